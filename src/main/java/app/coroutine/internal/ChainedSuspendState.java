@@ -1,0 +1,31 @@
+package app.coroutine.internal;
+
+import app.coroutine.core.Continuation;
+
+import app.coroutine.impl.ContinuationImpl;
+
+import app.flow.transform.TransformLambda;
+
+/**
+ * Holds the resume value and label for a suspended TransformLambda.emit call.
+ */
+public final class ChainedSuspendState extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final TransformLambda owner;
+
+    public ChainedSuspendState(TransformLambda owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as resumed, and the lower bits still hold the
+        // label.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutine.internal;
+
+import app.function.Function1;
+
+/**
+ * Returns the same boxed boolean for every argument and ignores the argument.
+ */
+public final class ConstantBooleanFunction implements Function1 {
+    public final boolean value;
+
+    public ConstantBooleanFunction(boolean z) {
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return this.value;
+    }
+}

@@ -1,0 +1,113 @@
+package app.editor;
+
+import android.os.Build;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
+ * and secondArg are cast.
+ */
+public final class ActionDispatcher implements v7.a_2 {
+
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionDispatcher(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * This constructor fixes kind to 1. The click action goes to secondArg and the activity to
+     * firstArg, matching the casts in case 1.
+     */
+    public ActionDispatcher(v7.a_2 clickAction, MainActivity mainActivity) {
+        this.kind = 1;
+        this.secondArg = clickAction;
+        this.firstArg = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        j7.A_2 unit = j7.A_2.a;
+        int kind = this.kind;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            // Kind 0 resets settings with both flags true, then sets the dialog state in secondArg
+            // to false.
+            case 0: {
+                MainActivity mainActivity = (MainActivity) first;
+                S.o0_2 ctx = (S.o0_2) second;
+                app.ui.J_2.c0(mainActivity, "this$0");
+                app.ui.J_2.c0(ctx, "$resetAlertDialogDisplayed$delegate");
+                B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
+                EditorViewModel mainViewModel = mainActivity.getMainViewModel();
+                L3.E_2 companion = EditorViewModel.companion;
+                mainViewModel.resetSettings(true, true);
+                ctx.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                v7.a_2 capture = (v7.a_2) second;
+                MainActivity mainActivity = (MainActivity) first;
+                app.ui.J_2.c0(capture, "$capture");
+                app.ui.J_2.c0(mainActivity, "this$0");
+                // On API 29 and later, capture runs immediately.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    capture.invoke();
+                } else {
+                    // Below API 29, capture runs only when the state held by lazyValue is true.
+                    // Otherwise the request is passed to the gestureHandler delegate and capture
+                    // does not run here.
+                    B7.j_2[] delegates = MainActivity.propertyDelegates;
+                    boolean stateValue = (Boolean) ((S.o0_2) mainActivity.lazyValue.getValue()).getValue();
+                    if (stateValue) {
+                        capture.invoke();
+                    } else {
+                        if (stateValue) {
+                            throw new M1.r_2(10);
+                        }
+                        B7.j_2 property = MainActivity.propertyDelegates[0];
+                        ((e.c_2) mainActivity.gestureHandler.a(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                S.u1_2 p0 = (S.u1_2) first;
+                S.o0_2 p1 = (S.o0_2) second;
+                app.ui.J_2.c0(p0, "$hasPurchasedPro$delegate");
+                app.ui.J_2.c0(p1, "$isBillingSheetVisible$delegate");
+                if (app.ui.J_2.S((Boolean) p0.getValue(), Boolean.FALSE)) {
+                    p1.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 3: {
+                v7.a_2 removeWaterMark = (v7.a_2) first;
+                v7.a_2 onDismissRequest = (v7.a_2) second;
+                app.ui.J_2.c0(removeWaterMark, "$removeWaterMark");
+                app.ui.J_2.c0(onDismissRequest, "$onDismissRequest");
+                // Watermark removal runs before the dismiss callback.
+                removeWaterMark.invoke();
+                onDismissRequest.invoke();
+                return unit;
+            }
+            default: {
+                // Every kind above 3 lands here: onChange receives false, and only then does
+                // onClick run.
+                v7.c_2 onChange = (v7.c_2) first;
+                v7.a_2 onClick = (v7.a_2) second;
+                app.ui.J_2.c0(onChange, "$onChange");
+                app.ui.J_2.c0(onClick, "$onClick");
+                onChange.invoke(Boolean.FALSE);
+                onClick.invoke();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.editor;
+
+import android.net.Uri;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
+ * store a new sizing.
+ */
+public final class ActivityActionBlock implements v7.c_2 {
+  public final int kind;
+  public final MainActivity activity;
+
+  public ActivityActionBlock(MainActivity activity, int value) {
+    this.kind = value;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    j7.A_2 unit = j7.A_2.a;
+    switch (this.kind) {
+      case 0:
+        n0.i_2 drawScope = (n0.i_2) input;
+        float width = k0.f_2.e(drawScope.d());
+        float height = k0.f_2.c(drawScope.d());
+        long shadowColor = l0.u_2.b(l0.u_2.e, 0.45F);
+        float outerInset = 32;
+        // width - (width - inset) equals the inset in pixels. Halving it centres the narrower
+        // rectangle: 32dp at density 2 is 64px, so left is 32.
+        float outerLeft = width - (width - drawScope.C(outerInset));
+        float half = 2;
+        // The y offsets of -32 and -18 place the back cards above the content's top edge.
+        long topLeft = l0TopLeft(outerLeft / half, -32.0F);
+        long size = F7.C_2.i(width - drawScope.C(outerInset), height);
+        float radius = drawScope.C(activity.getMainViewModel().getCornerRadius());
+        n0.i_2.Q(drawScope, shadowColor, topLeft, size, com.bumptech.glide.c_2.d(radius, radius), null, 240);
+        long lightColor = androidx.compose.ui.graphics.a_2.e(4293717482L);
+        float innerInset = 16;
+        long topLeft2 = l0TopLeft((width - (width - drawScope.C(innerInset))) / half, -18.0F);
+        long size2 = F7.C_2.i(width - drawScope.C(innerInset), height);
+        float radius2 = drawScope.C(activity.getMainViewModel().getCornerRadius());
+        n0.i_2.Q(drawScope, lightColor, topLeft2, size2, com.bumptech.glide.c_2.d(radius2, radius2), null, 240);
+        break;
+      case 1:
+        Uri sharedUri = (Uri) input;
+        // A null Uri is ignored.
+        if (sharedUri != null) {
+          activity.getMainViewModel().setShot(true, sharedUri);
+        }
+        break;
+      default:
+        j7.k_2 sizing = (j7.k_2) input;
+        EditorViewModel viewmodel = activity.getMainViewModel();
+        SizingVariantHolder sizingchange = new SizingVariantHolder(sizing);
+        viewmodel.sizingState.setValue(sizingchange);
+        BundleFactory sizingProvider = new BundleFactory(viewmodel, 1);
+        // Replaces any provider previously registered under sizing.
+        viewmodel.savedState.b.put("sizing", sizingProvider);
+        break;
+    }
+    return unit;
+  }
+
+  private static long l0TopLeft(float x, float y) {
+    return C6.u_2.f(x, y);
+  }
+}

@@ -1,0 +1,91 @@
+package app.editor;
+
+import android.os.Bundle;
+
+import app.model.Background;
+import app.state.SavedStates;
+
+import java.util.List;
+
+/**
+ * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
+ * mutable snapshot.
+ */
+public final class BackgroundLoader extends p7.i_2 implements v7.e_2 {
+  public Object loadResult;
+  public final EditorViewModel viewModel;
+
+  public BackgroundLoader(EditorViewModel editorViewModel, n7.e_2 continuation) {
+    super(2, continuation);
+    this.viewModel = editorViewModel;
+  }
+
+  @Override
+  public final Object l(Object obj) {
+    Q5.l_2.q0(obj);
+    Object object = ((j7.n_2) this.loadResult).z;
+    // When the result holds a j7.m_2 value, nothing is applied.
+    if (!(object instanceof j7.m_2)) {
+      List barks;
+      EditorViewModel viewModel = this.viewModel;
+      c0.i_2 currentSnapshot = c0.q_2.k();
+      c0.c_2 mutableSnapshot;
+      if (currentSnapshot instanceof c0.c_2) {
+        mutableSnapshot = (c0.c_2) currentSnapshot;
+      } else {
+        mutableSnapshot = null;
+      }
+      c0.c_2 snapshot;
+      // Writes need a mutable snapshot. If the current one is not mutable, or branching returns
+      // null, this throws IllegalStateException.
+      if (mutableSnapshot == null || (snapshot = mutableSnapshot.B(null, null)) == null) {
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+      }
+      try {
+        c0.i_2 current = snapshot.j();
+        try {
+          try {
+            Q5.l_2.q0(object);
+            barks = (List<Background>) object;
+          } catch (Exception e) {
+            p8.c_2.a.d(e, "getBackgrounds: Parse Error");
+            barks = k7.r_2.z;
+          }
+          viewModel.defaultSizing.setValue(barks);
+          Bundle cached = (Bundle) viewModel.savedState.b("backgroundEntity");
+          // The saved background is matched against the list just stored, so defaultSizing must be
+          // set first.
+          if (cached != null) {
+            Background background = SavedStates.restoreBackground(EditorViewModel.companion, cached, (List<Background>) viewModel.defaultSizing.getValue());
+            viewModel.backgroundState.setValue(background);
+          }
+        } finally {
+          c0.i_2.p(current);
+        }
+        // Changes are applied only when the body completes; snapshot.c releases the snapshot
+        // either way.
+        snapshot.v().X();
+      } finally {
+        snapshot.c();
+      }
+    }
+    return j7.A_2.a;
+  }
+
+  @Override
+  public final n7.e_2 j(Object value, n7.e_2 continuation) {
+    BackgroundLoader loader = new BackgroundLoader(this.viewModel, continuation);
+    loader.loadResult = value;
+    return loader;
+  }
+
+  @Override
+  public final Object invoke(Object result, Object continuation) {
+    Object value = ((j7.n_2) result).z;
+    // Wraps the result in a fresh loader and runs it immediately.
+    BackgroundLoader loader = (BackgroundLoader) j(new j7.n_2(value), (n7.e_2) continuation);
+    j7.A_2 unit = j7.A_2.a;
+    loader.l(unit);
+    return unit;
+  }
+}

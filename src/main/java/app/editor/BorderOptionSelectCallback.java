@@ -1,0 +1,61 @@
+package app.editor;
+
+import fusion.trueshot.features.main.MainActivity;
+import java.util.List;
+
+/**
+ * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
+ * be a valid index into borderOptions, which is read up to three times.
+ */
+public final class BorderOptionSelectCallback implements v7.a_2 {
+    public final MainActivity activity;
+    public final List borderOptions;
+    public final int selectedIndex;
+    public final S.u1_2 hasPurchasedPro;
+    public final S.o0_2 billingSheetVisible;
+
+    public BorderOptionSelectCallback(
+        MainActivity activity,
+        List borderOptions,
+        int selectedIndex,
+        S.u1_2 hasPurchasedPro,
+        S.o0_2 billingSheetVisible) {
+        this.activity = activity;
+        this.borderOptions = borderOptions;
+        this.selectedIndex = selectedIndex;
+        this.hasPurchasedPro = hasPurchasedPro;
+        this.billingSheetVisible = billingSheetVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.ui.J_2.c0(this.activity, "this$0");
+        app.ui.J_2.c0(this.borderOptions, "$borderOptions");
+        app.ui.J_2.c0(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
+        app.ui.J_2.c0(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
+
+        B7.j_2[] prop = MainActivity.propertyDelegates;
+        boolean isSameOption = app.ui.J_2.S(
+            this.activity.getMainViewModel().getSelectedBorderOption2(),
+            this.borderOptions.get(this.selectedIndex)
+        );
+
+        EditorViewModel viewModel = this.activity.getMainViewModel();
+        // Picking the option that is already selected clears the selection to null. Any other pick
+        // stores that option.
+        if (isSameOption) {
+            viewModel.updateSelectedBorderOption(null);
+        } else {
+            viewModel.updateSelectedBorderOption((String) this.borderOptions.get(this.selectedIndex));
+        }
+
+        // The selection is updated before this check, so the pick is kept even when the billing
+        // sheet is shown. This path only ever sets the sheet visible, never hides it.
+        if (app.ui.J_2.S((Boolean) this.hasPurchasedPro.getValue(), Boolean.FALSE) &&
+            !app.ui.J_2.S(this.borderOptions.get(this.selectedIndex), "Default")) {
+            MainScreenContent.setStateValue(this.billingSheetVisible, true);
+        }
+
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.editor;
+
+import android.os.Bundle;
+
+import app.ui.Objects2;
+import lang.Pair;
+
+/**
+ * Saves a single editor value by kind. Kind 1 saves the chosen sizing variant string. Any other
+ * kind, 0 included, saves the id of the selected background.
+ */
+public final class BundleFactory implements state.SavedStateProvider {
+    public final int kind;
+    public final EditorViewModel viewModel;
+
+    public BundleFactory(EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        int i = this.kind;
+        EditorViewModel editorViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                shared.ViewModelCompanion companion = EditorViewModel.companion;
+                Pair[] pairs = new Pair[1];
+                backgrounds.BackgroundEntity background = editorViewModel.getSelectedBackground();
+                companion.getClass();
+                // This key string is the only link to the saved value, so it must stay in step
+                // with whatever reads this Bundle back.
+                pairs[0] = new Pair("backgroundEntity_id", background.id);
+                return com.bumptech.glide.c_2.r(pairs);
+            case 1:
+                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                Pair[] pairs1 = new Pair[1];
+                // Only the second element of the sizing pair is saved; the first is not kept.
+                Pair pair = ((SizingVariantHolder) editorViewModel.sizingState.getValue()).sizingVariant;
+                EditorViewModel.companion.getClass();
+                pairs1[0] = new Pair("localSizing_selectedVariantString", pair.second);
+                return com.bumptech.glide.c_2.r(pairs1);
+            default:
+                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                shared.ViewModelCompanion companion2 = EditorViewModel.companion;
+                Pair[] pairs2 = new Pair[1];
+                backgrounds.BackgroundEntity background2 = editorViewModel.getSelectedBackground();
+                companion2.getClass();
+                pairs2[0] = new Pair("backgroundEntity_id", background2.id);
+                return com.bumptech.glide.c_2.r(pairs2);
+        }
+    }
+}

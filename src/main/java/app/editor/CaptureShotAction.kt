@@ -1,0 +1,33 @@
+package app.editor
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.lifecycle.viewModelScope
+import fusion.trueshot.features.main.MainActivity
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
+
+private class CaptureShotAction(
+    private val controller: ShotController,
+    private val activity: MainActivity
+) : suspend (ScrollHandle) -> Unit {
+    override suspend fun invoke(scope: ScrollHandle) {
+        Logger.debug("Capturing shot...")
+        // The deferred travels inside the request, and this call stays suspended until whoever
+        // handles the request completes it with a bitmap or an exception.
+        val deferred = CompletableDeferred<ImageBitmap>()
+        controller.requests.tryEmit(ShotRequest(deferred))
+        try {
+            val shot = deferred.await()
+            Logger.debug("Shot captured successfully.")
+            val viewModel = activity.mainViewModel
+            // Saving runs in the view model's scope, so this call returns without waiting for it.
+            viewModel.viewModelScope.launch {
+                viewModel.saveShot(shot, activity)
+            }
+        } catch (error: Throwable) {
+            Logger.error("Error capturing shot: $error")
+            // Capture failures are reported here with a null shot uri.
+            activity.mainViewModel.handleError(shotUri = null, error = error, activity = activity)
+        }
+    }
+}

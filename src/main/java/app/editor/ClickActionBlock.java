@@ -1,0 +1,21 @@
+package app.editor;
+
+public final class ClickActionBlock implements v7.a_2 {
+  public final int kind;
+  public final v7.a_2 action;
+
+  public ClickActionBlock(v7.a_2 clickAction, int value) {
+    this.kind = value;
+    this.action = clickAction;
+  }
+
+  /**
+   * Runs the wrapped action and returns unit, whatever kind holds.
+   */
+  @Override
+  public final Object invoke() {
+    j7.A_2 unit = j7.A_2.a;
+    action.invoke();
+    return unit;
+  }
+}

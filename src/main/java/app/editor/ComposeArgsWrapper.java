@@ -1,0 +1,110 @@
+package app.editor;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.dialogs.Dialogs;
+import app.ui.CascadeDropdownMenu;
+import app.ui.MenuDirection;
+
+/**
+ * One class for three composables, chosen by mode. Fields are typed Object because each mode
+ * stores different kinds.
+ */
+public final class ComposeArgsWrapper implements v7.e_2 {
+    public final boolean flag;
+    public final Object primary;
+    public final Serializable secondary;
+    public final Object tertiary;
+    public final Object callback;
+    public final int changedFlags;
+    public final int changeCount;
+    public final int mode;
+
+    /**
+     * The boolean named mode goes into flag; extra is what selects the branch.
+     */
+    public ComposeArgsWrapper(boolean mode, v7.c_2 primary, Serializable secondary, e0.q_2 tertiary, v7.c_2 callback, int changedFlags, int changeCount, int extra) {
+        this.mode = extra;
+        this.flag = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.changeCount = changeCount;
+    }
+
+    /**
+     * Always mode 0, the changelog entry. It supplies the Strings and List that branch 0 casts to.
+     */
+    public ComposeArgsWrapper(String primary, String secondary, List callback, boolean flag, String tertiary, int changedFlags, int changeCount) {
+        this.mode = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.flag = flag;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+        this.changeCount = changeCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j7.A_2 unit = j7.A_2.a;
+        int mode = this.mode;
+        int changedFlags = this.changedFlags;
+        Object callback = this.callback;
+        Object tertiary = this.tertiary;
+        Serializable secondary = this.secondary;
+        Object primary = this.primary;
+        // Values of mode other than 0 and 1 fall through to the size menu below.
+        switch (mode) {
+            case 0: {
+                String version = (String) primary;
+                String date = (String) secondary;
+                List features = (List) callback;
+                String existing = (String) tertiary;
+                S.o_2 composer = (S.o_2) obj;
+                ((Integer) obj2).getClass();
+                app.ui.J_2.c0(version, "$version");
+                app.ui.J_2.c0(date, "$date");
+                app.ui.J_2.c0(features, "$features");
+                int next = S.v_2.o(changedFlags | 1);
+                int changeCount = this.changeCount;
+                Dialogs.ChangelogEntry(version, date, features, this.flag, existing, composer, next, changeCount);
+                return unit;
+            }
+            case 1: {
+                v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
+                MenuDirection currentDirection = (MenuDirection) secondary;
+                e0.q_2 modifier = (e0.q_2) tertiary;
+                v7.c_2 onDirectionChange = (v7.c_2) callback;
+                S.o_2 composer = (S.o_2) obj;
+                ((Integer) obj2).getClass();
+                List directions = CascadeDropdownMenu.directions;
+                app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
+                app.ui.J_2.c0(currentDirection, "$currentDirection");
+                app.ui.J_2.c0(onDirectionChange, "$onDirectionChange");
+                int changedFlags2 = S.v_2.o(changedFlags | 1);
+                int changeCount2 = this.changeCount;
+                CascadeDropdownMenu.DropdownMenu(this.flag, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, composer, changedFlags2, changeCount2);
+                return unit;
+            }
+        }
+        // This branch expects secondary to hold a j7.k_2, the current size.
+        v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
+        j7.k_2 size = (j7.k_2) secondary;
+        e0.q_2 tertiaryModifier = (e0.q_2) tertiary;
+        v7.c_2 menuDismiss = (v7.c_2) callback;
+        S.o_2 content = (S.o_2) obj;
+        ((Integer) obj2).getClass();
+        app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
+        app.ui.J_2.c0(size, "$currentSize");
+        app.ui.J_2.c0(menuDismiss, "$onSizeChange");
+        int updater = S.v_2.o(changedFlags | 1);
+        int changeCount = this.changeCount;
+        B4.b_2.a(this.flag, updateIsOverlayVisible, size, tertiaryModifier, menuDismiss, content, updater, changeCount);
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor;
+
+import runtime.StateDefaults;
+
+/**
+ * Gives initial values by index. 0 to 2 are state holders for menu direction, a flag that starts
+ * true, and user status. 3 holds a fixed string. Any other index returns Unit.
+ */
+public final class ConstantProvider implements functions.ClickAction {
+
+    public final int index;
+
+    public ConstantProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        StateDefaults instance = StateDefaults.instance;
+        switch (index) {
+            case 0:
+                return helpers.Utils.mutableStateOf(app.ui.MenuDirection.LINEAR, instance);
+            case 1:
+                return helpers.Utils.mutableStateOf(Boolean.TRUE, instance);
+            case 2:
+                return helpers.Utils.mutableStateOf(app.paywall.NoneUserStatus.instance, instance);
+            case 3:
+                return helpers.Utils.mutableStateOf("$rc_lifetime", instance);
+            default:
+                return lang.Unit.instance;
+        }
+    }
+}

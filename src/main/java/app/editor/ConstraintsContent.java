@@ -1,0 +1,44 @@
+package app.editor;
+
+import fusion.trueshot.features.main.MainActivity;
+
+public final class ConstraintsContent implements v7.f_2 {
+    public final MainActivity activity;
+    public final boolean isVisible;
+    public final float minWidth;
+    public final float maxWidth;
+    public final v7.a_2 content;
+
+    public ConstraintsContent(MainActivity mainActivity, float minWidth, float maxWidth, boolean isVisible, v7.a_2 content) {
+        this.activity = mainActivity;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.isVisible = isVisible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        app.ui.J_2.c0(scope, "$this$BoxWithConstraints");
+        int dirty = changed;
+        // When bits in mask 6 are zero, the scope's change state is computed here: 4 means changed
+        // and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty |= ((S.t_2) composer).g(scope) ? 4 : 2;
+        }
+        // Rendering is skipped only when the masked bits equal 18 (bits 2 and 16 set, bit 1 clear)
+        // and y() also returns true.
+        if (((dirty & 19) != 18 || !((S.t_2) composer).y())) {
+            // Only the scope bits in mask 14 are passed on to renderPreview.
+            int scopeFlags = dirty & 14;
+            B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+            this.activity.renderPreview(scope, this.minWidth, this.maxWidth, this.isVisible, this.content, composer, scopeFlags);
+        } else {
+            ((S.t_2) composer).N();
+        }
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor;
+
+/**
+ * Fixed introductory text for the contact section. The embedded newline splits it onto two lines
+ * after "issues,".
+ */
+public final class ContactTextContent implements v7.e_2 {
+    public static final ContactTextContent INSTANCE = new ContactTextContent();
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        S.o_2 composer = (S.o_2) a;
+        int i = ((Number) b).intValue() & 3;
+        S.t_2 composer2;
+        // When the low two bits equal 2 and y() returns true, N() is called and no text is
+        // emitted.
+        if (i == 2 && (composer2 = (S.t_2) composer).y()) {
+            composer2.N();
+            return j7.A_2.a;
+        }
+        P.o3_2.b(
+            "If you have any questions or concerns about the app, including purchases or paywall issues,\nFeel free to connect with me via any of the following methods:",
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null, null, composer, 0, 0,
+            131070
+        );
+        return j7.A_2.a;
+    }
+}

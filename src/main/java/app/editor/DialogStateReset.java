@@ -1,0 +1,117 @@
+package app.editor;
+
+import app.paywall.NoneUserStatus;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
+ * sheet, and 10 and 12 both hide it.
+ */
+public final class DialogStateReset implements v7.a_2 {
+    public final int kind;
+    public final S.o0_2 state;
+
+    public DialogStateReset(S.o0_2 contactDialog$delegate, int kind) {
+        this.kind = kind;
+        this.state = contactDialog$delegate;
+    }
+
+    private Object flowKindConstants() {
+        final j7.A_2 unit = j7.A_2.a;
+        final int kind = this.kind;
+        final S.o0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+                // Same effect as case 1, without the named check.
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1:
+                DialogStateReset.hideContactDialog(state);
+                return unit;
+            case 2:
+                DialogStateReset.hideResetAlert(state);
+                return unit;
+            case 3:
+                DialogStateReset.showBillingSheet(state);
+                return unit;
+            case 4:
+                DialogStateReset.toggleMainMenuOverlay(state);
+                return unit;
+            case 5:
+                DialogStateReset.showResetAlert(state);
+                return unit;
+            case 6:
+                DialogStateReset.showBillingSheet(state);
+                return unit;
+            case 7:
+                DialogStateReset.showBillingSheet(state);
+                return unit;
+            case 8:
+                DialogStateReset.showBillingSheet(state);
+                return unit;
+            case 9:
+                DialogStateReset.showBillingSheet(state);
+                return unit;
+            case 10:
+                DialogStateReset.hideBillingSheet(state);
+                return unit;
+            case 11:
+                DialogStateReset.showContactDialog(state);
+                return unit;
+            case 12:
+                DialogStateReset.hideBillingSheet(state);
+                return unit;
+            default:
+                app.ui.J_2.c0(state, "$purchaseErrorDialog");
+                // This branch stores a NoneUserStatus instead of a Boolean, so the state it is
+                // given must accept that type.
+                state.setValue(NoneUserStatus.instance);
+                return unit;
+        }
+    }
+
+    private static final void toggleMainMenuOverlay(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$isMainMenuOverlayDisplayed$delegate");
+        // Unboxing assumes a non-null Boolean value. Null throws NullPointerException and another
+        // type throws ClassCastException.
+        mutableState.setValue(!(Boolean) mutableState.getValue());
+    }
+
+    private static final void showBillingSheet(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$isBillingSheetVisible$delegate");
+        mutableState.setValue(Boolean.TRUE);
+    }
+
+    private static final void hideContactDialog(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$contactDialog$delegate");
+        mutableState.setValue(Boolean.FALSE);
+    }
+
+    private static final void showContactDialog(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$contactDialog$delegate");
+        mutableState.setValue(Boolean.TRUE);
+    }
+
+    private static final void hideResetAlert(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$resetAlertDialogDisplayed$delegate");
+        mutableState.setValue(Boolean.FALSE);
+    }
+
+    private static final void showResetAlert(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$resetAlertDialogDisplayed$delegate");
+        mutableState.setValue(Boolean.TRUE);
+    }
+
+    private static final void hideBillingSheet(S.o0_2 mutableState) {
+        app.ui.J_2.c0(mutableState, "$isBillingSheetVisible$delegate");
+        mutableState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final Object invoke() {
+        return flowKindConstants();
+    }
+}

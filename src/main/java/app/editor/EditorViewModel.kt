@@ -1,0 +1,162 @@
+package app.editor
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.billing.BillingRepository
+import app.coroutine.internal.SettingDataSource
+import com.google.firebase.analytics.FirebaseAnalytics
+import fusion.trueshot.features.main.MainActivity
+import fusion.trueshot.features.main.ui.editor.GradientDirection
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.util.UUID
+
+/**
+ * A ViewModel for managing the state of the editor screen in the Android application.
+ */
+@OptIn(SavedStateHandleSaveableApi::class)
+class EditorViewModel(
+    private val repository: BillingRepository?,
+    private val settingDs: SettingDataSource,
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    private val _events = MutableStateFlow<ToastEvent?>(null)
+    val events: StateFlow<ToastEvent?> = _events.asStateFlow()
+    /**
+     * Read from the handle only at construction. setShot writes both this state and the handle, so
+     * both must always change together.
+     */
+    var shotUri by mutableStateOf<Uri?>(savedStateHandle["shotUri"])
+        private set
+    /**
+     * Null until the data source first emits. Collection stops 5 seconds after the last subscriber
+     * leaves, so a quick configuration change does not restart it.
+     */
+    val settings = settingDs.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    var selectedBorderOption by savedStateHandle.saveable { mutableStateOf<String?>(null) }
+    var corners by savedStateHandle.saveable { mutableStateOf(0f) }
+    var shadow by savedStateHandle.saveable { mutableStateOf(0f) }
+    var padding by savedStateHandle.saveable { mutableStateOf(0f) }
+    var scale by savedStateHandle.saveable { mutableStateOf(0f) }
+    var watermarkText by savedStateHandle.saveable { mutableStateOf("") }
+    /**
+     * Not saveable. init rebuilds it from the "sizing" bundle instead.
+     */
+    var sizing by mutableStateOf(sizingCategories.first().sizings.first())
+        private set
+    var gradientDirection by savedStateHandle.saveable { mutableStateOf<GradientDirection?>(null) }
+    var isBackgroundsLoading by savedStateHandle.saveable { mutableStateOf(false) }
+    var originalShotUri by mutableStateOf<Uri?>(savedStateHandle["originalShotUri"])
+        private set
+    var backgrounds by mutableStateOf<List<BackgroundEntity>>(emptyList())
+    var selectedBackground by mutableStateOf(BackgroundEntity.DEFAULT)
+
+    init {
+        // Falls back to the first sizing of the first category when the variant key is absent or
+        // matches no sizing id.
+        val sizingBundle = savedStateHandle.get<Bundle>("sizing")
+        if (sizingBundle != null) {
+            Timber.d("Restoring Sizing")
+            val variant = if (sizingBundle.containsKey("localSizing_selectedVariantString")) {
+                val variantString = sizingBundle.getString("localSizing_selectedVariantString")
+                Timber.d("Restoring Sizing with variant $variantString")
+                sizingCategories.flatMap { category -> category.sizings.filter { it.variant.id == variantString } }
+                    .firstOrNull()?.variant
+                    ?: sizingCategories.first().sizings.first().variant
+            } else {
+                sizingCategories.first().sizings.first().variant
+            }
+            sizing = LocalSizing(variant)
+        }
+        viewModelScope.launch {
+            settingDs.observeSetting(Settings.importCount).filterNotNull().filter { it == 1 }.collect {
+            }
+        }
+    }
+
+    fun sendEvent(toastEvent: String?, isShort: Boolean = false) {
+        // A new random id per call makes each event differ, so repeating the same text still
+        // emits.
+        val id = UUID.randomUUID().toString()
+        _events.value = ToastEvent(
+            id,
+            toastEvent,
+            isShort
+        )
+    }
+
+    fun handleError(state: l0.G_2?, e: Throwable?, context: MainActivity) {
+        viewModelScope.launch {
+
+        }
+    }
+
+    /**
+     * Corner reset uses 10/0/20, not the zero start values. Scale and watermark text are left as
+     * they are.
+     */
+    fun resetSettings(resetImage: Boolean, resetCorners: Boolean) {
+        if (resetCorners) {
+            corners = 10f
+            shadow = 0f
+            padding = 20f
+            selectedBorderOption = null
+            selectedBackground = BackgroundEntity.DEFAULT
+        }
+        if (resetImage) {
+            shotUri = null
+            originalShotUri = null
+        }
+    }
+
+    fun updateSelectedBorderOption(mode: String?) {
+        Snapshot.withMutableSnapshot {
+            this.selectedBorderOption = mode
+        }
+    }
+
+    fun addCustomBackground(id: Int, image: String, name: String?, isNew: Boolean) {
+        selectedBackground = BackgroundEntity(id, emptyList(), "Custom Background", isNew, image, name)
+        // The provider reads selectedBackground when state is saved, so later background changes
+        // are captured too.
+        savedStateHandle.setSavedStateProvider("backgroundEntity") {
+            bundleOf("image" to selectedBackground.image)
+        }
+    }
+
+    fun setShot(isNewShot: Boolean, shot: Uri) {
+        // Captured before overwriting, so the reset below can tell a replacement from the first
+        // shot.
+        val previousShotUri = shotUri
+        if (isNewShot) {
+            Snapshot.withMutableSnapshot {
+                originalShotUri = shot
+            }
+            savedStateHandle["originalShotUri"] = shot
+        }
+        shotUri = shot
+        savedStateHandle["shotUri"] = shot
+        // For example, the first new shot (previous null) keeps the settings, and a new shot over
+        // an existing one resets them. Non-new shots keep originalShotUri and all settings.
+        resetSettings(false, isNewShot && previousShotUri != null)
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.editor;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
+ * against a collector's context.
+ */
+public final class FlowCounter implements v7.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public FlowCounter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    private Object flowKindConstants(Object obj, Object obj2) {
+        j7.A_2 unit = j7.A_2.a;
+        final int kind = this.kind;
+        final Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                S.o0_2 mutableState = (S.o0_2) payload;
+                x0.s_2 change = (x0.s_2) obj;
+                long dragAmount = ((k0.c_2) obj2).a;
+                // Consumes the pointer change before the offset state is updated.
+                change.a();
+                B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+                // Stores the stored offset combined with this event's drag amount as the new state
+                // value.
+                mutableState.setValue(new k0.c_2(k0.c_2.i(((k0.c_2) mutableState.getValue()).a, dragAmount)));
+                return unit;
+            }
+            default: {
+                J7.u_2 collector = (J7.u_2) payload;
+                // The running count arrives in obj and the next context element in obj2; the
+                // returned Integer becomes the next count.
+                int count = ((Number) obj).intValue();
+                final n7.i_2 element = (n7.i_2) obj2;
+                final n7.j_2 key = element.getKey();
+                final n7.i_2 collectElement = collector.D.g(key);
+                // The job element must be the collecting job itself or sit beneath it through
+                // scope coroutines only.
+                if (key == F7.w_2.A) {
+                    final F7.e0_2 collectJob = (F7.e0_2) collectElement;
+                    F7.e0_2 emissionJob = (F7.e0_2) element;
+                    // Walk up through scope coroutines until the collecting job or a foreign job is found
+                    while (true) {
+                        if (emissionJob == null) {
+                            break;
+                        }
+                        // Stops at the collecting job, at null, or at the first job that is not a
+                        // scope coroutine.
+                        if (emissionJob == collectJob || !(emissionJob instanceof K7.u_2)) {
+                            break;
+                        }
+                        K7.u_2 scopeCoroutine = (K7.u_2) emissionJob;
+                        F7.l_2 parentHandle = (F7.l_2) F7.m0_2.A.get(scopeCoroutine);
+                        emissionJob = parentHandle != null ? parentHandle.getParent() : null;
+                    }
+                    if (emissionJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A matching job adds to the count only when the collector's context has a
+                    // job.
+                    count = collectJob != null ? count + 1 : count;
+                } else {
+                    if (element != collectElement) {
+                        // Any other mismatched element forces the count to Integer.MIN_VALUE.
+                        // Later matches add only one each, so the result stays negative.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                }
+                return Integer.valueOf(count);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return flowKindConstants(obj, obj2);
+    }
+}

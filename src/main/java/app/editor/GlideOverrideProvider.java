@@ -1,0 +1,23 @@
+package app.editor;
+
+public final class GlideOverrideProvider implements v7.e_2 {
+    /**
+     * Holds no state, so the one shared instance serves every caller.
+     */
+    public static final app.editor.GlideOverrideProvider INSTANCE = new app.editor.GlideOverrideProvider();
+
+    // Glide request options with the target size overridden to 1000x1000
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Number) obj2).intValue();
+        S.t_2 composerImpl = (S.t_2) composer;
+        composerImpl.T(780710141);
+        // A new options object is built on every call. The later cast assumes h returns a U2.f_2.
+        U2.a_2 options = new U2.f_2().h(1000, 1000);
+        app.ui.J_2.a0(options, "override(...)");
+        U2.f_2 requestOptions = (U2.f_2) options;
+        composerImpl.q(false);
+        return requestOptions;
+    }
+}

@@ -1,0 +1,35 @@
+package app.editor;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * Sets the layer's shape from the view model's corner radius and applies the captured offsets.
+ */
+public final class GraphicsLayerBlock implements v7.c_2 {
+  public final float offsetX;
+  public final float offsetY;
+  public final Y0.b_2 density;
+  public final MainActivity activity;
+
+  public GraphicsLayerBlock(MainActivity activity, float offsetX, float offsetY, Y0.b_2 density) {
+    this.activity = activity;
+    this.offsetX = offsetX;
+    this.offsetY = offsetY;
+    this.density = density;
+  }
+
+  @Override
+  public final Object invoke(Object scope) {
+    l0.E_2 graphicsLayerScope = (l0.E_2) scope;
+    MainActivity activity = this.activity;
+    Y0.b_2 density = this.density;
+    E.e_2 shape = E.f_2.a(activity.getMainViewModel().getCornerRadius());
+    l0.V_2 layer = (l0.V_2) graphicsLayerScope;
+    layer.m(shape);
+    layer.g(this.offsetX);
+    layer.h(this.offsetY);
+    // Eight times density.c(); density 2.5 gives 20.
+    layer.e(density.c() * 8);
+    return j7.A_2.a;
+  }
+}

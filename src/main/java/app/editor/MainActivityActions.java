@@ -1,0 +1,96 @@
+package app.editor;
+
+import runtime.StateDefaults;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.ui.Objects2;
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
+ * index above 8 behaves the same as 6.
+ */
+public final class MainActivityActions implements functions.ClickAction {
+
+    public final int index;
+
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        lang.Unit unit = lang.Unit.instance;
+        int index = this.index;
+        boolean fallback = false;
+        MainActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                reflect.KProperty[] delegates0 = MainActivity.propertyDelegates;
+                Objects2.checkNotNullParameter(activity, "this$0");
+                // Initial state is true only when checkPermission returns 0 for the first required
+                // permission; any other result gives false.
+                return helpers.Utils.mutableStateOf(Objects2.checkPermission(activity, app.Permissions.required[0]) == 0 ? true : fallback, StateDefaults.instance);
+            case 1:
+                reflect.KProperty[] delegates1 = MainActivity.propertyDelegates;
+                Objects2.checkNotNullParameter(activity, "this$0");
+                ((runtime.MutableState) activity.lazyValue.getValue()).setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
+                Objects2.checkNotNullParameter(activity, "this$0");
+                // Cases 2 and 3 differ only in the message; both use the same flag and count.
+                EditorViewModel.sendEvent(activity.getMainViewModel(), "Storage permission is required in order to save your edited screenshot.", false, 5);
+                return unit;
+            case 3:
+                reflect.KProperty[] delegates3 = MainActivity.propertyDelegates;
+                Objects2.checkNotNullParameter(activity, "this$0");
+                EditorViewModel.sendEvent(activity.getMainViewModel(), "You can enable storage permission from settings for this app if you wish to save the edited screenshot.", false, 5);
+                return unit;
+            case 4:
+                reflect.KProperty[] delegates4 = MainActivity.propertyDelegates;
+                Objects2.checkNotNullParameter(activity, "this$0");
+                return activity.getMainViewModel().getShotUri();
+            case 5:
+                Objects2.checkNotNullParameter(activity, "this$0");
+                reflect.KProperty[] delegates5 = MainActivity.propertyDelegates;
+                EditorViewModel mainViewModel = activity.getMainViewModel();
+                // A new ProcessorWarmupCoroutine is built for the current main view model on every
+                // click, and the action returns Unit at once.
+                com.google.android.gms.internal.play_billing.L.J(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new ProcessorWarmupCoroutine(mainViewModel, null), 3);
+                return unit;
+            case 6:
+                Objects2.checkNotNullParameter(activity, "this$0");
+                Objects2.openUrl(activity, "https://twitter.com/example_dev");
+                return unit;
+            case 7:
+                Objects2.checkNotNullParameter(activity, "this$0");
+                // The crop source is originalShotUri, read at click time; a null value is passed
+                // unchanged into the request.
+                Uri value = (Uri) activity.getMainViewModel().originalShotUri.getValue();
+                cropper.CropMode startingMode = cropper.CropMode.ON;
+                final Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+                final int color = activity.getColor(2131100446);
+                // Every option is positional, so argument order alone decides each setting. Apart
+                // from mode ON and PNG output, the same colour resource fills three slots.
+                cropper.CropOptions options = new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, startingMode, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, color, Integer.valueOf(activity.getColor(2131100446)), compressFormat, false, false, 0.0f, 0, null, Integer.valueOf(activity.getColor(2131100446)), -129, -1409, 47);
+                cropper.CropRequest request = new cropper.CropRequest(value, options);
+                activity.cameraLauncher.launch(request);
+                return unit;
+            case 8:
+                Objects2.checkNotNullParameter(activity, "this$0");
+                helpers.Utils.composeEmail(activity, "I need help with TrueShot App", "// Describe your issue here");
+                return unit;
+            default:
+                Objects2.checkNotNullParameter(activity, "this$0");
+                Objects2.openUrl(activity, "https://twitter.com/example_dev");
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package app.editor;
+
+import fusion.trueshot.features.main.MainActivity;
+import java.util.List;
+
+/**
+ * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
+ * Reordering the c calls reorders the items.
+ */
+public final class MainLazyColumnContent implements v7.c_2 {
+    public final MainActivity activity;
+    public final g6.b_2 shotController;
+    public final c.g_2 shotPicker;
+    public final S.o0_2 actionsButtonEnabled;
+    public final S.u1_2 hasPurchasedPro;
+    public final S.o0_2 watermarkOverlayVisible;
+    public final S.o0_2 billingSheetVisible;
+    public final S.k0_2 tiltX;
+    public final S.k0_2 tiltY;
+    public final S.o0_2 selectedTool;
+    public final S.k0_2 rotation;
+    public final S.l0_2 waveCount;
+    public final S.k0_2 waveAmplitude;
+    public final S.k0_2 waveFrequency;
+    public final List borderOptions;
+    /**
+     * zoomScale and overlayAlpha are plain floats, fixed when this object is built. A new value
+     * therefore needs a new MainLazyColumnContent, unlike the state holders stored beside them.
+     */
+    public final float zoomScale;
+    public final S.o0_2 joystickDragging;
+    public final float overlayAlpha;
+    public final S.o0_2 sizingMenuOverlayVisible;
+    public final S.o0_2 gradientDirectionOverlayVisible;
+    public final c.g_2 shotBackgroundPicker;
+
+    public MainLazyColumnContent(
+        MainActivity activity,
+        g6.b_2 shotController,
+        c.g_2 shotPicker,
+        S.o0_2 actionsButtonEnabled,
+        S.u1_2 hasPurchasedPro,
+        S.o0_2 watermarkOverlayVisible,
+        S.o0_2 billingSheetVisible,
+        S.k0_2 tiltX,
+        S.k0_2 tiltY,
+        S.o0_2 selectedTool,
+        S.k0_2 rotation,
+        S.l0_2 waveCount,
+        S.k0_2 waveAmplitude,
+        S.k0_2 waveFrequency,
+        List borderOptions,
+        float zoomScale,
+        S.o0_2 joystickDragging,
+        float overlayAlpha,
+        S.o0_2 sizingMenuOverlayVisible,
+        S.o0_2 gradientDirectionOverlayVisible,
+        c.g_2 shotBackgroundPicker) {
+        this.activity = activity;
+        this.shotController = shotController;
+        this.shotPicker = shotPicker;
+        this.actionsButtonEnabled = actionsButtonEnabled;
+        this.hasPurchasedPro = hasPurchasedPro;
+        this.watermarkOverlayVisible = watermarkOverlayVisible;
+        this.billingSheetVisible = billingSheetVisible;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.selectedTool = selectedTool;
+        this.rotation = rotation;
+        this.waveCount = waveCount;
+        this.waveAmplitude = waveAmplitude;
+        this.waveFrequency = waveFrequency;
+        this.borderOptions = borderOptions;
+        this.zoomScale = zoomScale;
+        this.joystickDragging = joystickDragging;
+        this.overlayAlpha = overlayAlpha;
+        this.sizingMenuOverlayVisible = sizingMenuOverlayVisible;
+        this.gradientDirectionOverlayVisible = gradientDirectionOverlayVisible;
+        this.shotBackgroundPicker = shotBackgroundPicker;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        A.x_2 lazyListScope = (A.x_2) a;
+        // Every captured value and the list scope are passed to c0 with a label before any item is
+        // built. The labels keep the delegate names, so they differ from the field names.
+        app.ui.J_2.c0(this.activity, "this$0");
+        app.ui.J_2.c0(this.shotController, "$shotController");
+        app.ui.J_2.c0(this.shotPicker, "$shotPicker");
+        app.ui.J_2.c0(this.actionsButtonEnabled, "$actionsButtonEnabled$delegate");
+        app.ui.J_2.c0(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
+        app.ui.J_2.c0(this.watermarkOverlayVisible, "$isEditWatermarkOverlayDisplayed$delegate");
+        app.ui.J_2.c0(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
+        app.ui.J_2.c0(this.tiltX, "$tiltX$delegate");
+        app.ui.J_2.c0(this.tiltY, "$tiltY$delegate");
+        app.ui.J_2.c0(this.selectedTool, "$selectedTool$delegate");
+        app.ui.J_2.c0(this.rotation, "$rotation$delegate");
+        app.ui.J_2.c0(this.waveCount, "$waveCount$delegate");
+        app.ui.J_2.c0(this.waveAmplitude, "$waveAmplitude$delegate");
+        app.ui.J_2.c0(this.waveFrequency, "$waveFrequency$delegate");
+        app.ui.J_2.c0(this.borderOptions, "$borderOptions");
+        app.ui.J_2.c0(this.joystickDragging, "$isJoystickDragging$delegate");
+        app.ui.J_2.c0(this.sizingMenuOverlayVisible, "$isSizingMenuOverlayDisplayed$delegate");
+        app.ui.J_2.c0(this.gradientDirectionOverlayVisible, "$isGradientDirectionOverlayDisplayed$delegate");
+        app.ui.J_2.c0(this.shotBackgroundPicker, "$shotBackgroundPicker");
+        app.ui.J_2.c0(lazyListScope, "$this$LazyColumn");
+
+        Object lambdaMarker = a0.c_2.a;
+
+        // The canvas item gets the tilt, rotation and wave state plus the pro, watermark and
+        // billing flags. It does not get the zoom scale, alpha or background picker.
+        a0.b_2 shotCanvasItem = new a0.b_2(
+            1302854065,
+            new ShotCanvasItem(
+                this.activity,
+                this.shotController,
+                this.shotPicker,
+                this.actionsButtonEnabled,
+                this.hasPurchasedPro,
+                this.watermarkOverlayVisible,
+                this.billingSheetVisible,
+                this.tiltX,
+                this.tiltY,
+                this.selectedTool,
+                this.rotation,
+                this.waveCount,
+                this.waveAmplitude,
+                this.waveFrequency),
+            true);
+
+        A.x_2.c(lazyListScope, shotCanvasItem);
+
+        // The purchase state item receives only selectedTool and the constant 0.
+        a0.b_2 purchaseStateItem = new a0.b_2(
+            1942587674,
+            new PurchaseStateContent(
+                this.selectedTool,
+                0),
+            true);
+
+        A.x_2.c(lazyListScope, purchaseStateItem);
+
+        // The tool item shares selectedTool, tiltX, tiltY and the overlay flags with the canvas
+        // item. Both therefore read and write the same state holders.
+        a0.b_2 toolItem = new a0.b_2(
+            -1592245383,
+            new ToolItemContent(
+                this.selectedTool,
+                this.activity,
+                this.billingSheetVisible,
+                this.hasPurchasedPro,
+                this.borderOptions,
+                this.zoomScale,
+                this.tiltX,
+                this.tiltY,
+                this.joystickDragging,
+                this.overlayAlpha,
+                this.sizingMenuOverlayVisible,
+                this.watermarkOverlayVisible,
+                this.gradientDirectionOverlayVisible,
+                this.shotBackgroundPicker),
+            true);
+
+        A.x_2.c(lazyListScope, toolItem);
+
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.editor;
+
+import S.o0_2;
+import S.u1_2;
+
+import app.ui.CascadeMenuContent;
+import app.ui.Objects2;
+
+import fusion.trueshot.features.main.MainActivity;
+
+import java.util.Collection;
+
+/**
+ * Builds the items of a lazy row: three entries that are always added, then a fourth only when the
+ * background collection has elements. Each entry is wrapped in a0.b_2 with its own constant key
+ * and the flag true.
+ */
+public final class MainLazyRowContent implements v7.c_2 {
+    public final MainActivity activity;
+    public final o0_2 isBillingSheetVisible;
+    public final u1_2 hasPurchasedPro;
+    public final o0_2 isSizingMenuOverlayDisplayed;
+    public final o0_2 isEditWatermarkOverlayDisplayed;
+    public final o0_2 isGradientDirectionOverlayDisplayed;
+
+    public MainLazyRowContent(o0_2 isBillingSheetVisible, o0_2 isSizingMenuOverlayDisplayed, o0_2 isEditWatermarkOverlayDisplayed, o0_2 isGradientDirectionOverlayDisplayed, u1_2 hasPurchasedPro, MainActivity activity) {
+        this.activity = activity;
+        this.isBillingSheetVisible = isBillingSheetVisible;
+        this.hasPurchasedPro = hasPurchasedPro;
+        this.isSizingMenuOverlayDisplayed = isSizingMenuOverlayDisplayed;
+        this.isEditWatermarkOverlayDisplayed = isEditWatermarkOverlayDisplayed;
+        this.isGradientDirectionOverlayDisplayed = isGradientDirectionOverlayDisplayed;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        A.x_2 lazyListScope = (A.x_2) receiver;
+        MainActivity mainActivity = this.activity;
+        // All fields and the receiver are checked before the first item is added, so no item is
+        // added ahead of a failed check.
+        Objects2.checkNotNullParameter(mainActivity, "this$0");
+        o0_2 mutableState = this.isBillingSheetVisible;
+        Objects2.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
+        u1_2 stateHolder = this.hasPurchasedPro;
+        Objects2.checkNotNullParameter(stateHolder, "$hasPurchasedPro$delegate");
+        o0_2 mutableState2 = this.isSizingMenuOverlayDisplayed;
+        Objects2.checkNotNullParameter(mutableState2, "$isSizingMenuOverlayDisplayed$delegate");
+        o0_2 mutableState3 = this.isEditWatermarkOverlayDisplayed;
+        Objects2.checkNotNullParameter(mutableState3, "$isEditWatermarkOverlayDisplayed$delegate");
+        o0_2 mutableState4 = this.isGradientDirectionOverlayDisplayed;
+        Objects2.checkNotNullParameter(mutableState4, "$isGradientDirectionOverlayDisplayed$delegate");
+        Objects2.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        // Items appear in the order of the A.x_2.c calls: the entry built on
+        // isBillingSheetVisible, then the sizing entry, then the watermark entry.
+        // isBillingSheetVisible and hasPurchasedPro feed both the first and the third entry.
+        CascadeMenuContent cascadeMenuContent = new CascadeMenuContent(mutableState, 2, stateHolder);
+        Object composableLambdas = a0.c_2.a;
+        A.x_2.c(lazyListScope, new a0.b_2(760100479, cascadeMenuContent, true));
+        // ToolbarContentBuilder also builds the gradient entry below. The two entries differ only
+        // in the state passed and the trailing int, which is 2 here and 4 there.
+        ToolbarContentBuilder toolbarContentBuilder = new ToolbarContentBuilder(mainActivity, mutableState2, 2);
+        A.x_2.c(lazyListScope, new a0.b_2(146619254, toolbarContentBuilder, true));
+        MainScreenLambda mainScreenLambda = new MainScreenLambda(mutableState3, mutableState, stateHolder, mainActivity);
+        A.x_2.c(lazyListScope, new a0.b_2(-1623687241, mainScreenLambda, true));
+        B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+        // The cast assumes the b field is a Collection or null. Any other type throws
+        // ClassCastException here, before the gradient entry is decided.
+        Collection collection = (Collection) mainActivity.getMainViewModel().getBackgroundState().b;
+        // The gradient direction item is only added when the collection is not empty
+        if (collection != null && !collection.isEmpty()) {
+            ToolbarContentBuilder toolbarContentBuilder2 = new ToolbarContentBuilder(mainActivity, mutableState4, 4);
+            A.x_2.c(lazyListScope, new a0.b_2(1019117210, toolbarContentBuilder2, true));
+        }
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.editor;
+
+import S.a1_2;
+
+import android.net.Uri;
+
+import app.ui.Coroutines;
+import app.ui.IndexedItemLambda;
+import app.ui2.EditingOption;
+import app.ui2.ListItemContent;
+import app.ui2.ListRow;
+import app.ui2.NullResultLambda;
+
+import fusion.trueshot.features.main.MainActivity;
+
+import java.util.List;
+
+/**
+ * kind selects the branch, and first and second are cast per branch, so constructor arguments must
+ * match the kind.
+ */
+public final class MultiActionBlock implements v7.c_2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public MultiActionBlock(Object first, int kind, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    j7.A_2 unit = j7.A_2.a;
+    switch (this.kind) {
+      case 0:
+        S.k0_2 offsetXDelegate = (S.k0_2) first;
+        S.k0_2 offsetYDelegate = (S.k0_2) second;
+        Y0.b_2 density = (Y0.b_2) input;
+        // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
+        long offset = Q5.l_2.e(Coroutines.roundToInt(((a1_2) offsetXDelegate).i()), Coroutines.roundToInt(((a1_2) offsetYDelegate).i()));
+        return new Y0.h_2(offset);
+      case 1:
+        F7.z_2 scope = (F7.z_2) first;
+        MainActivity activity = (MainActivity) second;
+        Uri sharedUri = (Uri) input;
+        // A null Uri starts no job.
+        if (sharedUri != null) {
+          com.google.android.gms.internal.play_billing.L.J(scope, null, null, new SaveBitmapJob(activity, sharedUri, null), 3);
+        }
+        break;
+      case 2:
+        EditingOption selectedTool = (EditingOption) this.first;
+        v7.c_2 updateSelectedTool = (v7.c_2) this.second;
+        A.x_2 lazyRowScope = (A.x_2) input;
+        // Six tool rows: first and last mix corner sizes 14 and 4 in mirrored order, and the
+        // middle four use 4 throughout.
+        ListRow[] list = new ListRow[6];
+        float large = 14;
+        float small = 4;
+        list[0] = new ListRow(2131230886, EditingOption.Frame, E.f_2.b(large, small, small, large));
+        list[1] = new ListRow(2131230913, EditingOption.RoundedCorner, E.f_2.a(small));
+        list[2] = new ListRow(2131230910, EditingOption.Padding, E.f_2.a(small));
+        list[3] = new ListRow(2131230915, EditingOption.Shadow, E.f_2.a(small));
+        list[4] = new ListRow(2131230916, EditingOption.Tilt, E.f_2.a(small));
+        list[5] = new ListRow(2131230895, EditingOption.FreeForm, E.f_2.b(small, large, large, small));
+        List indexedList = Coroutines.listOf(list);
+        NullResultLambda keyIndexed = NullResultLambda.instance;
+        int length = indexedList.size();
+        IndexedItemLambda shared = new IndexedItemLambda(keyIndexed, indexedList, 1);
+        ListItemContent itemContent = new ListItemContent(indexedList, selectedTool, updateSelectedTool, 0);
+        Object lambdaHolder = a0.c_2.a;
+        a0.b_2 lambda = new a0.b_2(-632812321, itemContent, true);
+        A.i_2 lazyListScope = (A.i_2) lazyRowScope;
+        A.g_2 interval = new A.g_2(null, shared, lambda);
+        // length must equal the list size so the key and content lambdas stay within the list.
+        lazyListScope.k.a(length, interval);
+        break;
+      case 3:
+        G7.d_2 handlerDispatcher = (G7.d_2) first;
+        Runnable finalRunnable = (Runnable) second;
+        Throwable throwable = (Throwable) input;
+        // The pending runnable is removed whatever throwable arrives.
+        handlerDispatcher.B.removeCallbacks(finalRunnable);
+        break;
+      default:
+        M7.c_2 lock = (M7.c_2) first;
+        M7.b_2 waiter = (M7.b_2) second;
+        Throwable cause = (Throwable) input;
+        // Other kinds pass waiter.A to lock.f; the throwable is not consulted.
+        lock.f(waiter.A);
+        break;
+    }
+    return unit;
+  }
+}

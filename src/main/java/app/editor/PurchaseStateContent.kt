@@ -1,0 +1,86 @@
+package app.editor
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.util.Locale
+
+/**
+ * type selects how uiState is read. MODE_REMOTE_AD_LIST expects a CardItem. Any other type expects
+ * a String in uiState and a PurchaseUiState as the state argument. A mismatched pairing throws
+ * ClassCastException.
+ */
+private class PurchaseStateContent(
+    private val uiState: MutableState<*>,
+    private val type: Int
+) {
+    companion object {
+        const val MODE_REMOTE_AD_LIST = 0
+    }
+
+    @Composable
+    operator fun invoke(state: Any) {
+        when (type) {
+            MODE_REMOTE_AD_LIST -> {
+                ItemCard(
+                    item = uiState.value as CardItem,
+                    onClick = { ItemSource.select(uiState) }
+                )
+            }
+
+            else -> {
+                when (state as PurchaseUiState) {
+                    NoneUiState -> {
+                        // This is a case-sensitive substring test, so any plan string containing
+                        // "lifetime" gets the lifetime label and everything else shows Continue.
+                        val text = if ((uiState.value as String).contains("lifetime")) {
+                            "Get Lifetime Access"
+                        } else {
+                            "Continue"
+                        }
+                        Text(
+                            text = text.uppercase(Locale.ROOT),
+                            fontSize = 18.sp,
+                            fontWeight = FontWeight.Bold,
+                            fontFamily = DisplayFontFamily,
+                            letterSpacing = 0.5.sp
+                        )
+                    }
+                    LoadingUiState -> {
+                        CircularProgressIndicator(
+                            modifier = Modifier.size(20.dp),
+                            color = LocalThemeColors.current.indicator,
+                            strokeWidth = 3.dp
+                        )
+                    }
+                    is SuccessUiState -> {
+                        Text(
+                            text = "Purchase Successful",
+                            fontWeight = FontWeight.SemiBold,
+                            fontFamily = DisplayFontFamily
+                        )
+                        Icon(
+                            imageVector = doneIcon(),
+                            contentDescription = "Done",
+                            modifier = Modifier.padding(start = 5.dp)
+                        )
+                    }
+                    is ErrorState -> {
+                        Text(
+                            text = "Retry Purchase",
+                            fontFamily = DisplayFontFamily
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

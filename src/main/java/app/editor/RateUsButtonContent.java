@@ -1,0 +1,35 @@
+package app.editor;
+
+import P.o3_2;
+import P.s3_2;
+import P.t3_2;
+
+import S.v1_2;
+
+import app.ui.Objects2;
+
+/**
+ * Text button content that shows a fixed label in the m style read from the typography local. The
+ * receiver is null-checked but not otherwise used.
+ */
+public final class RateUsButtonContent implements v7.f_2 {
+    public static final RateUsButtonContent INSTANCE = new RateUsButtonContent();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        z.d0_2 rowScope = (z.d0_2) receiver;
+        S.o_2 composeContent = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Objects2.checkNotNullParameter(rowScope, "$this$TextButton");
+        S.t_2 composer = (S.t_2) composeContent;
+        // The label is drawn unless, of bits 16 and 1, only 16 is set and y() holds. In that case
+        // N() runs instead.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            v1_2 typographyLocal = t3_2.a;
+            o3_2.b("Rate Us 🌟🙏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.l(typographyLocal)).m, composeContent, 6, 0, 65534);
+        }
+        return j7.A_2.a;
+    }
+}

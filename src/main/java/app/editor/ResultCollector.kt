@@ -1,0 +1,16 @@
+package app.editor
+
+import gestures.GestureDetection
+import input.PointerScope
+import state.ObservableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Suspends for as long as gesture detection runs on this pointer scope.
+ */
+suspend fun resultCollector(scope: PointerScope, ui: ObservableState) {
+    // The detector takes the continuation ahead of its default mask.
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        GestureDetection.detect(scope, null, null, FlowCounter(0, ui), continuation, 7)
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import android.graphics.Bitmap
+import android.net.Uri
+import fusion.trueshot.features.main.MainActivity
+import imaging.CachePolicy
+import imaging.ImageOptions
+import imaging.SaveRequest
+import kotlinx.coroutines.delay
+
+class SaveBitmapJob(private val activity: MainActivity, private val uri: Uri) {
+
+    /**
+     * Suspends 100 ms first. If the coroutine is cancelled during the delay, no save request is
+     * launched.
+     */
+    suspend fun run() {
+        delay(100L)
+        activity.galleryLauncher.launch(
+            SaveRequest(
+                uri,
+                ImageOptions(cachePolicy = CachePolicy.ON, format = Bitmap.CompressFormat.PNG)
+            )
+        )
+    }
+}

@@ -1,0 +1,117 @@
+package app.editor;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
+ * below that it is written as a file in the public Pictures directory.
+ */
+public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
+    public final Context $context;
+    public final l0.G_2 $bitmap;
+    public final String $fileName;
+    public final int $quality;
+    public final Bitmap.CompressFormat $compressFormat;
+
+    public SaveBitmapToGallery(Context context, l0.G_2 bitmap, String fileName, int quality, Bitmap.CompressFormat compressFormat, n7.e_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$bitmap = bitmap;
+        this.$fileName = fileName;
+        this.$quality = quality;
+        this.$compressFormat = compressFormat;
+    }
+
+    @Override
+    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+        // Builds a fresh instance with the same arguments bound to the given continuation; obj is
+        // ignored.
+        return new SaveBitmapToGallery(this.$context, this.$bitmap, this.$fileName, this.$quality, this.$compressFormat, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveBitmapToGallery) j((F7.z_2) obj, (n7.e_2) obj2)).l(j7.A_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            Q5.l_2.q0(obj);
+            Context context = this.$context;
+            app.ui.J_2.c0(context, "<this>");
+            l0.G_2 bitmap = this.$bitmap;
+            app.ui.J_2.c0(bitmap, "bitmap");
+            String fileName = this.$fileName;
+            app.ui.J_2.c0(fileName, "fileName");
+            Bitmap.CompressFormat compressFormat = this.$compressFormat;
+            app.ui.J_2.c0(compressFormat, "compressFormat");
+            int quality = this.$quality;
+            // The relative_path and is_pending MediaStore columns exist only from API 29, so older
+            // devices take the direct file path.
+            if (Build.VERSION.SDK_INT >= 29) {
+                // Scoped storage: insert a pending MediaStore entry, write it, then publish it
+                ContentValues values = new ContentValues();
+                values.put("_display_name", fileName.concat(".png"));
+                values.put("mime_type", "image/png");
+                values.put("relative_path", "Pictures/TrueShot");
+                // While is_pending is 1 the entry stays hidden from other apps; it is cleared once
+                // the write has finished.
+                values.put("is_pending", Integer.valueOf(1));
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri uriInsert = contentResolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), values);
+                if (uriInsert != null) {
+                    OutputStream stream = contentResolver.openOutputStream(uriInsert);
+                    if (stream != null) {
+                        try {
+                            androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
+                        } catch (Throwable th) {
+                            app.ui.L.O(stream, th);
+                            throw th;
+                        }
+                        app.ui.L.O(stream, null);
+                    }
+                    // Clearing first makes the update send only is_pending, not the display name,
+                    // type and path again.
+                    values.clear();
+                    values.put("is_pending", Integer.valueOf(0));
+                    contentResolver.update(uriInsert, values, null, null);
+                }
+            } else {
+                File picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                // The name comes from the clock in milliseconds, not from fileName, so two saves
+                // in the same millisecond target the same file.
+                File file = new File(picturesDirectory, "trueshot_" + System.currentTimeMillis() + ".png");
+                FileOutputStream stream = new FileOutputStream(file);
+                try {
+                    androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
+                } catch (Throwable th) {
+                    app.ui.L.O(stream, th);
+                    throw th;
+                }
+                app.ui.L.O(stream, null);
+            }
+            return j7.A_2.a;
+        } catch (Throwable th) {
+            // Checked exceptions such as IOException from the streams propagate unchanged, without
+            // being wrapped or declared.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

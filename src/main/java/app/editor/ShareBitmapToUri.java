@@ -1,0 +1,69 @@
+package app.editor;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Renders the graphics layer to a PNG in the cache images folder and returns a FileProvider Uri
+ * for it.
+ */
+public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
+  public final l0.G_2 graphicsLayer;
+  public final Context context;
+  public final int quality;
+
+  public ShareBitmapToUri(int quality, Context context, l0.G_2 layer, n7.e_2 continuation) {
+    super(2, continuation);
+    this.graphicsLayer = layer;
+    this.context = context;
+    this.quality = quality;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((ShareBitmapToUri) j((F7.z_2) scope, (n7.e_2) continuation))
+       .l(j7.A_2.a);
+  }
+
+  @Override
+  public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+    ShareBitmapToUri shareBitmapToUri = new ShareBitmapToUri(this.quality, this.context, this.graphicsLayer, continuation);
+    return shareBitmapToUri;
+  }
+
+  @Override
+  public final Object l(Object obj) {
+    Q5.l_2.q0(obj);
+    Bitmap bmp = androidx.compose.ui.graphics.a_2.m(graphicsLayer);
+    String bitmapName = A3.b_2.i("trueshot_share_", System.currentTimeMillis());
+    int quality = this.quality;
+    Context context = this.context;
+    // Falls back to img when the generated name is empty.
+    String fileName = !TextUtils.isEmpty(bitmapName) ? bitmapName : "img";
+    File directory = null;
+    try {
+      directory = new File(context.getCacheDir(), "images");
+      directory.mkdirs();
+      FileOutputStream stream = new FileOutputStream(directory + "/" + fileName + ".png");
+      // PNG is lossless, so Bitmap.compress ignores quality for this format.
+      bmp.compress(Bitmap.CompressFormat.PNG, quality, stream);
+      stream.close();
+    } catch (IOException e) {
+      p8.c_2.a.c(e);
+    }
+    String uriName = TextUtils.isEmpty(bitmapName) ? "img" : bitmapName;
+    // The authority must equal packageName + .fileProvider and the file must lie in a configured
+    // path, or FileProvider throws IllegalArgumentException.
+    Uri uri = FileProvider.d(context, new File(directory, h.c_2.g(uriName, ".png")),
+        context.getPackageName() + ".fileProvider");
+    return uri;
+  }
+}

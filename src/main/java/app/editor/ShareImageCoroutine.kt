@@ -1,0 +1,25 @@
+package app.editor
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.android.gms.internal.play_billing.L
+import graphics.ImageData
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Suspends while the bitmap is turned into a URI on the IO dispatcher, then starts a send intent
+ * declaring any image type.
+ */
+suspend fun shareImageCoroutine(quality: Int, context: Context, shot: ImageData) {
+    // The context switch takes the continuation as its first argument.
+    val sharedUri: Uri = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        L.e0(continuation, Dispatchers.IO, ShareBitmapToUri(quality, context, shot, null))
+    } as Uri
+    val shareIntent = Intent("android.intent.action.SEND").apply {
+        setType("image/*")
+        putExtra("android.intent.extra.STREAM", sharedUri)
+    }
+    context.startActivity(shareIntent)
+}

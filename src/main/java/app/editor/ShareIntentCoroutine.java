@@ -1,0 +1,72 @@
+package app.editor;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * When the activity was started by an image share, passes the shared stream Uri to the view model
+ * as the current shot.
+ */
+public final class ShareIntentCoroutine extends p7.i_2 implements v7.e_2 {
+
+    public final MainActivity activity;
+
+    public ShareIntentCoroutine(MainActivity mainActivity, n7.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // j builds a fresh instance with its own continuation, and the body then runs on that
+        // instance with the unit value.
+        ShareIntentCoroutine coroutine = (ShareIntentCoroutine) j((F7.z_2) obj, (n7.e_2) obj2);
+        j7.A_2 unit = j7.A_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+        return new ShareIntentCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Q5.l_2.q0(obj);
+        MainActivity mainActivity = this.activity;
+        Intent intent = mainActivity.getIntent();
+        Uri shotUri = null;
+        // Only ACTION_SEND is handled; a null intent or any other action leaves the state
+        // unchanged.
+        if (app.ui.J_2.S(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+            String type = mainActivity.getIntent().getType();
+            // The type must start with "image/"; a null type or a non-image share is ignored.
+            if (type != null && D7.l_2.V1(type, "image/", false)) {
+                Object streamExtra;
+                // From API 33 the stream extra is read through E5.V_2.D; older releases use the
+                // untyped getParcelableExtra.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    streamExtra = E5.V_2.D(mainActivity.getIntent());
+                    if (streamExtra instanceof Uri) {
+                        shotUri = (Uri) streamExtra;
+                    }
+                } else {
+                    streamExtra = mainActivity.getIntent().getParcelableExtra("android.intent.extra.STREAM");
+                    if (streamExtra instanceof Uri) {
+                        shotUri = (Uri) streamExtra;
+                    }
+                }
+                // If the extra is missing or is not a Uri, shotUri stays null and setShot is not
+                // called.
+                if (shotUri != null) {
+                    mainActivity.getMainViewModel().setShot(true, shotUri);
+                }
+            }
+        }
+        return j7.A_2.a;
+    }
+}

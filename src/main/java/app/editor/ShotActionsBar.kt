@@ -1,0 +1,42 @@
+package app.editor
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Save
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fusion.trueshot.features.main.MainActivity
+
+@Composable
+private fun ShotActionsBar(
+    scope: ScrollHandle,
+    controller: ShotController,
+    activity: MainActivity,
+    isReady: State<Boolean>,
+    isProcessing: State<Boolean>
+) {
+    // Both buttons share this flag. They act only when a shot uri exists, the editor is ready and
+    // nothing is processing. Reading the two State values here recomposes the bar when they
+    // change.
+    val enabled = activity.mainViewModel.shotUri != null && isReady.value && !isProcessing.value
+    Row {
+        ActionButton(
+            enabled = enabled,
+            onClick = { ShotClick.share(scope, controller, activity) },
+            icon = Icons.Rounded.Share,
+            tint = LocalThemeColors.current.tint
+        )
+        // Fixed 16 dp gap between share and save.
+        Spacer(modifier = Modifier.width(16.dp))
+        ActionButton(
+            enabled = enabled,
+            onClick = { ShotClick.save(scope, controller, activity) },
+            icon = Icons.Rounded.Save
+        )
+    }
+}

@@ -1,0 +1,176 @@
+package app.editor;
+
+import actions.ShotPickerClickAction;
+import app.ui2.EditingOption;
+import fusion.trueshot.features.main.MainActivity;
+import model.EditorViewModelCompanion;
+
+/**
+ * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
+ * sizing variant's aspect ratio, and passes cached callbacks to renderLayerStack.
+ */
+public final class ShotCanvasItem implements v7.f_2 {
+    public final MainActivity activity;
+    public final g6.b_2 shotController;
+    public final c.g_2 shotPicker;
+    public final S.o0_2 actionsButtonEnabled;
+    public final S.u1_2 hasPurchasedPro;
+    public final S.o0_2 watermarkOverlayVisible;
+    public final S.o0_2 billingSheetVisible;
+    public final S.k0_2 tiltX;
+    public final S.k0_2 tiltY;
+    public final S.o0_2 selectedTool;
+    public final S.k0_2 rotation;
+    public final S.l0_2 waveCount;
+    public final S.k0_2 waveAmplitude;
+    public final S.k0_2 waveFrequency;
+
+    public ShotCanvasItem(
+        MainActivity activity,
+        g6.b_2 shotController,
+        c.g_2 shotPicker,
+        S.o0_2 actionsButtonEnabled,
+        S.u1_2 hasPurchasedPro,
+        S.o0_2 watermarkOverlayVisible,
+        S.o0_2 billingSheetVisible,
+        S.k0_2 tiltX,
+        S.k0_2 tiltY,
+        S.o0_2 selectedTool,
+        S.k0_2 rotation,
+        S.l0_2 waveCount,
+        S.k0_2 waveAmplitude,
+        S.k0_2 waveFrequency) {
+        this.activity = activity;
+        this.shotController = shotController;
+        this.shotPicker = shotPicker;
+        this.actionsButtonEnabled = actionsButtonEnabled;
+        this.hasPurchasedPro = hasPurchasedPro;
+        this.watermarkOverlayVisible = watermarkOverlayVisible;
+        this.billingSheetVisible = billingSheetVisible;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.selectedTool = selectedTool;
+        this.rotation = rotation;
+        this.waveCount = waveCount;
+        this.waveAmplitude = waveAmplitude;
+        this.waveFrequency = waveFrequency;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        A.c_2 lazyItemScope = (A.c_2) a;
+        final S.o_2 composer = (S.o_2) b;
+        int i = ((Number) c).intValue();
+        app.ui.J_2.c0(lazyItemScope, "$this$item");
+
+        if ((i & 17) == 16) {
+            S.t_2 composer2 = (S.t_2) composer;
+            if (composer2.y()) {
+                composer2.N();
+                return j7.A_2.a;
+            }
+        }
+
+        // Resolve the size pair of the current sizing variant for the aspect ratio
+        EditorViewModelCompanion companion = EditorViewModel.companion;
+        B7.j_2[] prop = MainActivity.propertyDelegates;
+        // sizingVariant is read from the view model's current UI state on each call. Its A
+        // component holds the width and height pair.
+        j7.k_2 sizingVariant = ((EditorUiState) this.activity.getMainViewModel().uiState.getValue()).sizingVariant;
+        companion.getClass();
+        app.ui.J_2.c0(sizingVariant, "$this$toSize");
+
+        // Convert Pair(Float, Float) -> (Int, Int)
+        Object floatCompanion = C6.x_2.z;
+        j7.k_2 size = (j7.k_2) sizingVariant.A;
+        // Both dimensions are truncated to int before the ratio is taken, so 1080.7 by 1920.4
+        // becomes 1080 by 1920.
+        int width = (int) ((Number) size.z).floatValue();
+        int height = (int) ((Number) size.A).floatValue();
+        Object intCompanion = C6.A_2.z;
+
+        float tiltXValue = ((S.a1_2) this.tiltX).i();
+        float tiltYValue = ((S.a1_2) this.tiltY).i();
+        // true only when selectedTool holds EditingOption.FreeForm. Every other option passes
+        // false.
+        boolean isFreeForm = (EditingOption) this.selectedTool.getValue() == EditingOption.FreeForm;
+        float rotationValue = ((S.a1_2) this.rotation).i();
+        int waveCountValue = ((S.c1_2) this.waveCount).i();
+        float waveAmplitudeValue = ((S.a1_2) this.waveAmplitude).i();
+        float waveFrequencyValue = ((S.a1_2) this.waveFrequency).i();
+
+        // The ratio uses float division, e.g. 1080 / 1920 = 0.5625. A height of 0 yields an
+        // infinite or NaN ratio rather than an exception.
+        e0.q_2 modifier = dev.shreyaspatil.capturable.a_2.a(
+            androidx.compose.foundation.layout.a_2.f(
+                (float) width / (float) height
+            ),
+            this.shotController
+        );
+
+        S.t_2 composer2 = (S.t_2) composer;
+        // Each T and q(false) pair brackets one cached callback. Keep them paired and in this
+        // order.
+        composer2.T(-216602395);
+        boolean changedShotPicker = composer2.i(this.shotPicker);
+        Object shotPickerClick = composer2.I();
+        g5.d_2 empty = S.n_2.z;
+        // The stored object from I() is reused unless its input changed or it equals the S.n_2.z
+        // marker. In either of those cases a new one is stored with d0.
+        if (changedShotPicker || shotPickerClick == empty) {
+            shotPickerClick = new ShotPickerClickAction(
+                2,
+                this.shotPicker
+            );
+            composer2.d0(shotPickerClick);
+        }
+        v7.a_2 shotActionsButtonClick = (v7.a_2) shotPickerClick;
+        composer2.q(false);
+        composer2.T(-216590052);
+        boolean changedActionsButton = composer2.g(this.actionsButtonEnabled);
+        Object actionsButtonChange = composer2.I();
+        if (changedActionsButton || actionsButtonChange == empty) {
+            actionsButtonChange = new StateFlagSetter(this.actionsButtonEnabled, 1);
+            composer2.d0(actionsButtonChange);
+        }
+        v7.c_2 actionsButtonChange2 = (v7.c_2) actionsButtonChange;
+        composer2.q(false);
+        composer2.T(-216576856);
+        boolean changedPro = composer2.g(this.hasPurchasedPro);
+        boolean changedWatermark = composer2.g(this.watermarkOverlayVisible);
+        boolean changedBilling = composer2.g(this.billingSheetVisible);
+        Object overlayActions = composer2.I();
+        // The non-short-circuit | makes all three g calls run on every pass. With || a later check
+        // would be skipped whenever an earlier one returned true.
+        if ((changedPro | changedWatermark | changedBilling) || overlayActions == empty) {
+            overlayActions = new OverlayActions(
+                this.hasPurchasedPro,
+                this.watermarkOverlayVisible,
+                this.billingSheetVisible
+            );
+            composer2.d0(overlayActions);
+        }
+        v7.a_2 overlayActions2 = (v7.a_2) overlayActions;
+        composer2.q(false);
+
+        // Render the shot layer stack
+        this.activity.renderLayerStack(
+            modifier,
+            tiltXValue,
+            tiltYValue,
+            rotationValue,
+            waveCountValue,
+            waveAmplitudeValue,
+            waveFrequencyValue,
+            isFreeForm,
+            shotActionsButtonClick,
+            actionsButtonChange2,
+            overlayActions2,
+            composer2,
+            0,
+            0
+        );
+
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor;
+
+import app.shot.ShotController;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * A click handler that passes a new coroutine object, holding shotController and activity, to L.J
+ * on scope.
+ */
+public final class ShotClickAction implements v7.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+    public final ShotController shotController;
+
+    public final F7.z_2 scope;
+
+    public ShotClickAction(F7.z_2 coroutineScope, ShotController shotHandler, MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.shotController = shotHandler;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        MainActivity mainActivity = this.activity;
+        ShotController shotController = this.shotController;
+        F7.z_2 scope = this.scope;
+        switch (kind) {
+            // Kind 0 returns whatever L.J returns. Any other kind passes ShotCaptureCoroutine
+            // instead and returns unit.
+            case 0:
+                app.ui.J_2.c0(scope, "$scope");
+                app.ui.J_2.c0(shotController, "$shotController");
+                app.ui.J_2.c0(mainActivity, "this$0");
+                return com.google.android.gms.internal.play_billing.L.J(scope, null, null, new CaptureShotAction(shotController, mainActivity, null), 3);
+            default:
+                app.ui.J_2.c0(scope, "$scope");
+                app.ui.J_2.c0(shotController, "$shotController");
+                app.ui.J_2.c0(mainActivity, "this$0");
+                com.google.android.gms.internal.play_billing.L.J(scope, null, null, new ShotCaptureCoroutine(shotController, mainActivity, null), 3);
+                return j7.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor;
+
+/**
+ * Content for the shot editor; it holds no state of its own, so the single INSTANCE is shared by
+ * every caller.
+ */
+public final class ShotEditorContent implements functions.BinarySuspendFunction {
+
+    public static final ShotEditorContent INSTANCE = new ShotEditorContent();
+
+    @Override
+    public final Object invoke(Object contentObj, Object changedObj) {
+        runtime.ComposeContent content = (runtime.ComposeContent) contentObj;
+        runtime.Composer composer;
+        // Low two bits equal to 2 together with a skipping composer means nothing changed, so the
+        // whole group is skipped instead of being emitted again.
+        if ((((Number) changedObj).intValue() & 3) == 2 && (composer = (runtime.Composer) content).getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final styles.DefaultsSpec defaults = styles.ShotDefaults.defaults;
+            com.bumptech.glide.c_2.f(null, null, null, false, new styles.IndexedAction(16), null, null, false,
+                    new components.IndexedComposable(1), content, 100687872, 239);
+        }
+        return lang.Unit.instance;
+    }
+}

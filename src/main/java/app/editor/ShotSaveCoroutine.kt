@@ -1,0 +1,42 @@
+package app.editor
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.play_billing.L
+import common.Support
+import events.ShotAction
+import flowops.FlowOps
+import graphics.ImageData
+import kotlinx.coroutines.Dispatchers
+import logging.Logger
+import text.Strings
+import tracking.EventTracker
+
+suspend fun shotSaveCoroutine(owner: EditorViewModel, throwable: Throwable?, shot: ImageData?, activityContext: Context) {
+    // Only the first emitted setting is read; the cast fails if it is not a Boolean.
+    val isHighQualityEnabled: Boolean = FlowOps.first(owner.settingDataSource.highQuality) as Boolean
+    when {
+        throwable == null -> {
+            EventTracker.trackShot(owner.analytics, owner.getSelectedBackground(), ShotAction.Save)
+            // High quality saves lossless PNG at 100; otherwise JPEG at 80.
+            val quality: Int = if (isHighQualityEnabled) 100 else 80
+            val format: Bitmap.CompressFormat = if (isHighQualityEnabled) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+            Logger.instance.debug("OnSave $quality $format")
+            // A missing shot with no error still reports a failure.
+            if (shot != null) {
+                // The name carries the current time in milliseconds, so saves made in different
+                // milliseconds get distinct files.
+                val fileName = Strings.appendNumber("trueshot_", System.currentTimeMillis())
+                L.J(owner.viewModelScope, Dispatchers.IO, null, SaveBitmapToGallery(activityContext, shot, fileName, quality, format, null), 2)
+                EditorViewModel.sendEvent(owner, "Shot saved", true, 1)
+            } else {
+                EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+            }
+        }
+        else -> {
+            Logger.instance.debug(Support.concat("Error: ", throwable.message))
+            EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor
+
+import channelflow.LatestTransformFlow
+import channelflow.NoOpCollector
+import channels.OverflowPolicy
+import app.billing.BackgroundsFlowContinuation
+import data.ChainedStep
+import flowops.FlowOps
+import flows.CatchingFlow
+import flows.StartingFlow
+import flows.TransformingFlow
+import store.BlockFlow
+import widgets.ScopedLambda
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Backgrounds from the repository pass through a start step, snapshot writing and error handling
+ * before the final transform.
+ */
+suspend fun shotStateCollector(owner: EditorViewModel) {
+    val repository = owner.repository
+    val backgrounds = BlockFlow(BackgroundsFlowContinuation(repository, null))
+    val started = StartingFlow(backgrounds, ChainedStep(repository, null, 0))
+    val updated = TransformingFlow(SnapshotWriteCoroutine(owner, null), started)
+    val guarded = CatchingFlow(updated, ScopedLambda(owner, null, 2))
+    val transform = ChainedStep(MultiStepContinuation(owner, null), null, 2)
+    // Emitted values are dropped by the no-op collector, so the chain runs only for its side
+    // effects.
+    FlowOps.buffered(
+        LatestTransformFlow(transform, guarded, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND),
+        0
+    ).collect(NoOpCollector.INSTANCE)
+}

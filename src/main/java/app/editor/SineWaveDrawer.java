@@ -1,0 +1,97 @@
+package app.editor;
+
+import android.graphics.Path;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
+ */
+public final class SineWaveDrawer implements v7.c_2 {
+    public final float width;
+    public final int waveCount;
+    public final float frequency;
+    public final float amplitude;
+    public final MainActivity activity;
+
+    public SineWaveDrawer(float width, int waveCount, float frequency, float amplitude, MainActivity activity) {
+        this.width = width;
+        this.waveCount = waveCount;
+        this.frequency = frequency;
+        this.amplitude = amplitude;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n0.i_2 drawScope = (n0.i_2) obj;
+        MainActivity activity = this.activity;
+        app.ui.J_2.c0(activity, "this$0");
+        app.ui.J_2.c0(drawScope, "$this$drawBehind");
+        float canvasWidth = k0.f_2.e(drawScope.d());
+        float canvasHeight = k0.f_2.c(drawScope.d());
+        n0.b_2 outerContext = drawScope.G();
+        long outerSize = outerContext.e();
+        outerContext.a().k();
+        try {
+            outerContext.a.a.a().f(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
+            // Twice the diagonal, so the rotated waves always cover the whole canvas
+            float squaredWidth = k0.f_2.e(drawScope.d()) * k0.f_2.e(drawScope.d());
+            // Example: a 300 by 400 canvas has a diagonal of 500, so extent is 1000.
+            float extent = (float) Math.sqrt(k0.f_2.c(drawScope.d()) * k0.f_2.c(drawScope.d()) + squaredWidth) * 2.0f;
+            float centerX = k0.f_2.e(drawScope.d()) / 2.0f;
+            float centerY = k0.f_2.c(drawScope.d()) / 2.0f;
+            drawScope.G().a.d(centerX, centerY);
+            try {
+                long pivot = drawScope.V();
+                n0.b_2 innerContext = drawScope.G();
+                long innerSize = innerContext.e();
+                innerContext.a().k();
+                try {
+                    innerContext.a.b(this.width, pivot);
+                    float origin = -extent / 2.0f;
+                    drawScope.G().a.d(origin, origin);
+                    try {
+                        for (int i = 0; i < this.waveCount; ) {
+                            l0.j_2 wavePath = androidx.compose.ui.graphics.a_2.i();
+                            Path path = wavePath.a;
+                            i++;
+                            // Waves are spread evenly across the extent
+                            float baseline = i * extent / (this.waveCount + 1);
+                            // With extent 1000 and three waves the baselines are 250, 500 and 750;
+                            // i is incremented first, so no wave sits on either edge.
+                            path.moveTo(0.0f, baseline);
+                            int lastX = (int) extent;
+                            // extent is never negative, so this always holds. The loop adds one
+                            // point per unit x, from 0 to lastX inclusive.
+                            if (lastX >= 0) {
+                                for (int x = 0; ; x++) {
+                                    float pointX = x;
+                                    // frequency scales x inside the sine; amplitude sets the
+                                    // vertical swing around the baseline.
+                                    path.lineTo(pointX, (float) Math.sin(pointX * this.frequency) * this.amplitude + baseline);
+                                    if (x == lastX) {
+                                        break;
+                                    }
+                                }
+                            }
+                            n0.i_2.A(drawScope, wavePath, activity.backgroundColor, new n0.m_2(activity.cornerRadius, 0.0f, 0, 0, 30), activity.blendMode, 20);
+                        }
+                    } finally {
+                        // Each translation is undone in a finally block, in reverse order, so the
+                        // scope's transform is restored even when drawing throws.
+                        drawScope.G().a.d(-origin, -origin);
+                    }
+                } finally {
+                    innerContext.a().i();
+                    innerContext.j(innerSize);
+                }
+            } finally {
+                drawScope.G().a.d(-centerX, -centerY);
+            }
+        } finally {
+            h.c_2.p(outerContext, outerSize);
+        }
+        return j7.A_2.a;
+    }
+}

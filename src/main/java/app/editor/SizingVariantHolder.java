@@ -1,0 +1,30 @@
+package app.editor;
+
+public final class SizingVariantHolder {
+    public final j7.k_2 sizingVariant;
+
+    public SizingVariantHolder(j7.k_2 sizingVariant) {
+        this.sizingVariant = sizingVariant;
+    }
+
+    /**
+     * Equality and hash depend only on sizingVariant.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof SizingVariantHolder) {
+            return app.ui.J_2.S(this.sizingVariant, ((SizingVariantHolder) obj).sizingVariant);
+        }
+        return false;
+    }
+
+    /**
+     * sizingVariant must be non-null, because it is dereferenced here directly.
+     */
+    public final int hashCode() {
+        return this.sizingVariant.hashCode();
+    }
+
+    public final String toString() {
+        return "SizingVariant(sizingVariant=" + this.sizingVariant + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package app.editor;
+
+/**
+ * Sets the view model's flag (delegate 7) inside a nested mutable snapshot, so the write becomes
+ * visible only when it is applied.
+ */
+public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda implements functions.BinarySuspendFunction {
+
+    public final EditorViewModel owner;
+
+    public SnapshotWriteCoroutine(EditorViewModel viewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        SnapshotWriteCoroutine coroutine = (SnapshotWriteCoroutine) create((scopes.CoroutineScope) receiver, (continuations.Continuation) completion);
+        lang.Unit unit = lang.Unit.instance;
+        // Whatever invokeSuspend returns is dropped; callers always get Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new SnapshotWriteCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        helpers.Utils.throwOnFailure(obj);
+        EditorViewModel viewModel = owner;
+        snapshots.Snapshot current = snapshots.Snapshots.currentSnapshot();
+        snapshots.MutableSnapshot mutableSnapshot = current instanceof snapshots.MutableSnapshot ? (snapshots.MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            // set the flag inside a nested mutable snapshot, then apply it
+            snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    // Pairing makeCurrent with restoreCurrent in finally keeps a throwing write
+                    // from leaving the nested snapshot current.
+                    snapshots.Snapshot previous = nested.makeCurrent();
+
+                    try {
+                        shared.ViewModelCompanion companion = EditorViewModel.companion;
+                        viewModel.getClass();
+                        reflect.KProperty property = EditorViewModel.propertyDelegates[7];
+                        Boolean value = Boolean.TRUE;
+                        viewModel.flagDelegate.setValue(property, value);
+                    } finally {
+                        snapshots.Snapshot.restoreCurrent(previous);
+                    }
+                    // Apply runs only after the previous snapshot is restored; check() throws when
+                    // the apply did not succeed.
+                    nested.apply().check();
+                    return lang.Unit.instance;
+                } finally {
+                    // dispose runs on every path out, including a failed apply or check.
+                    nested.dispose();
+                }
+            }
+        }
+        // Reached when the current snapshot is not mutable or no nested snapshot was made; the
+        // flag stays unset.
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+}

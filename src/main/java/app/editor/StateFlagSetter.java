@@ -1,0 +1,78 @@
+package app.editor;
+
+import app.ui2.EditingOption;
+
+/**
+ * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate
+ * name checked and how the argument is cast.
+ */
+public final class StateFlagSetter implements v7.c_2 {
+    public final S.o0_2 stateHolder;
+
+    /**
+     * ToolbarContentBuilder uses kinds 4 and 6. Any value outside 0 to 5 takes the default branch.
+     */
+    public StateFlagSetter(S.o0_2 mutableState, int i) {
+        this.kind = i;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j7.A_2 unit = j7.A_2.a;
+        int kind = this.kind;
+        S.o0_2 ctx = this.stateHolder;
+        switch (kind) {
+            case 0: {
+                // The argument must be a non-null Boolean. A null fails on unboxing, and any other
+                // type fails the cast.
+                boolean boolValue = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$isMainMenuOverlayDisplayed$delegate");
+                ctx.setValue(Boolean.valueOf(boolValue));
+                return unit;
+            }
+            case 1: {
+                boolean isEnabled = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$actionsButtonEnabled$delegate");
+                ctx.setValue(Boolean.valueOf(isEnabled));
+                return unit;
+            }
+            case 2: {
+                // This is the only branch that stores an object rather than a boolean; the
+                // EditingOption is stored as passed.
+                EditingOption option = (EditingOption) obj;
+                app.ui.J_2.c0(ctx, "$selectedTool$delegate");
+                app.ui.J_2.c0(option, "it");
+                ctx.setValue(option);
+                return unit;
+            }
+            case 3: {
+                boolean isDragging = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$isJoystickDragging$delegate");
+                ctx.setValue(Boolean.valueOf(isDragging));
+                return unit;
+            }
+            case 4: {
+                boolean isSizingMenuOverlayDisplayed = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$isSizingMenuOverlayDisplayed$delegate");
+                ctx.setValue(Boolean.valueOf(isSizingMenuOverlayDisplayed));
+                return unit;
+            }
+            case 5: {
+                boolean isEditWatermarkOverlayDisplayed = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$isEditWatermarkOverlayDisplayed$delegate");
+                ctx.setValue(Boolean.valueOf(isEditWatermarkOverlayDisplayed));
+                return unit;
+            }
+            // Covers kind 6 and any other unmatched kind.
+            default: {
+                boolean isGradientDirectionOverlayDisplayed = ((Boolean) obj).booleanValue();
+                app.ui.J_2.c0(ctx, "$isGradientDirectionOverlayDisplayed$delegate");
+                ctx.setValue(Boolean.valueOf(isGradientDirectionOverlayDisplayed));
+                return unit;
+            }
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,29 @@
+package app.editor;
+
+public final class TiltUpdateCallback implements v7.e_2 {
+    public final float tiltFactor;
+    public final S.k0_2 tiltX;
+    public final S.k0_2 tiltY;
+
+    public TiltUpdateCallback(float tiltFactor, S.k0_2 tiltX, S.k0_2 tiltY) {
+        this.tiltFactor = tiltFactor;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // Both inputs are scaled by the same factor and assigned, not added. For example, factor
+        // 0.5 and (10, -4) sets the tilt to (5, -2).
+        float axis = (Float) a;
+        float y = (Float) b;
+
+        app.ui.J_2.c0(this.tiltX, "$tiltX$delegate");
+        app.ui.J_2.c0(this.tiltY, "$tiltY$delegate");
+
+        float tiltFactor = this.tiltFactor;
+        ((S.a1_2) this.tiltX).k(axis * tiltFactor);
+        ((S.a1_2) this.tiltY).k(y * tiltFactor);
+        return j7.A_2.a;
+    }
+}

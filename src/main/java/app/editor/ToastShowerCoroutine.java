@@ -1,0 +1,45 @@
+package app.editor;
+
+import android.widget.Toast;
+
+import app.paywall.ToastEvent;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * Shows a toast for each ToastEvent it is invoked with.
+ */
+public final class ToastShowerCoroutine extends p7.i_2 implements v7.e_2 {
+    public final MainActivity activity;
+    public Object result;
+
+    public ToastShowerCoroutine(MainActivity mainActivity, n7.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+        ToastShowerCoroutine toastShowerCoroutine = new ToastShowerCoroutine(this.activity, continuation);
+        // The event is stored here so that l can read it. invoke creates a new instance for every
+        // event.
+        toastShowerCoroutine.result = obj;
+        return toastShowerCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToastShowerCoroutine) j((ToastEvent) obj, (n7.e_2) obj2)).l(j7.A_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Q5.l_2.q0(obj);
+        ToastEvent toastEvent = (ToastEvent) this.result;
+        if (toastEvent != null) {
+            // Flag 1 is Toast.LENGTH_LONG and 0 is LENGTH_SHORT; a null event shows nothing.
+            Toast.makeText(this.activity, toastEvent.message, toastEvent.longDuration ? 1 : 0).show();
+        }
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.editor;
+
+import P.o3_2;
+import P.s3_2;
+import P.t3_2;
+
+import S.v1_2;
+
+import app.ui.Objects2;
+
+/**
+ * Lazy-list item showing a fixed subtitle in the k typography style. It uses the 17/16 skip test
+ * because it takes an item-scope receiver.
+ */
+public final class UpdatesSubtitleContent implements v7.f_2 {
+    public static final UpdatesSubtitleContent INSTANCE = new UpdatesSubtitleContent();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) receiver;
+        S.o_2 composeContent = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Objects2.checkNotNullParameter(itemScope, "$this$item");
+        S.t_2 composer = (S.t_2) composeContent;
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            v1_2 typographyLocal = t3_2.a;
+            // Padding call matches WhatsNewHeaderContent except that 16 replaces 8. The trailing
+            // 54, 0 and 65532 are the same in both.
+            o3_2.b("Check out the latest updates and improvements", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).k, composeContent, 54, 0, 65532);
+        }
+        return j7.A_2.a;
+    }
+}

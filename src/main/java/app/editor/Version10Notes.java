@@ -1,0 +1,28 @@
+package app.editor;
+
+import app.changelog.ChangelogItems;
+import app.ui.Coroutines;
+import app.ui.Objects2;
+
+/**
+ * Lazy-list item for the 1.0 entry. It has a single bullet, so it uses singletonListOf; the other
+ * arguments match Version128Notes.
+ */
+public final class Version10Notes implements v7.f_2 {
+    public static final Version10Notes INSTANCE = new Version10Notes();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) receiver;
+        S.o_2 composeContent = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Objects2.checkNotNullParameter(itemScope, "$this$item");
+        S.t_2 composer = (S.t_2) composeContent;
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", Coroutines.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);
+        }
+        return j7.A_2.a;
+    }
+}

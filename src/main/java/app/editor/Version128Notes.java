@@ -1,0 +1,29 @@
+package app.editor;
+
+import app.changelog.ChangelogItems;
+import app.ui.Coroutines;
+import app.ui.Objects2;
+
+/**
+ * Lazy-list item for the 1.2.8 entry: four bullets, false and no note, with the same trailing 438
+ * and 24 as Version10Notes.
+ */
+public final class Version128Notes implements v7.f_2 {
+    public static final Version128Notes INSTANCE = new Version128Notes();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) receiver;
+        S.o_2 composeContent = (S.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Objects2.checkNotNullParameter(itemScope, "$this$item");
+        S.t_2 composer = (S.t_2) composeContent;
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // Only Version2Notes passes true with a note string; this entry passes false and null.
+            ChangelogItems.VersionEntry("Version 1.2.8", "Jul 15, 2024", Coroutines.listOf(new String[]{"Squashed bugs and performance improvements!", "Material You Support: For Android 12 and above devices.", "Free Move: Move your shot anywhere on the canvas with this new option", "Improvements: Backgrounds images should now load faster."}), false, null, composeContent, 438, 24);
+        }
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.editor;
+
+import P.o3_2;
+import P.s3_2;
+import P.t3_2;
+
+import S.v1_2;
+
+/**
+ * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
+ * receiver.
+ */
+public final class WhatsNewHeaderContent implements v7.e_2 {
+    public static final WhatsNewHeaderContent INSTANCE = new WhatsNewHeaderContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composeContent = (S.o_2) composerArg;
+        // With no receiver argument, the skip test masks 3 and looks for 2, rather than 17 and 16.
+        if ((((Number) changedArg).intValue() & 3) == 2 && ((S.t_2) composeContent).y()) {
+            ((S.t_2) composeContent).N();
+        } else {
+            v1_2 typographyLocal = t3_2.a;
+            o3_2.b("What's New", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).e, composeContent, 54, 0, 65532);
+        }
+        return j7.A_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.image
+
+import com.bumptech.glide.k_2
+import imaging.SizeHolder
+import imaging.ValueHolder
+import app.ui.J_2
+import app.editor.OverlayActions
+import app.editor.SizingVariantHolder
+import app.editor.ToolbarContent
+
+class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+		val result = Unit
+		when (kind) {
+			0 -> {
+				val size = (p1 as Y0.j_2).a
+				val composer = p2 as S.o_2
+				var changed = (p3 as Number).toInt()
+				// Fill in the changed flags for the size argument when the caller left them open.
+				if (changed and 6 == 0) changed = changed or (if ((composer as S.t_2).f(size)) 4 else 2)
+				// When the flag bits equal 18 and y() is true, N() is called and the body is
+				// skipped.
+				if (changed and 0x13 == 18) {
+					val composerImpl = composer as S.t_2
+					if (composerImpl.y()) {
+						composerImpl.N()
+						return result
+					}
+				}
+				val modelFactory = content as () -> Any?
+				val model = modelFactory()
+				val modelHolder = ValueHolder(model)
+				val sizeHolder = binding as SizeHolder
+				val request = ((action as (Any?, Any?) -> Any?)(composer, 0) as k_2<Any>).x(modelFactory())
+				// Only the size argument's flag bits are passed on.
+				J_2.G(size, modelHolder, sizeHolder, ValueHolder(request), composer, changed and 0xe)
+				return result
+			}
+		}
+		p1 as V7.p_2
+		val composer = p2 as S.o_2
+		val changed = (p3 as Number).toInt()
+		// Same skip rule as above, with mask 0x11 and value 16.
+		if (changed and 0x11 == 16) {
+			val composerImpl = composer as S.t_2
+			if (composerImpl.y()) {
+				composerImpl.N()
+				return result
+			}
+		}
+		val items = (content as j6.a_2).b as Iterable<*>
+		val onSelect = binding as (Any?) -> Any?
+		val onDismiss = action as (Any?) -> Any?
+		for (entry in items) {
+			val variant = (entry as SizingVariantHolder).variant
+			val label = a0.c_2.c(-1731156967, ToolbarContent(6, variant), composer)
+			val composerImpl = composer as S.t_2
+			// Each T call is closed by q(false) in the same iteration, so they must stay paired.
+			composerImpl.T(-2028350776)
+			val invalid = composerImpl.g(onSelect) or composerImpl.g(onDismiss) or composerImpl.g(variant)
+			var onClick = composerImpl.I()
+			// The cached click action is rebuilt when a captured value changes or the slot is
+			// still empty.
+			if (invalid || onClick === S.n_2.z) {
+				onClick = OverlayActions(onSelect, onDismiss, variant, 5)
+				composerImpl.d0(onClick)
+			}
+			val onClickAction = onClick as () -> Any?
+			composerImpl.q(false)
+			P.n_2.a(label, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508)
+		}
+		return result
+	}
+}

@@ -1,0 +1,46 @@
+package app.image.pipeline;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.collections.CollectionUtils;
+
+import app.core.Pair;
+
+import app.image.fetch.FetcherFactory;
+
+import app.image.map.Mapper;
+
+public final class ComponentRegistry {
+    public final ArrayList interceptors;
+    public final ArrayList mappers;
+    public final ArrayList keyers;
+    public final ArrayList fetcherFactories;
+    public final ArrayList decoderFactories;
+
+    /**
+     * Each list starts from the matching list of the given components.
+     */
+    public ComponentRegistry(RegisteredComponents components) {
+        this.interceptors = CollectionUtils.toMutableList((Collection) components.interceptors);
+        this.mappers = CollectionUtils.toMutableList((Collection) components.mappers);
+        this.keyers = CollectionUtils.toMutableList((Collection) components.keyers);
+        this.fetcherFactories = CollectionUtils.toMutableList((Collection) components.fetcherFactories);
+        this.decoderFactories = CollectionUtils.toMutableList((Collection) components.decoderFactories);
+    }
+
+    /**
+     * Appended after the existing entries, with no check for duplicates. The factory is paired
+     * with the class it serves.
+     */
+    public final void addFetcherFactory(FetcherFactory factory, Class cls) {
+        this.fetcherFactories.add(new Pair(factory, cls));
+    }
+
+    /**
+     * Mappers use the same pairing and the same append-only order.
+     */
+    public final void addMapper(Mapper mapper, Class cls) {
+        this.mappers.add(new Pair(mapper, cls));
+    }
+}

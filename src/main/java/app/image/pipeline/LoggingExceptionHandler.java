@@ -1,0 +1,26 @@
+package app.image.pipeline;
+
+import app.concurrent.ExceptionHandler;
+import app.concurrent.ExceptionHandlerKey;
+
+import app.coroutine.core.AbstractCoroutineContextElement;
+import app.coroutine.core.CoroutineContext;
+
+/**
+ * Registered under ExceptionHandlerKey, so it fills the handler slot of any coroutine context it
+ * is added to.
+ */
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public final ImageLoaderImpl loader;
+
+    public LoggingExceptionHandler(ImageLoaderImpl imageLoader) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        // The exception is swallowed; only the loader reference is touched.
+        this.loader.getClass();
+    }
+}

@@ -1,0 +1,148 @@
+package app.image.pipeline;
+
+import app.compose.state.CompositionLocalRef;
+import app.compose.state.StateDefaults;
+
+import app.concurrent.IntStates;
+
+import app.core.Lazy;
+import app.core.Unit;
+
+import app.function.ClickAction;
+
+import app.image.ImageLocals;
+
+import app.main.MainThread;
+
+import app.net.HttpClient;
+
+import app.overlay.OverlaySettings;
+
+import app.overlay.style.OverlayStyle;
+
+import app.paywall.FloatStates;
+
+import app.reflect.PropertyRef;
+
+import app.runtime.RuntimeHelpers;
+
+import app.ui2.EditingOption;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fusion.trueshot.features.main.MainActivity;
+
+/**
+ * Supplies a default value per variant. Each call builds a new object, so results are never shared
+ * between callers.
+ */
+public final class SettingsDefaults implements ClickAction {
+    public final int variant;
+
+    public SettingsDefaults(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateDefaults stateDefaults = StateDefaults.INSTANCE;
+        // Negative variants and variants above 28 fall through to the default branch.
+        switch (this.variant) {
+            case 0:
+                return new HttpClient();
+            case 1: {
+                // Reading the static field makes sure its class is initialized. The Handler
+                // returned is a new one on the main looper.
+                Lazy mainHandler = MainThread.HANDLER;
+                return new Handler(Looper.getMainLooper());
+            }
+            case 2:
+                return Unit.INSTANCE;
+            case 3: {
+                CompositionLocalRef local = ImageLocals.PROVIDER;
+                // Variants 3 to 5 always return null.
+                return null;
+            }
+            case 4: {
+                CompositionLocalRef local = ImageLocals.PROVIDER;
+                return null;
+            }
+            case 5: {
+                CompositionLocalRef local = ImageLocals.PROVIDER;
+                return null;
+            }
+            case 6:
+                // The state cases return new mutable states seeded with the literal shown, all
+                // using the same StateDefaults policy.
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 7: {
+                // Reading this array first makes sure MainActivity's class is initialized before
+                // the state is created.
+                PropertyRef[] delegates = MainActivity.propertyDelegates;
+                return FloatStates.mutableFloatStateOf(0.0f);
+            }
+            case 8: {
+                PropertyRef[] delegates = MainActivity.propertyDelegates;
+                return FloatStates.mutableFloatStateOf(0.0f);
+            }
+            case 9:
+                return RuntimeHelpers.mutableStateOf(EditingOption.RoundedCorner, stateDefaults);
+            case 10:
+                return IntStates.mutableIntStateOf(0);
+            case 11:
+                return FloatStates.mutableFloatStateOf(40.0f);
+            case 12:
+                return FloatStates.mutableFloatStateOf(0.02f);
+            case 13:
+                return FloatStates.mutableFloatStateOf(15.0f);
+            case 14:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 15:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 16:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 17:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 18:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 19:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 20:
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+            case 21:
+                return RuntimeHelpers.mutableStateOf(Boolean.TRUE, stateDefaults);
+            case 22:
+                return FloatStates.mutableFloatStateOf(0.0f);
+            case 23:
+                return FloatStates.mutableFloatStateOf(0.0f);
+            case 24: {
+                // Variants 24 to 28 and the default branch read OverlaySettings.STYLE first, which
+                // initializes that class.
+                OverlayStyle style = OverlaySettings.STYLE;
+                return RuntimeHelpers.mutableStateOf(null, stateDefaults);
+            }
+            case 25: {
+                OverlayStyle style = OverlaySettings.STYLE;
+                return FloatStates.mutableFloatStateOf(10.0f);
+            }
+            case 26: {
+                OverlayStyle style = OverlaySettings.STYLE;
+                return FloatStates.mutableFloatStateOf(0.0f);
+            }
+            case 27: {
+                OverlayStyle style = OverlaySettings.STYLE;
+                return FloatStates.mutableFloatStateOf(20.0f);
+            }
+            case 28: {
+                OverlayStyle style = OverlaySettings.STYLE;
+                return FloatStates.mutableFloatStateOf(1.0f);
+            }
+            // The default branch seeds the state with a fixed caption string.
+            default: {
+                OverlayStyle style = OverlaySettings.STYLE;
+                return RuntimeHelpers.mutableStateOf("Made with TrueShot", stateDefaults);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.paywall;
+
+import com.google.android.gms.internal.play_billing.L;
+
+/**
+ * Field-less singleton result for an anonymous user. Any two instances are equal.
+ */
+public final class AnonUserStatus implements PurchaseResult {
+
+    public static final AnonUserStatus instance = new AnonUserStatus();
+
+    @Override
+    public final String describe(boolean z) {
+        return L.s(this, z);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AnonUserStatus;
+    }
+
+    public final int hashCode() {
+        return 1259560267;
+    }
+
+    public final String toString() {
+        return "AnonUser";
+    }
+}

@@ -1,0 +1,75 @@
+package app.paywall;
+
+import P.W_2;
+import P.i2_2;
+import P.n0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import S.o_2;
+import S.t_2;
+
+import e0.q_2;
+
+import l0.Y_2;
+import l0.a0_2;
+
+import app.ui.J_2;
+
+/**
+ * Resolves width, brush and colour inside the composition, then chains a border element onto the
+ * stored modifier.
+ */
+public final class BorderModifier implements v7.f_2 {
+    public final float width;
+    public final Y_2 brush;
+    public final q_2 modifier;
+    public final long color;
+
+    public BorderModifier(float width, long color, q_2 modifier, Y_2 brush) {
+        this.width = width;
+        this.brush = brush;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q_2 composed = (q_2) obj;
+        o_2 content = (o_2) obj2;
+        ((Number) obj3).intValue();
+        J_2.c0(composed, "$this$composed");
+        t_2 composer = (t_2) content;
+        // Each composer.T call here is matched by a later composer.q(false). Keep the two pairs
+        // balanced and nested.
+        composer.T(-1127719640);
+        
+        // an unset (NaN) width falls back to 1
+        float value = this.width;
+        if (Float.isNaN(value)) {
+            value = 1;
+        }
+        
+        composer.T(1975228863);
+        Y_2 brush = this.brush;
+        // A null brush is replaced by one looked up through the composer, so the lookup must stay
+        // inside the composition.
+        if (brush == null) {
+            int ignored = n0_2.a;
+            brush = i2_2.a(R.i_2.c, composer);
+        }
+        composer.q(false);
+        
+        // 16L marks an unspecified colour; the theme's colour is used instead
+        long color = this.color;
+        long resolvedColor = color == 16L ? ((W_2) composer.l(P.Y_2.a)).a : color;
+        
+        a0_2 borderBrush = new a0_2(resolvedColor);
+        BorderModifierNodeElement element = new BorderModifierNodeElement(value, borderBrush, brush);
+        // The element is appended to this.modifier. The composed receiver is only checked.
+        q_2 result = this.modifier.k(element);
+        
+        composer.q(false);
+        return result;
+    }
+}

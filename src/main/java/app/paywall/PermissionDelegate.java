@@ -1,0 +1,47 @@
+package app.paywall;
+
+import b.r_2;
+
+import app.editor.MainActivityActions;
+
+import app.ui.J_2;
+
+import v7.a_2;
+
+/**
+ * Property delegate for the permission launcher. It registers its own lifecycle observer on
+ * construction.
+ */
+public final class PermissionDelegate {
+
+	public final r_2 activity;
+	public final String permission;
+	public final a_2 primaryPermission;
+	public final a_2 secondaryPermission;
+	public final a_2 tertiaryPermission;
+	public e.c_2 permissionLauncher;
+
+	public PermissionDelegate(r_2 componentActivity, MainActivityActions mainActivityActions, MainActivityActions mainActivityActions2, MainActivityActions mainActivityActions3) {
+		J_2.c0(componentActivity, "activity");
+		this.activity = componentActivity;
+		this.permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+		this.primaryPermission = mainActivityActions;
+		this.secondaryPermission = mainActivityActions2;
+		this.tertiaryPermission = mainActivityActions3;
+		componentActivity.z_3.a(new PermissionLifecycleObserver(this));
+	}
+
+	/**
+	 * thisRef and property are only checked. Reading the property before onCreate or after
+	 * onDestroy throws IllegalStateException.
+	 */
+	public final Object getValue(Object thisRef, B7.j_2 property) {
+		J_2.c0((r_2) thisRef, "thisRef");
+		J_2.c0(property, "property");
+		e.c_2 launcher = this.permissionLauncher;
+		if (launcher != null) {
+			return launcher;
+		}
+		throw new IllegalStateException("Failed to Initialize Permission".toString());
+	}
+}

@@ -1,0 +1,61 @@
+package app.paywall;
+
+import com.google.android.gms.internal.play_billing.L;
+
+import java.util.List;
+
+import app.ui.J_2;
+
+/**
+ * Failed purchase carrying the SKU list, an optional order id and the error message.
+ */
+public final class PurchaseFailedStatus implements PurchaseResult {
+
+    public final List sku;
+    public final String orderId;
+    public final String errorMessage;
+
+    /**
+     * orderId may be null. sku and errorMessage must not be null, because hashCode dereferences
+     * both.
+     */
+    public PurchaseFailedStatus(String orderId, String errorMessage, List sku) {
+        this.sku = sku;
+        this.orderId = orderId;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final String describe(boolean z) {
+        return L.s(this, z);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PurchaseFailedStatus)) {
+            return false;
+        }
+        PurchaseFailedStatus type = (PurchaseFailedStatus) obj;
+        return J_2.S(this.sku, type.sku) 
+               && J_2.S(this.orderId, type.orderId) 
+               && J_2.S(this.errorMessage, type.errorMessage);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.sku.hashCode() * 31;
+        String str = this.orderId;
+        // A null orderId adds 0, giving errorMessage.hashCode() + sku.hashCode() * 31 * 31.
+        return this.errorMessage.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PurchaseFailed(sku=");
+        sb.append(this.sku);
+        sb.append(", orderId=");
+        sb.append(this.orderId);
+        sb.append(", errorMessage=");
+        return S.p_2.o(sb, this.errorMessage, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.paywall;
+
+public final class ResultContinuation extends p7.c_2 {
+
+	public int index;
+	public Object result;
+	public int flags;
+	public v7.c_2 first;
+	public v7.c_2 second;
+	public int count;
+	public long timeout;
+	public int attempt;
+
+	public ResultContinuation(n7.e_2 continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		this.result = obj;
+		// Stores the resumed value and sets the sign bit of flags, then re-enters
+		// RetryHelper.retry with this object.
+		this.flags |= Integer.MIN_VALUE;
+		return RetryHelper.retry(0L, 0, null, null, this);
+	}
+}

@@ -1,0 +1,21 @@
+package app.paywall2
+
+import app.paywall.ErrorState
+import app.paywall.SuccessUiState
+import kotlinx.coroutines.flow.update
+import p8.AppLogger
+
+object RefreshPurchases {
+
+    suspend fun refresh(owner: PaywallViewModel) {
+        try {
+            owner.observer.checkPurchases()
+            owner.uiState.update { SuccessUiState }
+        } catch (e: Throwable) {
+            AppLogger
+                .getInstance()
+                .error(e, "Error refreshing purchase ${e.message}")
+            owner.uiState.update { ErrorState(dialog = null) }
+        }
+    }
+}

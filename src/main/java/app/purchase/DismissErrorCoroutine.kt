@@ -1,0 +1,45 @@
+package app.purchase
+
+import S.o0_2
+import S.u1_2
+import app.paywall.ButtonState
+import app.paywall.NoneUiState
+import app.paywall.PaywallUiState
+import app.paywall.SuccessUiState
+import app.paywall2.PaywallViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Dismisses after a success, or moves a pending error dialog into the error message and clears it.
+class ErrorCoroutine(
+    private val onDismiss: () -> Unit,
+    private val state: u1_2<PaywallUiState>,
+    private val errorMessage: o0_2<app.paywall.ErrorType?>,
+    private val viewModel: PaywallViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val currentState = state.value
+        // States other than success or error do nothing.
+        when (currentState) {
+            is SuccessUiState -> {
+                // Keep the success state on screen for 800 ms before dismissing.
+                delay(800L)
+                onDismiss()
+            }
+
+            is ButtonState.Error -> {
+                val dialog = (state.value as ButtonState.Error).dialog
+                if (dialog != null) {
+                    // Copy the dialog type out before clearing the dialog state.
+                    errorMessage.value = dialog.type
+                    val flow = viewModel.dialogState
+                    // Retry until None is written, even if the value changes mid-swap.
+                    while (true) {
+                        val current = flow.value
+                        if (flow.compareAndSet(current, NoneUiState)) break
+                    }
+                }
+            }
+        }
+    }
+}

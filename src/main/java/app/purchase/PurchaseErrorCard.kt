@@ -1,0 +1,60 @@
+package app.purchase
+
+import P0.E_2
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.LabelChip
+import app.ui.theme.AppFontFamily
+import e0.b_2
+import z.l_2
+
+/**
+ * A row with the title, an optional label chip and a radio button.
+ */
+@Composable
+fun PurchaseErrorCard(
+    title: String,
+    subtitle: String?,
+    visible: Boolean,
+    onClick: (Boolean) -> Unit,
+    bestValue: Boolean,
+) {
+    Row(
+        modifier = d_2.a.padding(horizontal = 10.dp),
+        horizontalArrangement = l_2.f,
+        verticalAlignment = b_2.J,
+    ) {
+        Text(
+            text = title,
+            fontSize = 14.sp,
+            fontWeight = E_2.F,
+            fontFamily = AppFontFamily,
+            letterSpacing = 1.sp,
+        )
+        // With no subtitle no chip is drawn, and bestValue has no effect.
+        if (subtitle != null) {
+            if (bestValue) {
+                // The best-value chip adds a "Best" prefix, square corners and the primary color.
+                LabelChip(
+                    "Best $subtitle",
+                    14,
+                    shape = RoundedCornerShape(0),
+                    color = MaterialTheme.colorScheme.primary,
+                )
+            } else {
+                // Corners rounded at 6 percent of the chip's size.
+                LabelChip(subtitle, 14, shape = RoundedCornerShape(6))
+            }
+        }
+        // Selection follows visible, and a click always reports true.
+        RadioButton(selected = visible, onClick = { onClick(true) })
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import lang.Unit;
+
+/**
+ * Calls L.a with the captured arguments in constructor order, followed by the composer and the
+ * flags.
+ */
+public final class BackgroundColorsLambda implements functions.BinarySuspendFunction {
+    public final BackgroundColorsList backgroundColors;
+    public final modifiers.ModifierChain modifier;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final functions.ClickAction onCustomBackgroundClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final functions.Function1 onBackgroundClick;
+
+    public BackgroundColorsLambda(BackgroundColorsList list, boolean isSelected, boolean isEnabled, functions.ClickAction onCustomBackgroundClick, modifiers.ModifierChain modifier, functions.Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
+        this.backgroundColors = list;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.onCustomBackgroundClick = onCustomBackgroundClick;
+        this.modifier = modifier;
+        this.onBackgroundClick = onBackgroundClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * arg2 must be an Integer, but its value is unused. The list and the two callbacks are checked
+     * first. The lowest bit of changedFlags is set before updateChangedFlags, and defaultFlags
+     * passes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer composeContent;
+        int i;
+        composeContent = ((runtime.GroupComposer) arg1);
+        ((Integer) (arg2)).intValue();
+        Objects2.checkNotNullParameter(this.backgroundColors, "$backgroundColors");
+        Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
+        Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
+        i = this.changedFlags;
+        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isSelected, this.isEnabled, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((i | 1)), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

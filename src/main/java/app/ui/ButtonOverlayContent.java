@@ -1,0 +1,37 @@
+package app.ui;
+
+import layout.ButtonContentScope;
+import material.IconComponents;
+import lang.Unit;
+
+/**
+ * Draws a single icon inside a ButtonWithOverlay scope. The receiver is checked before anything is
+ * emitted.
+ */
+public final class ButtonOverlayContent implements functions.Function3 {
+    public static final ButtonOverlayContent INSTANCE;
+
+    static {
+        ButtonOverlayContent buttonOverlayContent = new ButtonOverlayContent();
+        INSTANCE = buttonOverlayContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ButtonContentScope receiver;
+        runtime.GroupComposer composer;
+        receiver = ((ButtonContentScope) arg1);
+        composer = ((runtime.GroupComposer) arg2);
+        int flags = ((Number) arg3).intValue();
+        Objects2.checkNotNullParameter(receiver, "$this$ButtonWithOverlay");
+        runtime.GroupComposerImpl composerImpl;
+        // Skips only when bits 0x11 of flags equal 16 and the composer is skipping. Flags 16 may
+        // skip, while 17 always draws the icon.
+        if ((flags & 0x11) == 16 && (composerImpl = (runtime.GroupComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToEnd();
+        } else {
+            IconComponents.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, androidx.compose.foundation.layout.d_2.i(modifiers.EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

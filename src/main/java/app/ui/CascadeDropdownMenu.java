@@ -1,0 +1,144 @@
+package app.ui;
+
+import app.compose.foundation.PaddingValues;
+import app.compose.foundation.PaddingValuesFactory;
+import app.compose.internal.ComposableLambda;
+import app.compose.internal.ComposableLambdas;
+import app.compose.material3.Surfaces;
+import app.compose.runtime.ComposeContent;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.ui.Modifier;
+import app.compose.ui.Modifiers;
+import app.editor.ComposeArgsWrapper;
+import app.errors.NoWhenBranch;
+import app.functions.ClickAction;
+import app.functions.Function1;
+
+import java.util.List;
+
+/** Cascade dropdown menu for choosing a {@link MenuDirection}. */
+public abstract class CascadeDropdownMenu {
+    public static final List<MenuDirection> directions = Coroutines.listOf(MenuDirection.values());
+
+    /** Shows the button for the current direction and the popup that changes it. */
+    public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composer, int changed, int $default) {
+        int i4;
+        int i3;
+        int i;
+        int i2;
+        int $dirty;
+        Objects2.checkParam(updateIsOverlayVisible, "updateIsOverlayVisible");
+        Objects2.checkParam(currentDirection, "currentDirection");
+        Objects2.checkParam(onDirectionChange, "onDirectionChange");
+        Composer $composer2 = (Composer) composer;
+        $composer2.startRestartGroup(-126371552);
+        // Each parameter owns three change bits starting at bit 1 (masks 6, 48, 384, 3072, 24576).
+        // A defaulted parameter gets both lower bits set. Otherwise, when the caller gave none, it
+        // is compared: the higher bit means changed, the lower means same.
+        $dirty = changed;
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            i = $composer2.changed(isOverlayVisible) ? 4 : 2;
+            $dirty |= i;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 = $composer2.changedInstance(updateIsOverlayVisible) ? 32 : 16;
+            $dirty |= i2;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            i3 = $composer2.changed(currentDirection) ? 256 : 128;
+            $dirty |= i3;
+        }
+        // Kept because modifier's default is applied later, and only if the body runs.
+        int i5 = $default & 8;
+        if (i5 != 0) {
+            $dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i4 = $composer2.changed(modifier) ? 2048 : 1024;
+            $dirty |= i4;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            $dirty |= ($composer2.changedInstance(onDirectionChange) ? 16384 : 8192);
+        }
+        // 9362 is 2+16+128+1024+8192: every parameter is the same and bit 0 is clear. Only then
+        // may the body be skipped.
+        if (($dirty & 9363) == 9362 && $composer2.isSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (i5 != 0) {
+                modifier = Modifiers.Default;
+            }
+            PaddingValues paddingValues = PaddingValuesFactory.of(0, 6, 6, 0);
+            $composer2.startReplaceableGroup(1872358072);
+            // 32 means updateIsOverlayVisible changed. When it is the same (16) or defaulted (48),
+            // the remembered action is reused.
+            boolean invalid = ($dirty & 112) == 32;
+            Object value$iv = $composer2.rememberedValue();
+            if (invalid || value$iv == ComposerDefaults.Empty) {
+                var value = new OverlayCallback(0, updateIsOverlayVisible);
+                $composer2.updateRememberedValue(value);
+                value$iv = (Object) value;
+            }
+            ClickAction onClick = (ClickAction) value$iv;
+            $composer2.endReplaceableGroup(false);
+            ComposableLambda function = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), $composer2);
+            ComposableLambda function2 = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), $composer2);
+            // isOverlayVisible is PopupSurface's fifth argument, so its bits shift 12 places, from
+            // 1-3 to 13-15. modifier, the fourth, keeps bits 10-12.
+            Surfaces.PopupSurface(paddingValues, onClick, function, modifier, isOverlayVisible, function2, $composer2, $dirty & 7168 | 196992 | $dirty << 12 & 57344, 0);
+        }
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores the original changed and $default, not $dirty. modifier is already the
+            // default here when one was applied.
+            endRestartGroup.block = new ComposeArgsWrapper(isOverlayVisible, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, changed, $default, 1);
+        }
+    }
+
+    public static final String labelFor(MenuDirection direction) {
+        String label;
+        switch (direction) {
+            case VERTICAL:
+                label = "Vertical";
+            break;
+            case HORIZONTAL:
+                label = "Horizontal";
+            break;
+            case LINEAR:
+                label = "Linear";
+            break;
+            default:
+                // Reached only for a constant not listed; a new MenuDirection needs a case here
+                // and in iconFor.
+                throw new NoWhenBranch(10);
+        }
+        return label;
+    }
+
+    public static final int iconFor(MenuDirection direction) {
+        int icon;
+        switch (direction) {
+            case VERTICAL:
+                icon = 2131230882;
+            break;
+            case HORIZONTAL:
+                icon = 2131230880;
+            break;
+            case LINEAR:
+                icon = 2131230881;
+            break;
+            default:
+                throw new NoWhenBranch(10);
+        }
+        return icon;
+    }
+}

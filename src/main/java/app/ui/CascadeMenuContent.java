@@ -1,0 +1,174 @@
+package app.ui;
+
+import app.catalog.CatalogItem;
+import app.catalog.ItemCatalog;
+import app.compose.internal.ComposableLambda;
+import app.compose.internal.ComposableLambdas;
+import app.compose.layout.ColumnScope;
+import app.compose.lazy.LazyItemScope;
+import app.compose.material.MenuItems;
+import app.compose.runtime.ComposeContent;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.StateHolder;
+import app.compose.ui.Modifier;
+import app.compose.ui.Modifiers;
+import app.editor.DialogStateReset;
+import app.editor.OverlayActions;
+import app.editor.ToolbarContent;
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.image.SwitchableContent;
+import app.types.Unit;
+import app.util.CollectionUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Content of a cascade dropdown menu: one entry per {@link MenuDirection} or per catalog item, or a
+ * lazy list item bound to a state.
+ */
+public final class CascadeMenuContent implements Function3 {
+    /**
+     * 0 lists directions, 1 lists catalog items, and any other value is one lazy item. For 0 and
+     * 1, state and item are the overlay-visibility and change callbacks. Otherwise state must be a
+     * MutableState and item a StateHolder, or the casts fail.
+     */
+    public final int index;
+
+    public final Object state;
+
+    public final Object item;
+
+    public CascadeMenuContent(Object state, int index, Object item) {
+        this.index = index;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object $this$DropdownMenu, Object $changed) {
+        Unit result = Unit.INSTANCE;
+        int index = this.index;
+        Object item = this.item;
+        Object state = this.state;
+        switch (index) {
+            case 0:
+                render((ColumnScope) receiver, (ComposeContent) $this$DropdownMenu, ((Number) $changed).intValue());
+                break;
+                case 1:
+                render((ColumnScope) receiver, (ComposeContent) $this$DropdownMenu, ((Number) $changed).intValue());
+                break;
+                default: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                ComposeContent $composer = (ComposeContent) $this$DropdownMenu;
+                int changed = ((Number) $changed).intValue();
+                Objects2.checkParam($this$item, "$this$item");
+                if ((changed & 17) == 16) {
+                    Composer composer = (Composer) $composer;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return result;
+                    }
+                }
+                // Only a stored TRUE counts as checked; null or FALSE leaves the item unchecked.
+                boolean checked = Objects2.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifiers.Default, 10);
+                Composer composer = (Composer) $composer;
+                composer.startReplaceableGroup(-1530108383);
+                MutableState mutableState = (MutableState) state;
+                // The click action is rebuilt only when the state object changes or nothing was
+                // remembered yet, so recompositions reuse the same instance.
+                boolean invalid = composer.changed(mutableState);
+                Object value$iv = composer.rememberedValue();
+                if (invalid || value$iv == ComposerDefaults.Empty) {
+                    var value = new DialogStateReset(mutableState, 8);
+                    composer.updateRememberedValue(value);
+                    value$iv = (Object) value;
+                }
+                ClickAction onClick = (ClickAction) value$iv;
+                composer.endReplaceableGroup(false);
+                Coroutines.show(checked, modifier, onClick, composer, 48, 0);
+                break;
+                }
+        }
+        return result;
+    }
+
+    public void render(ColumnScope $this, ComposeContent $composer, int $changed) {
+        Unit result = Unit.INSTANCE;
+        int index = this.index;
+        Object item = this.item;
+        Object state = this.state;
+        switch (index) {
+            case 0: {
+                Objects2.checkParam($this, "$this$CascadeDropdownMenu");
+                if (($changed & 17) == 16) {
+                    Composer composer = (Composer) $composer;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // One menu item per direction, in enum declaration order.
+                Iterable directions = (Iterable) CascadeDropdownMenu.directions;
+                var updateIsOverlayVisible = (Function1) state;
+                var onChange = (Function1) item;
+                var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(directions, 10));
+                for (MenuDirection direction : (Iterable<MenuDirection>) directions) {
+                    ComposableLambda function = ComposableLambdas.lambda(-1170387926, new MenuContent(direction, 0), $composer);
+                    Composer composer = (Composer) $composer;
+                    composer.startReplaceableGroup(1414632003);
+                    // The non-short-circuit | makes all three changed calls run on every pass, so
+                    // each records its key even after an earlier one has reported a change.
+                    boolean invalid = composer.changed(updateIsOverlayVisible) | composer.changed(onChange) | composer.changed(direction);
+                    Object value$iv = composer.rememberedValue();
+                    if (invalid || value$iv == ComposerDefaults.Empty) {
+                        // Also keyed on direction, so each row keeps its own action bound to its
+                        // own direction.
+                        var value = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
+                        composer.updateRememberedValue(value);
+                        value$iv = (Object) value;
+                    }
+                    ClickAction onClick = (ClickAction) value$iv;
+                    composer.endReplaceableGroup(false);
+                    MenuItems.DropdownMenuItem(function, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    destination$iv.add(result);
+                }
+                return;
+            }
+                default: {
+                Objects2.checkParam($this, "$this$CascadeDropdownMenu");
+                int $dirty = $changed;
+                // When the caller passed no bits for the scope, it is compared here: 4 means
+                // changed, 2 means same.
+                if (($changed & 6) == 0) {
+                    $dirty |= (((Composer) $composer).changed($this) ? 4 : 2);
+                }
+                // Mask 19 is bits 0, 1 and 4. A result of 18 means the scope is the same with bit
+                // 4 set and bit 0 clear, the only case that may skip.
+                if (($dirty & 19) == 18) {
+                    Composer composer = (Composer) $composer;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Iterable items = (Iterable) ItemCatalog.ITEMS;
+                var updateIsOverlayVisible = (Function1) state;
+                var onChange = (Function1) item;
+                var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                for (CatalogItem catalogItem : (Iterable<CatalogItem>) items) {
+                    ComposableLambda function = ComposableLambdas.lambda(741334112, new ToolbarContent(5, catalogItem), $composer);
+                    ComposableLambda function2 = ComposableLambdas.lambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), $composer);
+                    // Only the scope's bits (mask 14) are forwarded with the call.
+                    $this.item(function, function2, null, null, null, null, false, null, null, null, $composer, 54, $dirty & 14, 1020);
+                    destination$iv.add(result);
+                }
+                return;
+                }
+        }
+    }
+}

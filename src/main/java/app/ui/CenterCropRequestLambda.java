@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Builds 1000 by 1000 image request options with the default cache strategy and a crop
+ * transformation, inside its own composer group. A new object is built on every call.
+ */
+public final class CenterCropRequestLambda implements functions.BinarySuspendFunction {
+    public static final CenterCropRequestLambda INSTANCE;
+
+    static {
+        CenterCropRequestLambda centerCropRequestLambda = new CenterCropRequestLambda();
+        INSTANCE = centerCropRequestLambda;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer receiver;
+        receiver = ((runtime.GroupComposer) arg1);
+        ((Number) (arg2)).intValue();
+        runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
+        // startGroup and endGroup must stay paired, and the options are returned only after the
+        // group closes. The composer must be a GroupComposerImpl.
+        composer.startGroup(1073735528);
+        imagerequest.BaseImageOptions options = (imagerequest.ImageOptions) ((imagerequest.ImageOptions) new imagerequest.ImageOptions().size(1000, 1000)).withStrategy(imagecache.CacheStrategies.DEFAULT);
+        imagetransform.SamplingStrategy sampling = imagetransform.SamplingStrategies.CROP;
+        imagerequest.BaseImageOptions cropped = options.transform(new imagetransform.CropTransformation());
+        Objects2.checkNotNullExpressionValue(cropped, "centerCrop(...)");
+        imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) cropped;
+        composer.endGroup(false);
+        return requestOptions;
+    }
+}

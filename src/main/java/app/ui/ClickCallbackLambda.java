@@ -1,0 +1,49 @@
+package app.ui;
+
+import lang.Unit;
+
+/**
+ * On click, passes value to callback. Kind 0 casts it to Background, and any other kind passes the
+ * item of a ListRow.
+ */
+public final class ClickCallbackLambda implements functions.ClickAction {
+    public final functions.Function1 callback;
+    public final Object value;
+    public final int kind;
+
+    public ClickCallbackLambda(functions.Function1 callback, Object value, int arg2) {
+        this.kind = arg2;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object objectRef = this.value;
+        functions.Function1 arg4 = this.callback;
+        int kind = this.kind;
+        // Both outer branches run the same inner switch, so only kind matters. A value of the
+        // wrong type throws ClassCastException.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        arg4.invoke((backgrounds.Background) objectRef);
+                        break;
+                    default:
+                        arg4.invoke(((app.ui2.ListRow) objectRef).item);
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        arg4.invoke((backgrounds.Background) objectRef);
+                        break;
+                    default:
+                        arg4.invoke(((app.ui2.ListRow) objectRef).item);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import graphics.SurfaceShape;
+import lang.Unit;
+
+/**
+ * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
+ * types that branch casts them to, or invoke throws ClassCastException.
+ */
+public final class ComposableWrapperLambda implements functions.BinarySuspendFunction {
+    public final Object arg;
+    public final Object callback;
+    public final modifiers.ModifierChain modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int kind;
+
+    /**
+     * Same fields as the next constructor, but with modifier first. kind is passed explicitly.
+     */
+    public ComposableWrapperLambda(modifiers.ModifierChain modifier, Object arg, lang.Function callback, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.arg = arg;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ComposableWrapperLambda(Object arg, modifiers.ModifierChain modifier, functions.Function1 callback, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes kind to 1 and keeps the receiver in the callback field, where case 1 reads it back as
+     * a ContainerScope.
+     */
+    public ComposableWrapperLambda(layout.ContainerScope receiver, String arg, modifiers.ModifierChain modifier, int changedFlags, int defaultFlags) {
+        this.kind = 1;
+        this.callback = receiver;
+        this.arg = arg;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * arg2 is never read; only arg1, the composer, is used. Every branch sets the lowest changed
+     * bit and passes defaultFlags through unchanged.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer composer;
+        Object obj;
+        Object receiver;
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        int changedFlags = this.changedFlags;
+        Object arg0 = this.callback;
+        receiver = this.arg;
+        switch (i) {
+            case 0:
+                composer = (runtime.GroupComposer) arg1;
+                Objects2.checkNotNullParameter((String) receiver, "$imageUrl");
+                Objects2.checkNotNullParameter((functions.Function1) arg0, "$onLoadSuccess");
+                cards.TextCard.RemoteImage((String) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                obj = unit;
+                break;
+            case 1:
+                layout.ContainerScope receiver2 = (layout.ContainerScope) arg0;
+                composer = (runtime.GroupComposer) arg1;
+                Objects2.checkNotNullParameter(receiver2, "$this_WatermarkText");
+                Objects2.checkNotNullParameter((String) receiver, "$text");
+                watermark.WatermarkComponents.WatermarkText(receiver2, (String) receiver, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                obj = unit;
+                break;
+            case 2:
+                composer = (runtime.GroupComposer) arg1;
+                Objects2.checkNotNullParameter((app.ui2.EditingOption) receiver, "$selectedTool");
+                Objects2.checkNotNullParameter((functions.Function1) arg0, "$updateSelectedTool");
+                cards.TextCard.ToolSelector((app.ui2.EditingOption) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                obj = unit;
+                break;
+            case 3:
+                composer = (runtime.GroupComposer) arg1;
+                Objects2.checkNotNullParameter((functions.Function3) arg0, "$content");
+                CommonComponents.Container(this.modifier, (SurfaceShape) receiver, (functions.Function3) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                obj = unit;
+                break;
+            // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with
+            // arg cast to String as its text.
+            default:
+                composer = (runtime.GroupComposer) arg1;
+                Objects2.checkNotNullParameter((functions.ClickAction) arg0, "$onClick");
+                CommonComponents.ClickableLabel(this.modifier, (String) receiver, (functions.ClickAction) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                obj = unit;
+                break;
+        }
+        return obj;
+    }
+}

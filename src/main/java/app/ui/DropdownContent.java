@@ -1,0 +1,117 @@
+package app.ui;
+
+import app.compose.internal.ComposableLambda;
+import app.compose.internal.ComposableLambdas;
+import app.compose.material3.Surfaces;
+import app.compose.runtime.ComposeContent;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerDefaults;
+import app.functions.BinarySuspendFunction;
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.paywall.ItemSource;
+import app.purchase.PurchaseConfigs;
+import app.sheets.PaywallSheets;
+import app.theme.ThemeDefaults;
+import app.types.Callback;
+import app.types.Unit;
+
+/**
+ * Content of a cascade dropdown popup (the direction menu or the catalog menu), or a sheet that is
+ * shown while visible.
+ */
+public final class DropdownContent implements BinarySuspendFunction {
+    /**
+     * 0 shows the direction menu, 1 the catalog menu, and any other value the paywall sheet.
+     * onDismiss must be a Function1 for 0 and 1 and a ClickAction otherwise, and extra a Function1
+     * or an ItemSource to match. A mismatch fails with ClassCastException.
+     */
+    public final int index;
+
+    public final boolean visible;
+
+    public final Callback onDismiss;
+
+    public final Object extra;
+
+    public DropdownContent(boolean visible, Callback onDismiss, Object extra, int index) {
+        this.index = index;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $changed) {
+        render((ComposeContent) $composer, ((Number) $changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public void render(ComposeContent composer, int changed) {
+        boolean visible = this.visible;
+        ThemeDefaults empty = ComposerDefaults.Empty;
+        int index = this.index;
+        Object extra = this.extra;
+        Callback onDismiss = this.onDismiss;
+        switch (index) {
+            case 0: {
+                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                Composer activeComposer = (Composer) composer;
+                activeComposer.startReplaceableGroup(373116316);
+                Function1 function1 = (Function1) onDismiss;
+                boolean invalid = activeComposer.changed(function1);
+                Object value$iv = activeComposer.rememberedValue();
+                if (invalid || value$iv == empty) {
+                    // OverlayCallback index 1 passes false to onDismiss when the surface is
+                    // clicked.
+                    var value = new OverlayCallback(1, function1);
+                    activeComposer.updateRememberedValue(value);
+                    value$iv = (Object) value;
+                }
+                ClickAction onClick = (ClickAction) value$iv;
+                activeComposer.endReplaceableGroup(false);
+                ComposableLambda function = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(function1, 0, (Function1) extra), activeComposer);
+                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, function, activeComposer, 805306368, 508);
+                break;
+            }
+                case 1: {
+                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                Composer activeComposer = (Composer) composer;
+                activeComposer.startReplaceableGroup(-1533398631);
+                Function1 function1 = (Function1) onDismiss;
+                boolean invalid = activeComposer.changed(function1);
+                Object value$iv = activeComposer.rememberedValue();
+                if (invalid || value$iv == empty) {
+                    // Index 3 also passes false, so the catalog menu hides the overlay the same
+                    // way as the direction menu.
+                    var value = new OverlayCallback(3, function1);
+                    activeComposer.updateRememberedValue(value);
+                    value$iv = (Object) value;
+                }
+                ClickAction onClick = (ClickAction) value$iv;
+                activeComposer.endReplaceableGroup(false);
+                ComposableLambda function = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(function1, 1, (Function1) extra), activeComposer);
+                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, function, activeComposer, 805306368, 508);
+                break;
+            }
+                default:
+                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
+                    return;
+                }
+                // Nothing is composed while hidden, so the sheet leaves composition as soon as
+                // visible turns false.
+                if (visible) {
+                    var activity = (ItemSource) extra;
+                    PaywallSheets.showPaywall((ClickAction) onDismiss, activity, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import lang.Unit;
+
+public final class EmptyContentLambda implements functions.BinarySuspendFunction {
+    public static final EmptyContentLambda INSTANCE;
+
+    static {
+        EmptyContentLambda emptyContentLambda = new EmptyContentLambda();
+        INSTANCE = emptyContentLambda;
+    }
+
+    /**
+     * Emits nothing in either branch. The skip check runs only when the low two bits of arg2 equal
+     * 2: 6 qualifies and 7 does not.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer receiver;
+        receiver = ((runtime.GroupComposer) arg1);
+        if ((((Number) (arg2)).intValue() & 3) == 2) {
+            runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
+            if (composer.isSkipping()) {
+                composer.skipToEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

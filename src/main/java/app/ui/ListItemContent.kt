@@ -1,0 +1,60 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.model.ButtonTransform
+import com.skydoves.landscapist.ImageOptions
+import com.skydoves.landscapist.glide.GlideImage
+
+class ListItemContent(
+    private val shots: List<ButtonTransform>,
+    private val navigateToDetail: (ButtonTransform) -> Unit,
+    private val showOficialAppBranding: Boolean
+) {
+    @Composable
+    operator fun invoke(p1: LazyItemScope, p2: Int) {
+        // p2 must be a valid index into shots, or the item fails when it composes.
+        val shot = shots[p2]
+        val colors = shot.colors
+        Box(
+            Modifier.size(40.dp)
+                .clip(RoundedCornerShape(6.dp))
+                .then(
+                    if (!colors.isNullOrEmpty()) Modifier.background(Brush.linearGradient(colors))
+                    else Modifier
+                )
+                .clickable { navigateToDetail(shot) }
+        ) {
+            // The image is drawn only when enabledBadge is non-null. Crop fills the whole 40dp
+            // tile over any gradient.
+            if (shot.enabledBadge != null) GlideImage(
+                imageModel = { shot.enabledBadge },
+                modifier = Modifier.fillMaxSize(),
+                requestOptions = ShotRequestOptions,
+                imageOptions = ImageOptions(alignment = Alignment.Center, contentScale = ContentScale.Crop)
+            )
+            // The watermark needs both the shot's showBadge and the branding setting. It is drawn
+            // after the image, so it sits on top.
+            if (shot.showBadge && showOficialAppBranding) Icon(
+                painter = painterResource(R.drawable.watermark),
+                contentDescription = null, modifier = Modifier.size(14.dp).align(Alignment.Center),
+                tint = Color.White
+            )
+        }
+    }
+}

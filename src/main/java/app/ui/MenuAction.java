@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.compose.runtime.ComposeContent;
+import app.compose.runtime.Composables;
+import app.compose.ui.Modifier;
+import app.functions.BinarySuspendFunction;
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.types.Callback;
+import app.types.Unit;
+
+/**
+ * Calls the image picker, premium sheet or change composable again with the arguments it was first
+ * called with.
+ */
+public final class MenuAction implements BinarySuspendFunction {
+    /**
+     * 0 re-calls the image picker, 1 the premium sheet, and any other value the change composable.
+     * callback must be a ClickAction for 0 and 1 and a Function1 otherwise.
+     */
+    public final int index;
+
+    public final boolean visible;
+
+    public final Modifier modifier;
+
+    public final Callback callback;
+
+    public final int flags;
+
+    public final int extraFlags;
+
+    public MenuAction(boolean visible, Modifier modifier, Callback callback, int flags, int extraFlags, int index) {
+        this.index = index;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $changed) {
+        Unit result = Unit.INSTANCE;
+        int index = this.index;
+        boolean visible = this.visible;
+        Modifier modifier = this.modifier;
+        int flags = this.flags;
+        int extraFlags = this.extraFlags;
+        Callback callback = this.callback;
+        switch (index) {
+            case 0: {
+                ClickAction clickAction = (ClickAction) callback;
+                var composer = (ComposeContent) $composer;
+                ((Integer) $changed).getClass();
+                Objects2.checkParam(clickAction, "$openImagePicker");
+                // Bit 0 is set so the repeated call runs instead of skipping. The incoming
+                // $changed is only cast and otherwise ignored, and extraFlags passes through
+                // unchanged.
+                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                Objects2.imagePicker(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
+                break;
+            }
+                case 1: {
+                ClickAction clickAction = (ClickAction) callback;
+                var composer = (ComposeContent) $composer;
+                ((Integer) $changed).getClass();
+                Objects2.checkParam(clickAction, "$openPremiumSheet");
+                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                Coroutines.show(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
+                break;
+            }
+                default: {
+                Function1 function1 = (Function1) callback;
+                var composer = (ComposeContent) $composer;
+                ((Integer) $changed).getClass();
+                Objects2.checkParam(function1, "$onChange");
+                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                Objects2.valueChange(visible, modifier, function1, composer, updatedFlags, extraFlags);
+                break;
+            }
+        }
+        return result;
+    }
+}

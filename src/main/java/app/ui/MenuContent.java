@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.compose.material.Icons;
+import app.compose.material.Labels;
+import app.compose.runtime.ComposeContent;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifiers;
+import app.factories.ComposeFactory;
+import app.functions.BinarySuspendFunction;
+import app.palette.ColorPalette;
+import app.types.Unit;
+
+/** Renders the label or the icon of a {@link MenuDirection} entry in the cascade dropdown menu. */
+public final class MenuContent implements BinarySuspendFunction {
+    /**
+     * 0 renders the direction's label; any other value renders its icon.
+     */
+    public final int index;
+
+    public final MenuDirection direction;
+
+    public MenuContent(MenuDirection direction, int index) {
+        this.index = index;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object $changed) {
+        Unit result = Unit.INSTANCE;
+        int index = this.index;
+        // Both branches delegate to render, which makes the choice between label and icon.
+        switch (index) {
+            case 0:
+                render((ComposeContent) composer, ((Number) $changed).intValue());
+                break;
+                default:
+                render((ComposeContent) composer, ((Number) $changed).intValue());
+                break;
+        }
+        return result;
+    }
+
+    public void render(ComposeContent content, int $changed) {
+        int index = this.index;
+        MenuDirection direction = this.direction;
+        switch (index) {
+            case 0:
+                // Skips only when the low two bits equal 2 and the composer allows skipping.
+                // skipToGroupEnd then closes the caller's group without emitting content.
+                if ((($changed & 3) != 2) || !((Composer) content).isSkipping()) {
+                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, ColorPalette.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 1572864, 0, 131006);
+                } else {
+                    ((Composer) content).skipToGroupEnd();
+                    return;
+                }
+                break;
+                default:
+                if ((($changed & 3) != 2) || !((Composer) content).isSkipping()) {
+                    // The icon's content description reuses labelFor, so each direction's label
+                    // and icon stay paired.
+                    Icons.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), content), CascadeDropdownMenu.labelFor(direction), androidx.compose.foundation.layout.d_2.i(Modifiers.Default, 16), 0L, content, 384, 8);
+                } else {
+                    ((Composer) content).skipToGroupEnd();
+                    return;
+                }
+                break;
+        }
+    }
+}

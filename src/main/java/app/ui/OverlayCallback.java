@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.types.Unit;
+
+/**
+ * Runs the captured callback with a fixed argument chosen by index: 0 and 2 pass true, 1, 3, 4 and
+ * 6 pass false, 5 passes null, and 7 or any other value passes true. Always returns Unit.
+ */
+public final class OverlayCallback implements ClickAction {
+    public final int index;
+
+    public final Function1 callback;
+
+    public OverlayCallback(int index, Function1 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit result = Unit.INSTANCE;
+        int index = this.index;
+        Function1 callback = this.callback;
+        switch (index) {
+            case 0:
+                // The string names the captured variable that is reported when the check fails.
+                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                callback.invoke(true);
+                break;
+                case 1:
+                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                callback.invoke(false);
+                break;
+                case 2:
+                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                callback.invoke(true);
+                break;
+                case 3:
+                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                callback.invoke(false);
+                break;
+                case 4:
+                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                callback.invoke(false);
+                break;
+                case 5:
+                Objects2.checkParam(callback, "$updateWatermarkText");
+                callback.invoke(null);
+                break;
+                case 6:
+                Objects2.checkParam(callback, "$onChange");
+                callback.invoke(false);
+                break;
+                case 7:
+                Objects2.checkParam(callback, "$onSelectionChange");
+                callback.invoke(true);
+                break;
+                default:
+                Objects2.checkParam(callback, "$onSelectionChange");
+                callback.invoke(true);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import overlay.OverlayPanels;
+
+/**
+ * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
+ * values; changedFlags and defaultFlags are stored unchanged until invoke.
+ */
+public final class OverlaySheetLambda implements functions.BinarySuspendFunction {
+    public final boolean overlayVisible;
+    public final functions.Function1 updateOverlayVisible;
+    public final boolean isPremium;
+    public final functions.ClickAction openBillingSheet;
+    public final String watermarkText;
+    public final modifiers.ModifierChain modifier;
+    public final functions.Function1 updateWatermarkText;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final boolean showWatermark;
+
+    public OverlaySheetLambda(boolean overlayVisible, functions.Function1 updateOverlayVisible, boolean isPremium, functions.ClickAction openBillingSheet, boolean showWatermark, String watermarkText, modifiers.ModifierChain modifier, functions.Function1 updateWatermarkText, int changedFlags, int defaultFlags) {
+        this.overlayVisible = overlayVisible;
+        this.updateOverlayVisible = updateOverlayVisible;
+        this.isPremium = isPremium;
+        this.openBillingSheet = openBillingSheet;
+        this.showWatermark = showWatermark;
+        this.watermarkText = watermarkText;
+        this.modifier = modifier;
+        this.updateWatermarkText = updateWatermarkText;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * arg1 must be a runtime.GroupComposer and arg2 an Integer. The Integer is only unboxed and
+     * its value is ignored, but null or another type still throws.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer composer;
+        int flags;
+        composer = ((runtime.GroupComposer) arg1);
+        ((Integer) (arg2)).intValue();
+        Objects2.checkNotNullParameter(this.updateOverlayVisible, "$updateIsOverlayVisible");
+        Objects2.checkNotNullParameter(this.openBillingSheet, "$openBillingSheet");
+        Objects2.checkNotNullParameter(this.updateWatermarkText, "$updateWatermarkText");
+        flags = this.changedFlags;
+        // The lowest bit of changedFlags is set before updateChangedFlags, so changedFlags 6
+        // becomes updateChangedFlags(7). The call always returns Unit.
+        OverlayPanels.OverlaySheet(this.overlayVisible, this.updateOverlayVisible, this.isPremium, this.openBillingSheet, this.showWatermark, this.watermarkText, this.modifier, this.updateWatermarkText, composer, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
+        return lang.Unit.INSTANCE;
+    }
+}

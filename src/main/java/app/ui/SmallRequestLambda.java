@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Builds 500 by 500 image request options with no transformation or cache strategy, wrapped in its
+ * own composer group. A new object is built on every call.
+ */
+public final class SmallRequestLambda implements functions.BinarySuspendFunction {
+    public static final SmallRequestLambda INSTANCE;
+
+    static {
+        SmallRequestLambda smallRequestLambda = new SmallRequestLambda();
+        INSTANCE = smallRequestLambda;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer receiver;
+        receiver = ((runtime.GroupComposer) arg1);
+        ((Number) (arg2)).intValue();
+        runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
+        composer.startGroup(1767077811);
+        imagerequest.BaseImageOptions options = new imagerequest.ImageOptions().size(500, 500);
+        Objects2.checkNotNullExpressionValue(options, "override(...)");
+        imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) options;
+        composer.endGroup(false);
+        return requestOptions;
+    }
+}

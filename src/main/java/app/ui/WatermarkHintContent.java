@@ -1,0 +1,28 @@
+package app.ui;
+
+import material.TextComponents;
+import lang.Unit;
+
+public final class WatermarkHintContent implements functions.BinarySuspendFunction {
+    public static final WatermarkHintContent INSTANCE;
+
+    static {
+        WatermarkHintContent watermarkHintContent = new WatermarkHintContent();
+        INSTANCE = watermarkHintContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        runtime.GroupComposer receiver;
+        runtime.GroupComposerImpl composer;
+        receiver = ((runtime.GroupComposer) arg1);
+        // Draws the hint text unless the low two bits of arg2 equal 2 and the composer is
+        // skipping. An arg2 of 3 always draws.
+        if ((((Number) (arg2)).intValue() & 3) == 2 && (composer = (runtime.GroupComposerImpl) receiver).isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            TextComponents.Text("Add your watermark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receiver, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import S.o_2;
+import S.v_2;
+
+import e0.q_2;
+
+import j7.A_2;
+
+import l0.Y_2;
+
+import app.ui.J_2;
+
+import v7.a_2;
+import v7.e_2;
+import v7.f_2;
+
+import surface.ClickableSurfaceKt;
+
+/**
+ * Captures every argument of one ClickableSurface call so invoke can repeat that call with a new
+ * composer.
+ */
+public final class ClickableSurfaceContent implements e_2 {
+    public final Y_2 shape;
+    public final a_2 onClick;
+    public final f_2 content;
+    public final q_2 modifier;
+    public final boolean enabled;
+    public final e_2 overlayContent;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ClickableSurfaceContent(Y_2 shape, a_2 onClick, f_2 content, q_2 modifier, boolean enabled, e_2 overlayContent, int changedFlags, int defaultFlags) {
+        this.shape = shape;
+        this.onClick = onClick;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.overlayContent = overlayContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composeContent, Object changed) {
+        o_2 composer = (o_2) composeContent;
+        ((Integer) changed).intValue();
+        Y_2 shape = this.shape;
+        J_2.c0(shape, "$shape");
+        a_2 onClick = this.onClick;
+        J_2.c0(onClick, "$onClick");
+        f_2 content = this.content;
+        J_2.c0(content, "$content");
+        // Bit 0 is always set on the captured flags before v_2.o; defaultFlags passes through
+        // unchanged.
+        int updatedFlags = v_2.o(this.changedFlags | 1);
+        q_2 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        ClickableSurfaceKt.ClickableSurface(shape, onClick, content, modifier, enabled, this.overlayContent, composer, updatedFlags, this.defaultFlags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.compose;
+
+import P.r0_2;
+
+import listitem.ListItemKt;
+
+import S.o_2;
+import S.v_2;
+
+import com.google.android.gms.internal.play_billing.L;
+
+import e0.q_2;
+
+import j7.A_2;
+
+import app.paywall.ItemSource;
+
+import app.ui.J_2;
+
+import v7.a_2;
+import v7.e_2;
+import v7.f_2;
+
+/**
+ * One class for two calls: kind 0 forwards to ListItem, kind 1 to L.c. stateOrIcon and
+ * contentOrPainter hold different types for each kind.
+ */
+public final class DualCallbackLambda implements e_2 {
+    public final int kind;
+    public final a_2 onClick;
+    public final Object stateOrIcon;
+    public final q_2 modifier;
+    public final boolean enabled;
+    public final long color;
+    public final long contentColor;
+    public final Object contentOrPainter;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DualCallbackLambda(a_2 onClick, ItemSource state, q_2 modifier, boolean enabled, long color, long contentColor, f_2 content, int changedFlags, int defaultFlags) {
+        this.kind = 0;
+        this.onClick = onClick;
+        this.stateOrIcon = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.contentOrPainter = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Parameter order differs from the other constructor: enabled comes first here.
+     */
+    public DualCallbackLambda(boolean enabled, a_2 onClick, r0.f_2 icon, q_2 modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.stateOrIcon = icon;
+        this.modifier = modifier;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.contentOrPainter = painter;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composes, Object $changed) {
+        A_2 unit = A_2.a;
+        // Any kind other than 0 takes the icon path. The casts below throw ClassCastException if a
+        // field holds the other kind's type.
+        switch (this.kind) {
+            case 0:
+                o_2 composeContent = (o_2) composes;
+                ((Integer) $changed).intValue();
+                a_2 onClick = this.onClick;
+                J_2.c0(onClick, "$onClick");
+                ItemSource state = (ItemSource) this.stateOrIcon;
+                J_2.c0(state, "$state");
+                f_2 content = (f_2) this.contentOrPainter;
+                J_2.c0(content, "$content");
+                // Both paths set bit 0 of the captured flags before v_2.o and pass defaultFlags
+                // unchanged.
+                int updatedFlags = v_2.o(this.changedFlags | 1);
+                q_2 modifier = this.modifier;
+                boolean enabled = this.enabled;
+                long color = this.color;
+                ListItemKt.ListItem(onClick, state, modifier, enabled, color, this.contentColor, content, composeContent, updatedFlags, this.defaultFlags);
+                return unit;
+            default:
+                o_2 composeContent2 = (o_2) composes;
+                ((Integer) $changed).intValue();
+                a_2 onClick2 = this.onClick;
+                J_2.c0(onClick2, "$onClick");
+                r0.f_2 icon = (r0.f_2) this.stateOrIcon;
+                J_2.c0(icon, "$icon");
+                int updatedFlags2 = v_2.o(this.changedFlags | 1);
+                q_2 modifier2 = this.modifier;
+                long color2 = this.color;
+                // enabled goes first here, matching this constructor's order rather than the
+                // ListItem call.
+                L.c(this.enabled, onClick2, icon, modifier2, color2, this.contentColor, (r0_2) this.contentOrPainter, composeContent2, updatedFlags2, this.defaultFlags);
+                return unit;
+        }
+    }
+}

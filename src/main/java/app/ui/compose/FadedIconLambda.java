@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import P.B0_2;
+import P.j0_2;
+
+import S.o_2;
+import S.t_2;
+
+import j7.A_2;
+
+import l0.u_2;
+
+import v7.e_2;
+
+public final class FadedIconLambda implements e_2 {
+    public final r0.f_2 icon;
+    public final boolean faded;
+
+    public FadedIconLambda(r0.f_2 renderIcon, boolean faded) {
+        this.icon = renderIcon;
+        this.faded = faded;
+    }
+
+    @Override
+    public final Object invoke(Object composes, Object changedValue) {
+        o_2 composeContent = (o_2) composes;
+        long value;
+        Number changed = (Number) changedValue;
+        t_2 $composer;
+        // y() is consulted only when the low two bits equal 2. Taking this branch calls N() and
+        // draws nothing.
+        if ((changed.intValue() & 3) == 2 && ($composer = (t_2) composeContent).y()) {
+            $composer.N();
+        } else {
+            t_2 $composer2;
+            // full content color when set, 10% alpha of it otherwise
+            if (this.faded) {
+                $composer2 = (t_2) composeContent;
+                $composer2.T(1613376685);
+                value = ((u_2) $composer2.l(j0_2.a)).a;
+            } else {
+                $composer2 = (t_2) composeContent;
+                $composer2.T(1613440700);
+                value = u_2.b(((u_2) $composer2.l(j0_2.a)).a, 0.1f);
+            }
+            // Runs after whichever branch called T, so each T pairs with one q(false); keep that
+            // balance when changing branches.
+            $composer2.q(false);
+            r0.f_2 renderIcon = this.icon;
+            B0_2.b(renderIcon, null, null, value, composeContent, 48, 4);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.main;
+
+import C6.u_2;
+
+import controls.TextCard;
+
+import x0.O_2;
+import x0.s_2;
+import x0.z_2;
+
+import S.o0_2;
+
+import j7.A_2;
+
+public final class DragChangeHandler implements v7.e_2 {
+    public final z_2 inputScope;
+    public final float size;
+    public final float deadZone;
+    public final v7.e_2 onPositionChange;
+    public final float hapticThreshold;
+    public final t0.a_2 hapticHelper;
+    public final o0_2 joystickPosition$delegate;
+    public final o0_2 lastPosition$delegate;
+    public final o0_2 hapticFired$delegate;
+
+    public DragChangeHandler(z_2 inputScope, float size, float deadZone, v7.e_2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, o0_2 joystickPosition$delegate, o0_2 lastPosition$delegate, o0_2 hapticFired$delegate) {
+        this.inputScope = inputScope;
+        this.size = size;
+        this.deadZone = deadZone;
+        this.onPositionChange = onPositionChange;
+        this.hapticThreshold = hapticThreshold;
+        this.hapticHelper = hapticHelper;
+        this.joystickPosition$delegate = joystickPosition$delegate;
+        this.lastPosition$delegate = lastPosition$delegate;
+        this.hapticFired$delegate = hapticFired$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 change = (s_2) obj;
+        k0.c_2 dragAmount = (k0.c_2) obj2;
+        long newPosition = k0.c_2.i(TextCard.currentOffset(this.joystickPosition$delegate), dragAmount.a);
+        // The travel limit scales with inputScope.c() and size. For example, c() = 2 and size =
+        // 100 give a radius of 80.
+        float radius = (((O_2) this.inputScope).c() * this.size) / 2.5f;
+        float distance = k0.c_2.d(newPosition);
+        long previousPosition = ((k0.c_2) this.joystickPosition$delegate.getValue()).a;
+        // Clamp to the outer radius and snap back to the center inside the dead zone
+        if (distance > radius) {
+            // Rescales the vector to length radius, keeping its direction, so the knob never
+            // leaves the circle.
+            newPosition = k0.c_2.j(radius, k0.c_2.b(distance, newPosition));
+        } else if (distance < this.deadZone * radius) {
+            newPosition = 0L;
+        }
+        this.joystickPosition$delegate.setValue(new k0.c_2(newPosition));
+        // Values are divided by radius, so after clamping each axis stays within -1..1. Y is
+        // negated, so moving toward smaller y reports a positive value.
+        Float valueOf = Float.valueOf(k0.c_2.e(((k0.c_2) this.joystickPosition$delegate.getValue()).a) / radius);
+        Float valueOf2 = Float.valueOf((-k0.c_2.f(((k0.c_2) this.joystickPosition$delegate.getValue()).a)) / radius);
+        this.onPositionChange.invoke(valueOf, valueOf2);
+        // lastPosition holds normalised values, which are compared against hapticThreshold on the
+        // same scale.
+        float deltaX = Math.abs(valueOf.floatValue() - k0.c_2.e(((k0.c_2) this.lastPosition$delegate.getValue()).a));
+        float deltaY = Math.abs(valueOf2.floatValue() - k0.c_2.f(((k0.c_2) this.lastPosition$delegate.getValue()).a));
+        // Haptic code 9 plays once per threshold step. The baseline then moves to the current
+        // point, and the centre haptic is re-armed.
+        if (deltaX > this.hapticThreshold || deltaY > this.hapticThreshold) {
+            ((t0.b_2) this.hapticHelper).a(9);
+            long packed = u_2.f(valueOf.floatValue(), valueOf2.floatValue());
+            k0.c_2 packedOffset = new k0.c_2(packed);
+            this.lastPosition$delegate.setValue(packedOffset);
+            this.hapticFired$delegate.setValue(Boolean.FALSE);
+        }
+        // Haptic code 0 plays once on arriving at the centre from elsewhere. hapticFired blocks
+        // repeats until the next threshold step clears it.
+        if (k0.c_2.c(((k0.c_2) this.joystickPosition$delegate.getValue()).a, 0L) && !k0.c_2.c(previousPosition, 0L) && !((Boolean) this.hapticFired$delegate.getValue()).booleanValue()) {
+            ((t0.b_2) this.hapticHelper).a(0);
+            this.hapticFired$delegate.setValue(Boolean.TRUE);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.main;
+
+import S.o0_2;
+
+import j7.A_2;
+
+public final class DragEndAction implements v7.a_2 {
+    public final v7.c_2 updateIsDragging;
+    public final boolean resetOnRelease;
+    public final v7.e_2 onPositionChange;
+    public final v7.a_2 onDragEnd;
+    public final o0_2 isDragging$delegate;
+    public final o0_2 joystickPosition$delegate;
+
+    public DragEndAction(v7.c_2 updateIsDragging, boolean resetOnRelease, v7.e_2 onPositionChange, v7.a_2 onDragEnd, o0_2 isDragging$delegate, o0_2 joystickPosition$delegate) {
+        this.updateIsDragging = updateIsDragging;
+        this.resetOnRelease = resetOnRelease;
+        this.onPositionChange = onPositionChange;
+        this.onDragEnd = onDragEnd;
+        this.isDragging$delegate = isDragging$delegate;
+        this.joystickPosition$delegate = joystickPosition$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The caller's dragging flag and the local one are both cleared before any position
+        // handling.
+        this.updateIsDragging.invoke(Boolean.FALSE);
+        this.isDragging$delegate.setValue(Boolean.FALSE);
+        // Only when resetOnRelease is false is the knob moved back to the origin and (0, 0)
+        // reported to the listener.
+        if (!this.resetOnRelease) {
+            this.joystickPosition$delegate.setValue(new k0.c_2(0L));
+            Float valueOf = Float.valueOf(0.0f);
+            Float valueOf2 = Float.valueOf(0.0f);
+            this.onPositionChange.invoke(valueOf, valueOf2);
+        }
+        // onDragEnd runs last, so it sees the position after any reset.
+        this.onDragEnd.invoke();
+        return A_2.a;
+    }
+}

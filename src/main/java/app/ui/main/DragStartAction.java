@@ -1,0 +1,34 @@
+package app.ui.main;
+
+import S.o0_2;
+
+import j7.A_2;
+
+/**
+ * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the joystick
+ * state is reset.
+ */
+public final class DragStartAction implements v7.c_2 {
+    public final v7.c_2 updateIsDragging;
+    public final t0.a_2 hapticHelper;
+    public final o0_2 joystickPosition$delegate;
+    public final o0_2 isDragging$delegate;
+
+    public DragStartAction(v7.c_2 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition$delegate, o0_2 isDragging$delegate) {
+        this.updateIsDragging = updateIsDragging;
+        this.hapticHelper = hapticHelper;
+        this.joystickPosition$delegate = joystickPosition$delegate;
+        this.isDragging$delegate = isDragging$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.c_2 startOffset = (k0.c_2) obj;
+        this.updateIsDragging.invoke(Boolean.TRUE);
+        ((t0.b_2) this.hapticHelper).a(9);
+        // Every drag restarts from the zero offset, and startOffset plays no part in it.
+        this.joystickPosition$delegate.setValue(new k0.c_2(0L));
+        this.isDragging$delegate.setValue(Boolean.FALSE);
+        return A_2.a;
+    }
+}

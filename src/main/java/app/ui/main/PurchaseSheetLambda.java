@@ -1,0 +1,180 @@
+package app.ui.main;
+
+import A.i_2;
+import A.x_2;
+
+import B7.j_2;
+
+import app.editor.BundleFactory;
+import app.editor.EditorViewModel;
+
+import app.paywall.OfferingsState;
+import app.paywall.SuccessOfferings;
+
+import app.purchase.NullResultFunction;
+
+import app.ui.IndexedItemLambda;
+
+import app.ui2.ListItemContent;
+
+import backgrounds.Background;
+
+import S.o0_2;
+import S.u1_2;
+
+import fusion.trueshot.features.main.MainActivity;
+
+import j7.A_2;
+
+import app.ui.J_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class serves four behaviours chosen by branch. What payload, extra and stateHolder hold
+ * depends on the branch, and the casts in invoke must match the constructor used.
+ */
+public final class PurchaseSheetLambda implements v7.c_2 {
+    public final int branch;
+    public final Object payload;
+    public final o0_2 stateHolder;
+    public final Object extra;
+
+    /**
+     * Branch 3 falls to the default case, which builds the paywall offerings list.
+     */
+    public PurchaseSheetLambda(OfferingsState payWallDataState, o0_2 selectedIdentifier, o0_2 purchaseState) {
+        this.branch = 3;
+        this.payload = payWallDataState;
+        this.stateHolder = selectedIdentifier;
+        this.extra = purchaseState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A_2 unit = A_2.a;
+        int branch = this.branch;
+        o0_2 stateHolder = this.stateHolder;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        switch (branch) {
+            case 0: {
+                v7.e_2 onPositionChange = (v7.e_2) payload;
+                t0.a_2 hapticHelper = (t0.a_2) extra;
+                k0.c_2 offset = (k0.c_2) obj;
+                // Branch 0 recentres the knob, reports (0, 0) and plays haptic code 9. The offset
+                // argument is not used.
+                stateHolder.setValue(new k0.c_2(0L));
+                Float valueOf = Float.valueOf(0.0f);
+                onPositionChange.invoke(valueOf, valueOf);
+                ((t0.b_2) hapticHelper).a(9);
+                return unit;
+            }
+            case 1: {
+                t0.a_2 hapticHelper = (t0.a_2) extra;
+                o0_2 flagState = (o0_2) payload;
+                k0.c_2 offset = (k0.c_2) obj;
+                ((t0.b_2) hapticHelper).a(0);
+                j_2[] delegates = MainActivity.propertyDelegates;
+                stateHolder.setValue(new k0.c_2(0L));
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2: {
+                u1_2 hasPurchasedPro = (u1_2) payload;
+                MainActivity activity = (MainActivity) extra;
+                Background entity = (Background) obj;
+                J_2.c0(hasPurchasedPro, "$hasPurchasedPro$delegate");
+                J_2.c0(activity, "this$0");
+                J_2.c0(stateHolder, "$isBillingSheetVisible$delegate");
+                J_2.c0(entity, "entity");
+                // A null purchase state only sends a retry message. Nothing is applied and no
+                // sheet opens.
+                Boolean bool = (Boolean) hasPurchasedPro.getValue();
+                if (bool != null) {
+                    boolean booleanValue = bool.booleanValue();
+                    boolean findings = entity.findings;
+                    // An entity with findings set opens the billing sheet when the user does not
+                    // have pro, instead of applying the entity.
+                    if (findings && !booleanValue) {
+                        stateHolder.setValue(Boolean.TRUE);
+                        break;
+                    }
+                    Collection list = (Collection) entity.options;
+                    // An entity with no options is added as a custom background only when
+                    // repeatCount is present. With neither, nothing happens.
+                    if (list == null || list.isEmpty()) {
+                        String repeatCount = entity.repeatCount;
+                        if (repeatCount != null) {
+                            j_2[] delegates = MainActivity.propertyDelegates;
+                            activity.getMainViewModel().addCustomBackground(entity.id, repeatCount, entity.jaredLeto0, findings);
+                            break;
+                        }
+                    } else {
+                        // An entity with options becomes the current background, and a
+                        // BundleFactory is stored under "backgroundEntity".
+                        j_2[] delegates = MainActivity.propertyDelegates;
+                        EditorViewModel mainViewModel = activity.getMainViewModel();
+                        mainViewModel.backgroundState.setValue(entity);
+                        BundleFactory bundleFactory = new BundleFactory(mainViewModel, 2);
+                        mainViewModel.savedState.b.put("backgroundEntity", bundleFactory);
+                        break;
+                    }
+                } else {
+                    j_2[] delegates = MainActivity.propertyDelegates;
+                    EditorViewModel.sendEvent(activity.getMainViewModel(), "Purchases are not yet refreshed, Please try again later!", false, 5);
+                    break;
+                }
+                break;
+            }
+            default: {
+                OfferingsState payWallDataState = (OfferingsState) payload;
+                u1_2 purchaseState = (u1_2) extra;
+                x_2 lazyColumn = (x_2) obj;
+                J_2.c0(payWallDataState, "$payWallDataState");
+                J_2.c0(stateHolder, "$selectedIdentifier$delegate");
+                J_2.c0(purchaseState, "$purchaseState$delegate");
+                J_2.c0(lazyColumn, "$this$LazyColumn");
+                // This cast assumes the successful state. Any other OfferingsState subtype throws
+                // ClassCastException here.
+                SuccessOfferings successOfferings = (SuccessOfferings) payWallDataState;
+                NullResultFunction keyProvider = NullResultFunction.INSTANCE;
+                List offerings = successOfferings.offerings;
+                int size = offerings.size();
+                IndexedItemLambda itemKeys = new IndexedItemLambda(keyProvider, offerings, 2);
+                ListItemContent itemContent = new ListItemContent(offerings, stateHolder, purchaseState, 1);
+                Object emptyMarker = a0.c_2.a;
+                a0.b_2 composableContent = new a0.b_2(-632812321, itemContent, true);
+                i_2 listScope = (i_2) lazyColumn;
+                A.g_2 interval = new A.g_2(null, itemKeys, composableContent);
+                // Registers one interval with size items. An empty offerings list adds no items.
+                listScope.k.a(size, interval);
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * General constructor. Branch 0 expects payload as the position callback and extra as the
+     * haptic helper. Branch 2 expects payload as hasPurchasedPro and extra as the MainActivity.
+     */
+    public PurchaseSheetLambda(Object payload, Object extra, o0_2 stateHolder, int branch) {
+        this.branch = branch;
+        this.payload = payload;
+        this.extra = extra;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Branch 1 constructor. Note that extra and payload are swapped relative to the parameter
+     * order.
+     */
+    public PurchaseSheetLambda(t0.a_2 hapticHelper, o0_2 stateHolder, o0_2 flagState) {
+        this.branch = 1;
+        this.extra = hapticHelper;
+        this.stateHolder = stateHolder;
+        this.payload = flagState;
+    }
+}

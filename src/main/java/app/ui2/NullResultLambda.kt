@@ -1,0 +1,18 @@
+package app.ui2
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Ignores its argument and always returns null, for any arity.
+ */
+class NullResultLambda(arity: Int) : Lambda<Any?>(arity), v7.c_2 {
+
+    override fun invoke(value: Any?): Any? {
+        return null
+    }
+
+    companion object {
+        @JvmField
+        val instance = NullResultLambda(1)
+    }
+}
