@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.sp
 /**
  * Label-only button content, taking no scope, unlike the tip and restart content objects.
  */
-internal object ConfirmButtonContent {
+internal object ConfirmButtonContent : bridge.ComposableBlock0 {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         Text(
             text = "Confirm",
             fontSize = 20.sp,

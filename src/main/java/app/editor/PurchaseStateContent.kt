@@ -21,13 +21,13 @@ import java.util.Locale
 private class PurchaseStateContent(
     private val uiState: MutableState<*>,
     private val type: Int
-) {
+) : bridge.ComposableBlock1<Any> {
     companion object {
         const val MODE_REMOTE_AD_LIST = 0
     }
 
     @Composable
-    operator fun invoke(state: Any) {
+    override operator fun invoke(state: Any) {
         when (type) {
             MODE_REMOTE_AD_LIST -> {
                 ItemCard(

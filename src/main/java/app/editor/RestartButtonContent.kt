@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
-internal object RestartButtonContent {
+internal object RestartButtonContent : bridge.ComposableBlock1<RowScope> {
     @Composable
-    operator fun invoke(scope: RowScope) {
+    override operator fun invoke(scope: RowScope) {
         // spacedBy puts exactly 5 dp between icon and label, vertically centred.
         Row(
             horizontalArrangement = Arrangement.spacedBy(5.dp),

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.sp
  * This is an object with a composable invoke, so callers write ShotTipContent(scope) inside a
  * column as if it were a function.
  */
-internal object ShotTipContent {
+internal object ShotTipContent : bridge.ComposableBlock1<ColumnScope> {
     @Composable
-    operator fun invoke(scope: ColumnScope) {
+    override operator fun invoke(scope: ColumnScope) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

@@ -36,10 +36,10 @@ class ToolItemContent(
     private val visibleState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val toolbarStyle: Any?
-) {
+) : bridge.ComposableBlock1<LazyItemScope> {
 
     @Composable
-    operator fun invoke(scope: LazyItemScope) {
+    override operator fun invoke(scope: LazyItemScope) {
 
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
 

@@ -76,11 +76,11 @@ class PaywallResultHandler(private val owner: PaywallViewModel, private val kind
                                   }
 
 PaywallItem(
-                                    title = readableTitle,
-                                    price = pkg.product.price.formatted,
-                                    metadata = metadata,
-                                    description = pkg.product.description,
-                                    subscriptionPeriod = when {
+                                    readableTitle,
+                                    pkg.product.price.formatted,
+                                    metadata,
+                                    pkg.product.description,
+                                    when {
                                       // Keep these checks in the same order as the title checks,
                                       // so title and period agree.
                                       pkg.identifier.contains("monthly") -> SubscriptionPeriod.Monthly
@@ -89,10 +89,10 @@ PaywallItem(
                                       pkg.identifier.contains("weekly") -> SubscriptionPeriod.Weekly
                                       else -> SubscriptionPeriod.Unknown
                                       },
-                                    productPackage = pkg
+                                    pkg
                                 )
                             } ?: emptyList()
-                        } ?: emptyList()
+                        } ?: emptyList<PaywallItem>()
                     )
                 }
                 AppLogger.getInstance().debug("Main Offering:  ${owner.offerings.value}")
@@ -100,7 +100,7 @@ PaywallItem(
             // Unlike kind 0, this failure goes to uiState and leaves offerings as they are.
             2 -> {
                 val error = p0 as PurchasesError
-                owner.uiState.update { ErrorState(dialog = null) }
+                owner.uiState.update { ErrorState(null, 0) }
                 AppLogger.getInstance().info("Error: ${error.message}")
                 AppLogger.getInstance().info("Error: ${error.underlyingErrorMessage}")
             }

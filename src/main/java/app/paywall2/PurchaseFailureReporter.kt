@@ -15,20 +15,21 @@ object PurchaseFailureReporter {
      */
     suspend fun report(owner: PaywallViewModel, transaction: StoreTransaction?) {
         try {
-            owner.observer.checkPurchases()
-            owner.purchaseState.update { SuccessUiState }
+            owner.checkPurchases()
+            owner.uiState.update { SuccessUiState.instance }
         } catch (e: Exception) {
-            owner.purchaseState.update {
+            owner.uiState.update {
                 ErrorState(
-                    dialog = DialogState(
+                    DialogState(
                         PurchaseFailedStatus(
-                            sku = transaction?.productIds
-                                ?: emptyList(),
-                            orderId = transaction?.orderId,
-                            errorMessage = e.message
-                                ?: "Unknown Error"
+                            transaction?.orderId,
+                            e.message
+                                ?: "Unknown Error",
+                            transaction?.productIds
+                                ?: emptyList<String>()
                         )
-                    )
+                    ),
+                    0
                 )
             }
         }

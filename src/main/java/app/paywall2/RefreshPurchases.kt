@@ -9,13 +9,13 @@ object RefreshPurchases {
 
     suspend fun refresh(owner: PaywallViewModel) {
         try {
-            owner.observer.checkPurchases()
-            owner.uiState.update { SuccessUiState }
+            owner.checkPurchases()
+            owner.uiState.update { SuccessUiState.instance }
         } catch (e: Throwable) {
             AppLogger
                 .getInstance()
                 .error(e, "Error refreshing purchase ${e.message}")
-            owner.uiState.update { ErrorState(dialog = null) }
+            owner.uiState.update { ErrorState(null, 0) }
         }
     }
 }

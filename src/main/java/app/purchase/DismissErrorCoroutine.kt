@@ -2,7 +2,7 @@ package app.purchase
 
 import S.o0_2
 import S.u1_2
-import app.paywall.ButtonState
+import app.paywall.ErrorState
 import app.paywall.NoneUiState
 import app.paywall.PaywallUiState
 import app.paywall.SuccessUiState
@@ -27,16 +27,16 @@ class ErrorCoroutine(
                 onDismiss()
             }
 
-            is ButtonState.Error -> {
-                val dialog = (state.value as ButtonState.Error).dialog
+            is ErrorState -> {
+                val dialog = (state.value as ErrorState).dialog
                 if (dialog != null) {
                     // Copy the dialog type out before clearing the dialog state.
                     errorMessage.value = dialog.type
-                    val flow = viewModel.dialogState
+                    val flow = viewModel.uiState
                     // Retry until None is written, even if the value changes mid-swap.
                     while (true) {
                         val current = flow.value
-                        if (flow.compareAndSet(current, NoneUiState)) break
+                        if (flow.compareAndSet(current, NoneUiState.instance)) break
                     }
                 }
             }

@@ -19,7 +19,7 @@ object ErrorDialogTypeAdapter : Saver<PurchaseResult, Any> {
         // An unknown type tag throws IllegalArgumentException, so the tags here must match those
         // in save.
         return when (jsonObject["type"]) {
-            "None" -> NoneUserStatus
+            "None" -> NoneUserStatus.instance
             "PurchaseFailed" -> {
                 val skuJson = jsonObject["sku"] as String
                 // Restore expects "sku" as a JSON string holding a list, which Gson parses.
@@ -29,7 +29,7 @@ object ErrorDialogTypeAdapter : Saver<PurchaseResult, Any> {
                 val error = jsonObject["errorMessage"] as String
                 PurchaseFailedStatus(orderId, error, skuList)
             }
-            "AnonUser" -> AnonUserStatus
+            "AnonUser" -> AnonUserStatus.instance
             else -> throw IllegalArgumentException("Unknown ErrorDialogType")
         }
     }
@@ -39,11 +39,12 @@ object ErrorDialogTypeAdapter : Saver<PurchaseResult, Any> {
             is NoneUserStatus -> mapOf("type" to "None")
             is PurchaseFailedStatus -> mapOf(
                 "type" to "PurchaseFailed",
-                "sku" to value.sku,
-                "orderId" to (value.orderId ?: ""),
+                "sku" to Gson().toJson(value.sku),
+                "orderId" to value.orderId,
                 "errorMessage" to value.errorMessage,
             )
-            AnonUserStatus -> mapOf("type" to "AnonUser")
+            is AnonUserStatus -> mapOf("type" to "AnonUser")
+            else -> throw IllegalArgumentException("Unknown ErrorDialogType")
         }
     }
 }

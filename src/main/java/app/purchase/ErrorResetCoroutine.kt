@@ -28,6 +28,6 @@ class ErrorResetCoroutine(
         // read and the compare.
         do {
             observed = flow.value
-        } while (!flow.compareAndSet(observed, NoneUiState))
+        } while (!flow.compareAndSet(observed, NoneUiState.instance))
     }
 }

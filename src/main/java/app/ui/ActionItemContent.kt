@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 class ActionItemContent(
     private val onClick: () -> Unit,
     private val size: Boolean
-) {
+) : bridge.ComposableBlock1<LazyItemScope> {
     @Composable
-    operator fun invoke(p1: LazyItemScope) {
+    override operator fun invoke(p1: LazyItemScope) {
         // clip comes before background and clickable, so both the fill and the ripple follow the
         // 6dp rounded corners.
         Box(

@@ -24,14 +24,14 @@ import java.io.Serializable
 class ButtonContentRenderer(
     private val payload: Serializable?,
     private val mode: Int          // 0=Icon, 1=Text from Pair, else Add/Update text
-) {
+) : bridge.ComposableBlock1<RowScope> {
 
     /**
      * Draws only into the row it is given. The payload type must match mode, or the cast below
      * fails when this composes.
      */
     @Composable
-    operator fun invoke(scope: RowScope) = with(scope) {
+    override operator fun invoke(scope: RowScope) = with(scope) {
         when (mode) {
             0 -> { // Icon with dynamic painter, label, and 20dp size
                 // This fails on a null payload or on any type other than MenuDirection. The same

@@ -25,9 +25,9 @@ class ListItemContent(
     private val shots: List<ButtonTransform>,
     private val navigateToDetail: (ButtonTransform) -> Unit,
     private val showOficialAppBranding: Boolean
-) {
+) : bridge.ComposableBlock2<LazyItemScope, Int> {
     @Composable
-    operator fun invoke(p1: LazyItemScope, p2: Int) {
+    override operator fun invoke(p1: LazyItemScope, p2: Int) {
         // p2 must be a valid index into shots, or the item fails when it composes.
         val shot = shots[p2]
         val colors = shot.colors

@@ -13,14 +13,14 @@ import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
 
-object PlaceholderItemContent {
+object PlaceholderItemContent : bridge.ComposableBlock2<LazyItemScope, Int> {
     /**
      * The shimmer tile uses the same 40dp size and 6dp corners as ListItemContent, so rows keep
      * their layout when real items replace it. visible is always true, so the shimmer shows until
      * this item is removed.
      */
     @Composable
-    operator fun invoke(p1: LazyItemScope, p2: Int) {
+    override operator fun invoke(p1: LazyItemScope, p2: Int) {
         Box(
             Modifier.size(40.dp)
                 .clip(RoundedCornerShape(6.dp))

@@ -1,0 +1,3 @@
+package app.editor
+
+typealias BackgroundEntity = app.model.Background

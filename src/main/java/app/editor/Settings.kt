@@ -1,0 +1,4 @@
+package app.editor
+
+/** The settings keys (SettingDataSource's companion), as EditorViewModel names them. */
+typealias Settings = app.coroutine.internal.SettingDataSource

@@ -1,0 +1,10 @@
+package app.paywall
+
+/** State of the purchase button: NoneUiState, LoadingUiState, SuccessUiState or ErrorState. */
+interface ItemSource
+
+typealias PaywallUiState = ItemSource
+typealias PurchaseUiState = ItemSource
+
+/** State of the offerings load: LoadingOfferings, SuccessOfferings or ErrorOfferings. */
+interface OfferingsState

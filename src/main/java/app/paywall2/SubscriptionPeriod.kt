@@ -1,0 +1,3 @@
+package app.paywall2
+
+enum class SubscriptionPeriod { Monthly, Annual, Lifetime, Weekly, Unknown }

@@ -1,0 +1,7 @@
+package app.purchase
+
+import android.content.Context
+
+/** Opens an e-mail to support with [subject] and [body]; a failure (e.g. no mail app) is returned, not thrown. */
+fun showNotification(context: Context, subject: String, body: String): Result<Unit> =
+    runCatching { helpers.Utils.composeEmail(context, subject, body) }

@@ -1,0 +1,5 @@
+package app.ui.theme
+
+import app.theme.AppFonts
+
+val AppFontFamily = AppFonts.family

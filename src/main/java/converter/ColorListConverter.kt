@@ -1,0 +1,5 @@
+package converter
+
+import fusion.trueshot.data.local.db.converters.ColorConverter
+
+class ColorListConverter : ColorConverter()

@@ -1,0 +1,12 @@
+// Bridge: P.i2_2 = material3 ShapeKeyTokens.value (a = the Shape of a token).
+package P;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class i2_2 {
+    public static l0.Y_2 a(ShapeKeyTokens token, Composer c) {
+        return l0.Y_2.wrap(ShapesKt.getValue(token, c, 0));
+    }
+}

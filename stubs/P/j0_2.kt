@@ -1,0 +1,9 @@
+// Bridge: P.j0_2 = material3 LocalContentColor (a = it, values boxed as l0.u_2).
+package P
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+object j0_2 {
+    @JvmField val a = S.v1_2(compositionLocalWithComputedDefaultOf { l0.u_2(LocalContentColor.currentValue.bits) })
+}

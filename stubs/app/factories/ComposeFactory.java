@@ -1,0 +1,12 @@
+// Bridge: app.factories.ComposeFactory.painterFor = painterResource.
+package app.factories;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class ComposeFactory {
+    public static Painter painterFor(int id, Composer c) {
+        return PainterResources_androidKt.painterResource(id, c, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: app.function.ClickAction = kotlin Function0.
+package app.function;
+
+public interface ClickAction extends functions.ClickAction {
+}

@@ -1,0 +1,53 @@
+// Bridge: boxes a real Compose value entering project code (a lambda's receiver or argument) into the project's names for it.
+package bridge
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.SnackbarData
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import me.saket.cascade.CascadeColumnScope
+
+object Receivers {
+    @JvmStatic
+    fun wrap(x: Any?): Any? = when (x) {
+        is Boxed, is V7.p_2, is lazylist.ListContentScopeImpl, is z.W_2 -> x
+        is CascadeColumnScope -> CascadeScopeBox(x)
+        is SnackbarData -> P.R2_2.wrap(x)
+        is BoxWithConstraintsScope -> BoxWithConstraintsBox(x)
+        is BoxScope -> BoxScopeBox(x)
+        is RowScope -> RowScopeBox(x)
+        is ColumnScope -> ColumnScopeBox(x)
+        is LazyItemScope -> LazyItemScopeBox(x)
+        is LazyListScope -> lazylist.ListContentScopeImpl(x)
+        is AnimatedVisibilityScope -> AnimatedVisibilityScopeBox(x)
+        is PaddingValues -> z.W_2(x)
+        is DrawScope -> DrawScopeBox(x)
+        is GraphicsLayerScope -> GraphicsLayerScopeBox(x)
+        is PointerInputScope -> PointerInputScopeBox(x)
+        is Density -> DensityBox(x)
+        is Modifier -> ModifierBox(x)
+        is Shape -> ShapeBox(x)
+        is ImageBitmap -> ImageBitmapBox(x)
+        is HapticFeedback -> t0.b_2(x)
+        is PointerInputChange -> x0.s_2(x)
+        is Offset -> k0.c_2(x.bits())
+        is IntSize -> Y0.j_2(x.bits())
+        else -> x
+    }
+}

@@ -1,0 +1,4 @@
+// Bridge: channels.OverflowPolicy = kotlinx BufferOverflow.
+package channels
+
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,46 @@
+// Bridge: com.bumptech.glide.c_2 = R8 bag: A0 = Updater.set, d = CornerRadius(x, y), f = LazyColumn (its scope boxed), r = bundleOf.
+package com.bumptech.glide;
+
+import android.os.Bundle;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.core.os.BundleKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void A0(Composer c, Object value, Function2<?, ?, ?> block) {
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (Function2) block);
+        }
+    }
+
+    public static long d(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1<Object, ?> content, Composer c, int changed, int dflt) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, scope -> { content.invoke(bridge.Receivers.wrap(scope)); return Unit.INSTANCE; }, c, changed, dflt);
+    }
+
+    public static Bundle r(lang.Pair... pairs) {
+        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
+        return BundleKt.bundleOf(real);
+    }
+}

@@ -1,0 +1,30 @@
+// Bridge: play_billing.L = R8 bag: J = launch$default, e0 = withContext (explicit continuation); a/b/c/s are app members (others).
+package com.google.android.gms.internal.play_billing
+
+import bridge.Suspend
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object L {
+    @JvmStatic
+    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+
+    @JvmStatic
+    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: v7.e_2, mask: Int): Job =
+        J(scope, context, start, Suspend.block(block), mask)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun e0(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val call: suspend () -> Any? = { withContext(context, Suspend.block<Any?>(block)) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

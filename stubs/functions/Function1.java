@@ -1,0 +1,5 @@
+// Bridge: functions.Function1 = kotlin Function1.
+package functions;
+
+public interface Function1 extends app.functions.Function1 {
+}

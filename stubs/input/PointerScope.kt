@@ -1,0 +1,4 @@
+// Bridge: input.PointerScope = PointerInputScope.
+package input
+
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

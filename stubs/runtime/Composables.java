@@ -1,0 +1,18 @@
+// Bridge: runtime.Composables = createCompositionCoroutineScope (inlined rememberCoroutineScope), LaunchedEffect, updateChangedFlags.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    public static F7.z_2 createScope(Composer composer) {
+        return F7.z_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static void launchEffect(Object key, Function2<?, ?, ?> block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, bridge.Suspend.block(block), composer, 0);
+    }
+
+    public static int updateChangedFlags(int flags) { return S.v_2.o(flags); }
+}
