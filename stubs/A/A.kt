@@ -5,14 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import bridge.cast
 
 interface x_2 : LazyListScope {
     companion object {
         @JvmStatic
-        fun c(scope: LazyListScope, content: Any) {
-            @Suppress("UNCHECKED_CAST")
-            scope.item(content = content as @Composable LazyItemScope.() -> Unit)
-        }
+        fun c(scope: LazyListScope, content: Any) = scope.item(content = cast<@Composable LazyItemScope.() -> Unit>(content))
     }
 }
 
@@ -27,9 +25,8 @@ open class i_2(@JvmField val real: LazyListScope) : x_2, LazyListScope by real {
     override fun hashCode() = real.hashCode()
 
     class Intervals(private val real: LazyListScope) {
-        @Suppress("UNCHECKED_CAST")
-        fun a(count: Int, interval: g_2) = real.items(count, interval.key as ((Int) -> Any)?, interval.type as (Int) -> Any?,
-            interval.item as @Composable LazyItemScope.(Int) -> Unit)
+        fun a(count: Int, interval: g_2) = real.items(count, cast<((Int) -> Any)?>(interval.key), cast<(Int) -> Any?>(interval.type),
+            cast<@Composable LazyItemScope.(Int) -> Unit>(interval.item))
 
         fun addInterval(count: Int, interval: g_2) = a(count, interval)
     }

@@ -47,6 +47,10 @@ data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, x0.O_2, Po
 
 data class DrawScopeBox(val real: DrawScope) : Boxed, n0.i_2, DrawScope by real
 
+/** An unchecked cast: a project lambda object may implement several FunctionN (Kotlin's `as (…) -> R` checks one arity). */
+@Suppress("UNCHECKED_CAST")
+fun <T> cast(x: Any?): T = x as T
+
 /** Offset, Size, IntOffset, IntSize and CornerRadius travel as one long: x bits << 32 | y bits. */
 fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 fun packInts(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)

@@ -1,4 +1,4 @@
-// Bridge: l0 = ui-graphics: u_2 Color (box of the long; b Black, d Gray, e LightGray, i Unspecified, b(c, alpha) copy), Y_2 Shape, I_2 Brush (box), a0_2 SolidColor, G_2 ImageBitmap, E_2/V_2 GraphicsLayerScope, j_2 Path (AndroidPath; a = the android Path).
+// Bridge: l0 = ui-graphics: u_2 Color (box of the long; b Black, d Gray, e LightGray, i Unspecified, b(c, alpha) copy), Y_2 Shape, I_2 Brush (box), a0_2 SolidColor, G_2 ImageBitmap, E_2/V_2 GraphicsLayerScope, j_2 Path (box of an AndroidPath; a = its android Path).
 package l0
 
 import androidx.compose.ui.graphics.AndroidPath
@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 
@@ -50,6 +49,6 @@ interface V_2 : E_2 {
     fun e(v: Float) { shadowElevation = v }
 }
 
-class j_2(@JvmField val real: AndroidPath = AndroidPath()) : Path by real {
+class j_2(@JvmField val real: AndroidPath = AndroidPath()) {
     @JvmField val a: android.graphics.Path = real.internalPath
 }

@@ -21,7 +21,7 @@ interface i_2 : DrawScope, Y0.b_2 {
     companion object {
         @JvmStatic
         fun A(s: DrawScope, path: l0.j_2, color: Long, style: m_2?, blendMode: Int, mask: Int) =
-            s.drawPath(path, Color(color.toULong()), style = style?.real ?: Fill,
+            s.drawPath(path.real, Color(color.toULong()), style = style?.real ?: Fill,
                 blendMode = if (mask and 32 != 0) DrawScope.DefaultBlendMode else bridge.blendMode(blendMode))
 
         @JvmStatic

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements v7.a_2 {
                             throw new M1.r_2(10);
                         }
                         B7.j_2 property = MainActivity.propertyDelegates[0];
-                        ((e.c_2) mainActivity.gestureHandler.a(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
+                        ((e.c_2) mainActivity.gestureHandler.getValue(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
                     }
                 }
                 return unit;

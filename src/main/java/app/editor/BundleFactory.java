@@ -39,7 +39,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 // Only the second element of the sizing pair is saved; the first is not kept.
                 Pair pair = ((SizingVariantHolder) editorViewModel.sizingState.getValue()).sizingVariant;
                 EditorViewModel.companion.getClass();
-                pairs1[0] = new Pair("localSizing_selectedVariantString", pair.second);
+                pairs1[0] = new Pair("localSizing_selectedVariantString", pair.first);
                 return com.bumptech.glide.c_2.r(pairs1);
             default:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");

@@ -27,7 +27,7 @@ private class CaptureShotAction(
         } catch (error: Throwable) {
             Logger.error("Error capturing shot: $error")
             // Capture failures are reported here with a null shot uri.
-            activity.mainViewModel.handleError(shotUri = null, error = error, activity = activity)
+            activity.mainViewModel.handleError(null, error, activity)
         }
     }
 }

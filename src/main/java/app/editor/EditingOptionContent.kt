@@ -49,23 +49,23 @@ class EditingOptionContent(
             // is null. Reordering EditingOption entries changes which branch runs.
             0 -> {
 
-                val value = activity.getMainViewModel().variants
-                val viewModel = activity.getMainViewModel()
+                val value = activity.mainViewModel.variants
+                val viewModel = activity.mainViewModel
                 // Keyed on the view model, so the method reference stays the same across
                 // recompositions. It is rebuilt only if a different view model instance is
                 // returned.
                 val onChange = remember(viewModel) { viewModel::updateVariants }
-                val enabled = activity.getMainViewModel().selection != null
+                val enabled = activity.mainViewModel.selection != null
 
                 L.b(editingOption, value, onChange, enabled)
             }
 
             1 -> {
 
-                val value = activity.getMainViewModel().padding
-                val viewModel = activity.getMainViewModel()
+                val value = activity.mainViewModel.padding
+                val viewModel = activity.mainViewModel
                 val onChange = remember(viewModel) { viewModel::updatePadding }
-                val enabled = activity.getMainViewModel().selection != null
+                val enabled = activity.mainViewModel.selection != null
 
                 L.b(editingOption, value, onChange, enabled)
 
@@ -73,10 +73,10 @@ class EditingOptionContent(
 
             2 -> {
 
-                val value = activity.getMainViewModel().scale
-                val viewModel = activity.getMainViewModel()
+                val value = activity.mainViewModel.scale
+                val viewModel = activity.mainViewModel
                 val onChange = remember(viewModel) { viewModel::updateScale }
-                val enabled = activity.getMainViewModel().selection != null
+                val enabled = activity.mainViewModel.selection != null
 
                 L.b(editingOption, value, onChange, enabled)
 
@@ -116,7 +116,7 @@ class EditingOptionContent(
                         Coroutines.ActionButton(onClick = remember(state) { StateCallback(state, 7) })
                     }
                     Box(Modifier.fillMaxWidth()) {
-                        val enabled = activity.getMainViewModel().selection != null
+                        val enabled = activity.mainViewModel.selection != null
                         // Null counts as unchecked.
                         val checked = loadingState.value == true
                         // Remembered without keys, so it is built once and stays bound to the

@@ -2,6 +2,8 @@ package app.editor
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,8 +14,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
+import androidx.compose.ui.graphics.ImageBitmap
 import app.billing.BillingRepository
+import app.catalog.ItemCatalog
 import app.coroutine.internal.SettingDataSource
+import app.paywall.ToastEvent
+import app.reflect.PropertyRef
+import bridge.SavedStateBox
 import com.google.firebase.analytics.FirebaseAnalytics
 import fusion.trueshot.features.main.MainActivity
 import fusion.trueshot.features.main.ui.editor.GradientDirection
@@ -33,7 +40,7 @@ import java.util.UUID
  */
 @OptIn(SavedStateHandleSaveableApi::class)
 class EditorViewModel(
-    private val repository: BillingRepository?,
+    val repository: BillingRepository?,
     private val settingDs: SettingDataSource,
     private val firebaseAnalytics: FirebaseAnalytics,
     private val savedStateHandle: SavedStateHandle
@@ -52,22 +59,52 @@ class EditorViewModel(
      */
     val settings = settingDs.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     var selectedBorderOption by savedStateHandle.saveable { mutableStateOf<String?>(null) }
-    var corners by savedStateHandle.saveable { mutableStateOf(0f) }
+    var corners by savedStateHandle.saveable { mutableStateOf(10f) }
     var shadow by savedStateHandle.saveable { mutableStateOf(0f) }
-    var padding by savedStateHandle.saveable { mutableStateOf(0f) }
-    var scale by savedStateHandle.saveable { mutableStateOf(0f) }
-    var watermarkText by savedStateHandle.saveable { mutableStateOf("") }
+    var padding by savedStateHandle.saveable { mutableStateOf(20f) }
+    var scale by savedStateHandle.saveable { mutableStateOf(1f) }
+    var watermarkText by savedStateHandle.saveable { mutableStateOf("Made with TrueShot") }
     /**
      * Not saveable. init rebuilds it from the "sizing" bundle instead.
      */
-    var sizing by mutableStateOf(sizingCategories.first().sizings.first())
-        private set
-    var gradientDirection by savedStateHandle.saveable { mutableStateOf<GradientDirection?>(null) }
+    @JvmField val sizingState = mutableStateOf(ItemCatalog.ITEMS.first().b.first())
+    var gradientDirection by savedStateHandle.saveable { mutableStateOf(GradientDirection.LINEAR) }
     var isBackgroundsLoading by savedStateHandle.saveable { mutableStateOf(false) }
     var originalShotUri by mutableStateOf<Uri?>(savedStateHandle["originalShotUri"])
         private set
-    var backgrounds by mutableStateOf<List<BackgroundEntity>>(emptyList())
-    var selectedBackground by mutableStateOf(BackgroundEntity.DEFAULT)
+    /** The backgrounds list (Java: defaultSizing, Kotlin: itemsState). */
+    @JvmField val defaultSizing = mutableStateOf<List<BackgroundEntity>>(emptyList())
+    var backgrounds by defaultSizing
+    /** The selected background; Java writes any background name into it. */
+    @JvmField val backgroundState: MutableState<Any> = mutableStateOf(BackgroundEntity.DEFAULT)
+    var selectedBackground: BackgroundEntity
+        get() = backgroundState.value as BackgroundEntity
+        set(value) { backgroundState.value = value }
+    /** SavedStateHandle under the members Java calls (b = its providers, b(key) = get). */
+    @JvmField val savedState = SavedStateBox(savedStateHandle)
+    val settingDataSource get() = settingDs
+    val analytics get() = firebaseAnalytics
+    val itemsState: State<List<BackgroundEntity>> get() = defaultSizing
+    val isProcessing get() = isBackgroundsLoading
+    val selectedOption get() = selectedBorderOption
+    val selectedBorderOption2 get() = selectedBorderOption
+    val cornerRadius get() = corners
+    val variants get() = corners
+    val selection get() = shotUri
+    val currentImage get() = shotUri
+    val currentShotUri get() = shotUri
+    val savedWatermarks = SavedWatermarks()
+
+    /** The watermark card's saved texts (none are kept). */
+    class SavedWatermarks(val items: List<String>? = null)
+
+    fun getBackgroundState(): BackgroundEntity = selectedBackground
+
+    fun updateVariants(value: Float) { corners = value }
+
+    fun updatePadding(value: Float) { padding = value }
+
+    fun updateScale(value: Float) { scale = value }
 
     init {
         // Falls back to the first sizing of the first category when the variant key is absent or
@@ -78,36 +115,40 @@ class EditorViewModel(
             val variant = if (sizingBundle.containsKey("localSizing_selectedVariantString")) {
                 val variantString = sizingBundle.getString("localSizing_selectedVariantString")
                 Timber.d("Restoring Sizing with variant $variantString")
-                sizingCategories.flatMap { category -> category.sizings.filter { it.variant.id == variantString } }
-                    .firstOrNull()?.variant
-                    ?: sizingCategories.first().sizings.first().variant
+                ItemCatalog.ITEMS.flatMap { category -> category.b.filter { it.sizingVariant.first == variantString } }
+                    .firstOrNull()
+                    ?: ItemCatalog.ITEMS.first().b.first()
             } else {
-                sizingCategories.first().sizings.first().variant
+                ItemCatalog.ITEMS.first().b.first()
             }
-            sizing = LocalSizing(variant)
+            sizingState.value = variant
         }
+        viewModelScope.launch { shotStateCollector(this@EditorViewModel) }
         viewModelScope.launch {
             settingDs.observeSetting(Settings.importCount).filterNotNull().filter { it == 1 }.collect {
             }
         }
     }
 
-    fun sendEvent(toastEvent: String?, isShort: Boolean = false) {
+    fun sendEvent(toastEvent: String?, longDuration: Boolean = false) {
         // A new random id per call makes each event differ, so repeating the same text still
         // emits.
         val id = UUID.randomUUID().toString()
         _events.value = ToastEvent(
             id,
             toastEvent,
-            isShort
+            longDuration
         )
     }
 
+    /** Shares the captured shot (or reports the capture error). */
     fun handleError(state: l0.G_2?, e: Throwable?, context: MainActivity) {
         viewModelScope.launch {
-
+            saveShotCoroutine(this@EditorViewModel, e, state?.let { l0.G_2.wrap(it) }, context)
         }
     }
+
+    suspend fun saveShot(shot: ImageBitmap, activity: MainActivity) = shotSaveCoroutine(this, null, l0.G_2.wrap(shot), activity)
 
     /**
      * Corner reset uses 10/0/20, not the zero start values. Scale and watermark text are left as
@@ -159,4 +200,19 @@ class EditorViewModel(
         resetSettings(false, isNewShot && previousShotUri != null)
     }
 
+    companion object : L3.E_2, shared.ViewModelCompanion, model.EditorViewModelCompanion {
+        @JvmField val companion = this
+
+        /** The saveable properties, in their order (6 = gradient direction, 7 = the backgrounds-loading flag). */
+        @JvmField val propertyDelegates: Array<PropertyRef> = arrayOf(
+            PropertyRef.of(EditorViewModel::selectedBorderOption), PropertyRef.of(EditorViewModel::corners),
+            PropertyRef.of(EditorViewModel::shadow), PropertyRef.of(EditorViewModel::padding), PropertyRef.of(EditorViewModel::scale),
+            PropertyRef.of(EditorViewModel::watermarkText), PropertyRef.of(EditorViewModel::gradientDirection),
+            PropertyRef.of(EditorViewModel::isBackgroundsLoading),
+        )
+
+        /** The Java default-argument form: mask bit 4 drops [flag] (false). */
+        @JvmStatic
+        fun sendEvent(vm: EditorViewModel, text: String?, flag: Boolean, mask: Int) = vm.sendEvent(text, flag && mask and 4 == 0)
+    }
 }

@@ -19,7 +19,7 @@ import dao.AppDatabase
 import java.util.Objects
 import unnamed.ToastHelper
 
-abstract class InjectableActivity : ComponentActivity(), GeneratedComponentOwner<Any> {
+abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
     @JvmField var viewModelHolder: ViewModelHolder? = null
     /**
      * Volatile so that a thread reading outside the lock sees a fully constructed manager in the
@@ -39,13 +39,13 @@ abstract class InjectableActivity : ComponentActivity(), GeneratedComponentOwner
 
     final override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val factory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val factory = super.defaultViewModelProviderFactory
         val ep = TextCard.get(EntryPointHolder::class.java, this) as ActivityComponentImpl
         // View model keys are looked up by class name
         val builder = KeySetBuilder.build(2, arrayOf<Any?>(
-            "q6.g", true,
-            "r6.I0", true
+            "app.editor.EditorViewModel", true,
+            "fusion.trueshot.features.main.PromptViewModel", true
         ), null)
         val keySet = HiltKeySet(builder)
         val bridge = AppDatabase().apply { appComponent = ep.appComponent; retainedComponent = ep.retainedComponent }

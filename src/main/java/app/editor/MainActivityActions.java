@@ -72,7 +72,7 @@ public final class MainActivityActions implements functions.ClickAction {
                 Objects2.checkNotNullParameter(activity, "this$0");
                 // The crop source is originalShotUri, read at click time; a null value is passed
                 // unchanged into the request.
-                Uri value = (Uri) activity.getMainViewModel().originalShotUri.getValue();
+                Uri value = activity.getMainViewModel().getOriginalShotUri();
                 cropper.CropMode startingMode = cropper.CropMode.ON;
                 final Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
                 final int color = activity.getColor(2131100446);

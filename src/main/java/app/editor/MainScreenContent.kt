@@ -129,8 +129,8 @@ class MainScreenContent(
                 }
                 val expanded = expandedValue as MutableState<Boolean>
                 composer.endGroup(false)
-                val itemsState = com.bumptech.glide.d_2.j(activity.mainViewModel.items, composer)
-                val selectedState = com.bumptech.glide.d_2.j(activity.mainViewModel.selected, composer)
+                val itemsState = com.bumptech.glide.d_2.j(activity.appViewModel.value.offerings, composer)
+                val selectedState = com.bumptech.glide.d_2.j(activity.appViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
                 val layersScroll = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6)

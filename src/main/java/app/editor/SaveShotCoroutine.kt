@@ -15,7 +15,7 @@ suspend fun saveShotCoroutine(owner: EditorViewModel, throwable: Throwable?, sel
     // Every path except a launched share ends in the one failure event below.
     val failureMessage: String = when {
         throwable == null -> {
-            EventTracker.trackShot(owner.analytics, owner.getSelectedBackground(), ShotAction.Share)
+            EventTracker.trackShot(owner.analytics, owner.selectedBackground, ShotAction.Share)
             // Only the quality depends on the setting here, 100 or 80, with no format choice.
             val compressionQuality: Int = if (highQuality) 100 else 80
             val bitmap: ImageData? = selectedShot

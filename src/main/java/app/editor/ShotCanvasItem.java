@@ -76,7 +76,7 @@ public final class ShotCanvasItem implements v7.f_2 {
         B7.j_2[] prop = MainActivity.propertyDelegates;
         // sizingVariant is read from the view model's current UI state on each call. Its A
         // component holds the width and height pair.
-        j7.k_2 sizingVariant = ((EditorUiState) this.activity.getMainViewModel().uiState.getValue()).sizingVariant;
+        j7.k_2 sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
         companion.getClass();
         app.ui.J_2.c0(sizingVariant, "$this$toSize");
 

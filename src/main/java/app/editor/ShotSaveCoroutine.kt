@@ -18,7 +18,7 @@ suspend fun shotSaveCoroutine(owner: EditorViewModel, throwable: Throwable?, sho
     val isHighQualityEnabled: Boolean = FlowOps.first(owner.settingDataSource.highQuality) as Boolean
     when {
         throwable == null -> {
-            EventTracker.trackShot(owner.analytics, owner.getSelectedBackground(), ShotAction.Save)
+            EventTracker.trackShot(owner.analytics, owner.selectedBackground, ShotAction.Save)
             // High quality saves lossless PNG at 100; otherwise JPEG at 80.
             val quality: Int = if (isHighQualityEnabled) 100 else 80
             val format: Bitmap.CompressFormat = if (isHighQualityEnabled) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG

@@ -47,7 +47,7 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
                         viewModel.getClass();
                         reflect.KProperty property = EditorViewModel.propertyDelegates[7];
                         Boolean value = Boolean.TRUE;
-                        viewModel.flagDelegate.setValue(property, value);
+                        viewModel.setBackgroundsLoading(value);
                     } finally {
                         snapshots.Snapshot.restoreCurrent(previous);
                     }

@@ -56,7 +56,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 // The gradient direction is read through property delegate 6 of EditorViewModel.
                 B7.j_2 delegate = EditorViewModel.propertyDelegates[6];
-                MenuDirection gradientDir = (MenuDirection) mainViewModel.gradientDirection.a(mainViewModel, delegate);
+                MenuDirection gradientDir = mainViewModel.getGradientDirection();
                 EditorViewModel mainViewModel2 = mainActivity.getMainViewModel();
                 S.t_2 composer = (S.t_2) content;
                 composer.T(-954906634);
@@ -211,7 +211,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     D3.a_2.i(cb3, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.dialogLambda, composer3, 196608, 26);
                     // The extra action appears only when getCurrentShotUri() and shotUri's value
                     // are both non-null. If either is null, the bar stops after the first action.
-                    if (mainActivity.getMainViewModel().getCurrentShotUri() != null && ((Uri) mainActivity.getMainViewModel().shotUri.getValue()) != null) {
+                    if (mainActivity.getMainViewModel().getCurrentShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
                         ((S.t_2) composeContent).T(358498745);
                         boolean z4 = ((S.t_2) composeContent).i(mainActivity);
                         Object ctx4 = ((S.t_2) composeContent).I();

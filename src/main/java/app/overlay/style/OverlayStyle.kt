@@ -1,0 +1,4 @@
+package app.overlay.style
+
+/** The overlay style (it carries no values). */
+class OverlayStyle

@@ -1,0 +1,10 @@
+package dao
+
+import app.BaseApplication
+import managers.ComponentManager
+
+/** What the view-model factory builds from: the application's objects and the activity's retained manager. */
+class AppDatabase {
+    var appComponent: BaseApplication? = null
+    var retainedComponent: ComponentManager.Retained? = null
+}

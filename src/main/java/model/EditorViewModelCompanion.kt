@@ -1,0 +1,4 @@
+package model
+
+/** EditorViewModel's companion, as ShotCanvasItem names it. */
+interface EditorViewModelCompanion

@@ -1,0 +1,4 @@
+package shared
+
+/** EditorViewModel's companion, as BundleFactory, CropResultCallback and SnapshotWriteCoroutine name it. */
+interface ViewModelCompanion

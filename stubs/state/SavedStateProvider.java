@@ -1,0 +1,4 @@
+// Bridge: state.SavedStateProvider = androidx.savedstate SavedStateRegistry.SavedStateProvider (saveState()).
+package state;
+
+public interface SavedStateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {}
