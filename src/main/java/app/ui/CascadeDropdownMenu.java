@@ -100,7 +100,7 @@ public abstract class CascadeDropdownMenu {
         if (endRestartGroup != null) {
             // Stores the original changed and $default, not $dirty. modifier is already the
             // default here when one was applied.
-            endRestartGroup.block = new ComposeArgsWrapper(isOverlayVisible, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, changed, $default, 1);
+            endRestartGroup.block = new ComposeArgsWrapper(isOverlayVisible, (v7.c_2) updateIsOverlayVisible, currentDirection, modifier, (v7.c_2) onDirectionChange, changed, $default, 1);
         }
     }
 
