@@ -16,7 +16,7 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
     /** Entitlements granted by a test's own call; nothing else adds to it. */
     internal val granted = mutableSetOf<String>()
 
-    val customerInfo: CustomerInfo
+    internal val customerInfo: CustomerInfo
         get() = CustomerInfo(EntitlementInfos(granted.associateWith { EntitlementInfo(it, true) }))
 
     companion object {

@@ -15,12 +15,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import fusion.trueshot.R
 
 /**
  * A 40dp rounded action tile. The size flag only chooses which attach drawable is shown.
  */
 class ActionItemContent(
-    private val onClick: () -> Unit,
+    private val onClick: () -> Any?,
     private val size: Boolean
 ) : bridge.ComposableBlock1<LazyItemScope> {
     @Composable
@@ -31,7 +32,7 @@ class ActionItemContent(
             Modifier.size(40.dp)
                 .clip(RoundedCornerShape(6.dp))
                 .background(MaterialTheme.colorScheme.secondary, RectangleShape)
-                .clickable(onClick = onClick)
+                .clickable { onClick() }
         ) {
             Icon(
                 painter = painterResource(if (size) R.drawable.attached_2 else R.drawable.attached),

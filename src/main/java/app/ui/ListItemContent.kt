@@ -14,16 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.model.ButtonTransform
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
+import fusion.trueshot.R
 
 class ListItemContent(
     private val shots: List<ButtonTransform>,
-    private val navigateToDetail: (ButtonTransform) -> Unit,
+    private val navigateToDetail: (ButtonTransform) -> Any?,
     private val showOficialAppBranding: Boolean
 ) : bridge.ComposableBlock2<LazyItemScope, Int> {
     @Composable
@@ -35,7 +37,8 @@ class ListItemContent(
             Modifier.size(40.dp)
                 .clip(RoundedCornerShape(6.dp))
                 .then(
-                    if (!colors.isNullOrEmpty()) Modifier.background(Brush.linearGradient(colors))
+                    if (!colors.isNullOrEmpty()) Modifier.background(colors.map { Color(android.graphics.Color.parseColor(it)) }
+                        .let { if (it.size == 1) SolidColor(it[0]) else Brush.linearGradient(it) })
                     else Modifier
                 )
                 .clickable { navigateToDetail(shot) }

@@ -27,4 +27,7 @@ object L {
         val call: suspend () -> Any? = { withContext(context, Suspend.block<Any?>(block)) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    @JvmStatic
+    fun s(result: app.paywall.PurchaseResult, forToast: Boolean): String = app.paywall.describe(result, forToast)
 }

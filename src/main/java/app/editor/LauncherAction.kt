@@ -1,0 +1,21 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/** The custom-background tile's click (kind 2): Pro → the gallery picker for an image; not Pro → the paywall. */
+class LauncherAction(
+    private val launcher: c.g_2,
+    private val pro: State<Boolean?>,
+    private val billing: MutableState<Boolean>,
+    @Suppress("unused") private val kind: Int
+) : functions.ClickAction {
+    override fun invoke(): Any? {
+        when (pro.value) {
+            true -> launcher.a("image/*")
+            false -> billing.value = true
+            null -> {}
+        }
+        return Unit
+    }
+}
