@@ -53,7 +53,7 @@ public final class BorderOptionSelectCallback implements v7.a_2 {
         // sheet is shown. This path only ever sets the sheet visible, never hides it.
         if (app.ui.J_2.S((Boolean) this.hasPurchasedPro.getValue(), Boolean.FALSE) &&
             !app.ui.J_2.S(this.borderOptions.get(this.selectedIndex), "Default")) {
-            MainScreenContent.setStateValue(this.billingSheetVisible, true);
+            this.billingSheetVisible.setValue(Boolean.TRUE);
         }
 
         return j7.A_2.a;

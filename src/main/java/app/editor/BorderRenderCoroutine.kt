@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class BorderRenderCoroutine(
     private val feedback: t0.a_2,
-    private val dragOffset: S.o0_2,
-    private val isDragging: S.o0_2,
+    private val dragOffset: S.o0_2<Any?>,
+    private val isDragging: S.o0_2<Any?>,
     private val width: Int,
     private val height: Int,
     private val minValue: Float,
@@ -25,6 +25,7 @@ class BorderRenderCoroutine(
         val size = pointerInputScope.size
         pointerInputScope.detectDragGesturesAfterLongPress(
             onDragStart = DragStartHandler(feedback, dragOffset, isDragging),
+            onDragEnd = DragCancelHandler(isDragging, 1),
             onDragCancel = DragCancelHandler(isDragging, 0),
             onDrag = BorderDragHandler(width, size, height, minValue, feedback, maxValue, offsetX, offsetY, isDragging, dragOffset)
         )

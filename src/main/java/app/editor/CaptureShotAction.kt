@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import fusion.trueshot.features.main.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-private class CaptureShotAction(
+class CaptureShotAction(
     private val controller: ShotController,
-    private val activity: MainActivity
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (ScrollHandle) -> Unit {
     override suspend fun invoke(scope: ScrollHandle) {
         Logger.debug("Capturing shot...")

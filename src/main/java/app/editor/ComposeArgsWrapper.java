@@ -78,9 +78,9 @@ public final class ComposeArgsWrapper implements v7.e_2 {
             case 1: {
                 v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
                 MenuDirection currentDirection = (MenuDirection) secondary;
-                e0.q_2 modifier = (e0.q_2) tertiary;
+                app.compose.ui.Modifier modifier = (app.compose.ui.Modifier) tertiary;
                 v7.c_2 onDirectionChange = (v7.c_2) callback;
-                S.o_2 composer = (S.o_2) obj;
+                app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) obj;
                 ((Integer) obj2).getClass();
                 List directions = CascadeDropdownMenu.directions;
                 app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");

@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                 }
                 return;
             // arg0 is only tested for null. When it is null nothing is drawn and no T/q group is
-            // opened. arg1 and arg2 are chained into one ChainedAction, rebuilt when either
+            // opened. arg1 and arg2 are chained into one ActionDispatcher, rebuilt when either
             // changes.
             case 2:
                 if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     boolean changed5 = ((S.t_2) composeContent).g((v7.a_2) _arg1) | ((S.t_2) composeContent).g((v7.a_2) _arg2);
                     Object remembered5 = ((S.t_2) composeContent).I();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ChainedAction((v7.a_2) _arg1, 3, (v7.a_2) _arg2);
+                        remembered5 = new ActionDispatcher((v7.a_2) _arg1, 3, (v7.a_2) _arg2);
                         ((S.t_2) composeContent).d0(remembered5);
                     }
                     v7.a_2 onDismissAction = (v7.a_2) remembered5;

@@ -12,7 +12,7 @@ import app.model.GradientDirection
 class EditorPropertyReference(
     val id: Int,
     val target: EditorViewModel,
-) : (Any?) -> Unit {
+) : v7.c_2 {
     /**
      * Only ids 0 and 1 have their own branch; every other id, 2 included, writes padding.
      */
@@ -63,7 +63,7 @@ class EditorPropertyReference(
         }
     }
 
-    override operator fun invoke(arg: Any?) {
+    override operator fun invoke(arg: Any?): Any? {
         when (id) {
             // Any Number is accepted for the float properties, e.g. Int 8 becomes 8.0f; a value
             // that is not a Number throws ClassCastException.
@@ -103,5 +103,6 @@ class EditorPropertyReference(
                 }
             }
         }
+        return Unit
     }
 }

@@ -38,7 +38,7 @@ public final class GlideImageContent implements v7.f_2 {
     public final float cornerRadius;
     public final o0_2 isLocked;
 
-    public GlideImageContent(ScrollBoundConnection scrollBoundConnection, MainActivity mainActivity, k0_2 state, k0_2 state2, o0_2 mutableState, k0_2 state3, l0_2 scrollState, k0_2 state4, k0_2 state5, g6.b_2 loader, c.g_2 source, o0_2 mutableState2, o0_2 stateHolder, o0_2 mutableState3, o0_2 mutableState4, o0_2 mutableState5, o0_2 mutableState6, c.g_2 placeholder, List list, float f, o0_2 mutableState7) {
+    public GlideImageContent(ScrollBoundConnection scrollBoundConnection, MainActivity mainActivity, k0_2 state, k0_2 state2, o0_2 mutableState, k0_2 state3, l0_2 scrollState, k0_2 state4, k0_2 state5, g6.b_2 loader, c.g_2 source, o0_2 mutableState2, u1_2 stateHolder, o0_2 mutableState3, o0_2 mutableState4, o0_2 mutableState5, o0_2 mutableState6, c.g_2 placeholder, List list, float f, o0_2 mutableState7) {
         this.nestedScrollConnection = scrollBoundConnection;
         this.activity = mainActivity;
         this.scrollOffset = state;

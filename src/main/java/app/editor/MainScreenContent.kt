@@ -13,6 +13,7 @@ import material.Scaffold
 import material.SnackbarHostState
 import material.ThemeColors
 import material.ThemeLocals
+import app.editor.ComposableSingletons as MainScreenLambdas
 import app.image.pipeline.SettingsDefaults
 import platform.StateDefaults
 import runtime.Composables
@@ -133,7 +134,7 @@ class MainScreenContent(
                 val selectedState = com.bumptech.glide.d_2.j(activity.appViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
-                val layersScroll = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6)
+                val layersScroll = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
                 val showDialog = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(15), composer, 3072, 6) as MutableState<Boolean>
                 val generating = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(16), composer, 3072, 6) as MutableState<Boolean>
                 val isDragging = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(17), composer, 3072, 6) as MutableState<Boolean>
@@ -206,7 +207,7 @@ class MainScreenContent(
                 composer.endGroup(false)
                 Composables.launchEffect(intent, layersScrollStateIntent as Function2<Any?, Any?, Any?>, composer)
                 val pagerLabels = listOf("Default", "Layers")
-                val showBottomSheet = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(14), composer, 3072, 6) as MutableState<Boolean>
+                val showBottomSheet = ContactDialog.of(activity)
                 val isOnline = com.bumptech.glide.d_2.j(activity.promptViewModel.showPrompt, composer)
                 // Each conditional block sits in its own replace group. Its slots can then appear
                 // and disappear without shifting the slots of the groups that follow.
@@ -236,7 +237,7 @@ class MainScreenContent(
                     }
                     composer.endGroup(false)
                     // Bodies 0 and 1 of this class supply the two button slots of this sheet.
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, MainScreenLambdas.chipLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, MainScreenLambdas.iconLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253442915)
@@ -295,7 +296,7 @@ class MainScreenContent(
 
     companion object {
         @JvmStatic
-        fun setState(state: MutableState<Boolean>, value: Boolean) {
+        fun setStateValue(state: S.o0_2<Boolean>, value: Boolean) {
             state.value = value
         }
     }

@@ -22,7 +22,7 @@ public final class ModalBottomSheetContent implements v7.f_2 {
     public final U2_2 shotRepository;
     public final u1_2 isPreviewVisible;
 
-    public ModalBottomSheetContent(o0_2 mutableState, o0_2 mutableState2, MainActivity mainActivity, U2_2 sheetState, o0_2 previewState) {
+    public ModalBottomSheetContent(o0_2 mutableState, o0_2 mutableState2, MainActivity mainActivity, U2_2 sheetState, u1_2 previewState) {
         this.sheetVisible = mutableState;
         this.isRateSheetVisible = mutableState2;
         this.activity = mainActivity;
@@ -79,7 +79,7 @@ public final class ModalBottomSheetContent implements v7.f_2 {
         composer2.q(false);
         // BottomSheetBody is built on every call and not cached. It gets the same sheetVisible
         // state that drives the code-10 callback.
-        BottomSheetBody sheetBody = new BottomSheetBody(this.activity, this.shotRepository, mutableState, this.isPreviewVisible);
+        ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.shotRepository, mutableState, this.isPreviewVisible);
 
         Coroutines.SheetLayout(clickAction2, clickAction4, null, a0.c_2.c(1615089074, sheetBody, composer2), composer2, 3072, 4);
         return j7.A_2.a;

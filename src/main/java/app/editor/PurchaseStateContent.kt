@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.paywall.*
 import java.util.Locale
 
 /**
@@ -18,7 +19,7 @@ import java.util.Locale
  * a String in uiState and a PurchaseUiState as the state argument. A mismatched pairing throws
  * ClassCastException.
  */
-private class PurchaseStateContent(
+internal class PurchaseStateContent(
     private val uiState: MutableState<*>,
     private val type: Int
 ) : bridge.ComposableBlock1<Any> {
@@ -32,13 +33,13 @@ private class PurchaseStateContent(
             MODE_REMOTE_AD_LIST -> {
                 ItemCard(
                     item = uiState.value as CardItem,
-                    onClick = { ItemSource.select(uiState) }
+                    onClick = StateFlagSetter(uiState as S.o0_2<*>, 2)
                 )
             }
 
             else -> {
                 when (state as PurchaseUiState) {
-                    NoneUiState -> {
+                    NoneUiState.instance -> {
                         // This is a case-sensitive substring test, so any plan string containing
                         // "lifetime" gets the lifetime label and everything else shows Continue.
                         val text = if ((uiState.value as String).contains("lifetime")) {
@@ -54,7 +55,7 @@ private class PurchaseStateContent(
                             letterSpacing = 0.5.sp
                         )
                     }
-                    LoadingUiState -> {
+                    LoadingUiState.instance -> {
                         CircularProgressIndicator(
                             modifier = Modifier.size(20.dp),
                             color = LocalThemeColors.current.indicator,

@@ -6,9 +6,16 @@ import fusion.trueshot.features.main.MainActivity
 import imaging.CachePolicy
 import imaging.ImageOptions
 import imaging.SaveRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class SaveBitmapJob(private val activity: MainActivity, private val uri: Uri) {
+class SaveBitmapJob(
+    private val activity: MainActivity,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Suspends 100 ms first. If the coroutine is cancelled during the delay, no save request is

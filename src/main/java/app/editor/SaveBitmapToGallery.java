@@ -58,13 +58,14 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
             Bitmap.CompressFormat compressFormat = this.$compressFormat;
             app.ui.J_2.c0(compressFormat, "compressFormat");
             int quality = this.$quality;
+            boolean png = compressFormat == Bitmap.CompressFormat.PNG;
             // The relative_path and is_pending MediaStore columns exist only from API 29, so older
             // devices take the direct file path.
             if (Build.VERSION.SDK_INT >= 29) {
                 // Scoped storage: insert a pending MediaStore entry, write it, then publish it
                 ContentValues values = new ContentValues();
-                values.put("_display_name", fileName.concat(".png"));
-                values.put("mime_type", "image/png");
+                values.put("_display_name", fileName.concat(png ? ".png" : ".jpg"));
+                values.put("mime_type", png ? "image/png" : "image/jpeg");
                 values.put("relative_path", "Pictures/TrueShot");
                 // While is_pending is 1 the entry stays hidden from other apps; it is cleared once
                 // the write has finished.
@@ -90,9 +91,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
                 }
             } else {
                 File picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                // The name comes from the clock in milliseconds, not from fileName, so two saves
-                // in the same millisecond target the same file.
-                File file = new File(picturesDirectory, "trueshot_" + System.currentTimeMillis() + ".png");
+                File file = new File(picturesDirectory, fileName.concat(png ? ".png" : ".jpg"));
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
                     androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);

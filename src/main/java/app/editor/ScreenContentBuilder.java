@@ -28,7 +28,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
      * Fixes kind to 0. Arguments are not stored in parameter order: mutableState3 becomes
      * firstArg, mutableState secondArg, and mutableState2 thirdArg.
      */
-    public ScreenContentBuilder(S.o0_2 mutableState, S.o0_2 mutableState2, S.o0_2 mutableState3, MainActivity mainActivity) {
+    public ScreenContentBuilder(S.o0_2 mutableState, S.o0_2 mutableState2, S.u1_2 mutableState3, MainActivity mainActivity) {
         this.kind = 0;
         this.firstArg = mutableState3;
         this.secondArg = mutableState;
@@ -129,7 +129,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     }
                     cb = (v7.a_2) ctx2;
                     ((S.t_2) c2).q(false);
-                    Coroutines.PaywallSheet(contentView, offerings, hostState, cb, null, (S.t_2) c2, 384, 8);
+                    Coroutines.PaywallSheet(contentView, offerings, hostState, cb, null, (S.t_2) c2, 384, 16);
                 }
                 break;
             case 2:

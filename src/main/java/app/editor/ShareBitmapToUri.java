@@ -62,8 +62,8 @@ public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
     String uriName = TextUtils.isEmpty(bitmapName) ? "img" : bitmapName;
     // The authority must equal packageName + .fileProvider and the file must lie in a configured
     // path, or FileProvider throws IllegalArgumentException.
-    Uri uri = FileProvider.d(context, new File(directory, h.c_2.g(uriName, ".png")),
-        context.getPackageName() + ".fileProvider");
+    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider",
+        new File(directory, h.c_2.g(uriName, ".png")));
     return uri;
   }
 }

@@ -20,6 +20,7 @@ suspend fun shareImageCoroutine(quality: Int, context: Context, shot: ImageData)
     val shareIntent = Intent("android.intent.action.SEND").apply {
         setType("image/*")
         putExtra("android.intent.extra.STREAM", sharedUri)
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
     context.startActivity(shareIntent)
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import fusion.trueshot.features.main.MainActivity
 
 @Composable
-private fun ShotActionsBar(
+private fun ShotActionsBarContent(
     scope: ScrollHandle,
     controller: ShotController,
     activity: MainActivity,
@@ -39,4 +39,16 @@ private fun ShotActionsBar(
             icon = Icons.Rounded.Save
         )
     }
+}
+
+/** The bottom bar's floating content (MainScaffoldContent builds it as a composable lambda). */
+class ShotActionsBar(
+    private val scope: ScrollHandle,
+    private val controller: ShotController,
+    private val activity: MainActivity,
+    private val isReady: State<Boolean>,
+    private val isProcessing: State<Boolean>
+) : bridge.ComposableBlock0 {
+    @Composable
+    override fun invoke() = ShotActionsBarContent(scope, controller, activity, isReady, isProcessing)
 }

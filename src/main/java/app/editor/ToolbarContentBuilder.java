@@ -69,7 +69,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     ctx = new EditorPropertyReference(4, mainViewModel2);
                     composer.d0(ctx);
                 }
-                B7.e_2 propertyReference = (B7.e_2) ctx;
+                v7.c_2 propertyReference = (v7.c_2) ctx;
                 composer.q(false);
                 e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
                 S.o0_2 stateHolder = this.stateHolder;
@@ -85,7 +85,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                 }
                 v7.c_2 cb = (v7.c_2) ctx2;
                 composer.q(false);
-                CascadeDropdownMenu.DropdownMenu(isVisible, cb, gradientDir, paddingModifier, (v7.c_2) propertyReference, composer, 3072, 0);
+                CascadeDropdownMenu.DropdownMenu(isVisible, cb, gradientDir, (app.compose.ui.Modifier) paddingModifier, (v7.c_2) propertyReference, composer, 3072, 0);
                 return unit;
             }
             default:

@@ -52,7 +52,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 		val onSelect = binding as (Any?) -> Any?
 		val onDismiss = action as (Any?) -> Any?
 		for (entry in items) {
-			val variant = (entry as SizingVariantHolder).variant
+			val variant = (entry as SizingVariantHolder).sizingVariant
 			val label = a0.c_2.c(-1731156967, ToolbarContent(6, variant), composer)
 			val composerImpl = composer as S.t_2
 			// Each T call is closed by q(false) in the same iteration, so they must stay paired.

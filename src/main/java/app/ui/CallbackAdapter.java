@@ -6,7 +6,7 @@ import lang.Unit;
  * kind selects the role of callback: 0 reports image load results, 1 forwards watermark text, and
  * any other value copies a Throwable.
  */
-public final class CallbackAdapter implements functions.Function1 {
+public final class CallbackAdapter implements v7.c_2 {
     public final functions.Function1 callback;
     public final int kind;
 

@@ -87,7 +87,7 @@ class ClickAction : Function0<Any> {
                 // An ErrorState needs both enableRetry and enabled. Any other state must be
                 // exactly NoneUiState and enabled. Otherwise the click is ignored.
                 val condition = if (state is ErrorState) state.enableRetry && fArg1
-                else (state == NoneUiState && fArg1)
+                else (state == NoneUiState.instance && fArg1)
                 if (condition) onClick()
             }
 

@@ -49,7 +49,7 @@ public final class DropdownContent implements BinarySuspendFunction {
 
     public void render(ComposeContent composer, int changed) {
         boolean visible = this.visible;
-        ThemeDefaults empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         int index = this.index;
         Object extra = this.extra;
         Callback onDismiss = this.onDismiss;

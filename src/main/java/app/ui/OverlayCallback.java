@@ -8,7 +8,7 @@ import app.types.Unit;
  * Runs the captured callback with a fixed argument chosen by index: 0 and 2 pass true, 1, 3, 4 and
  * 6 pass false, 5 passes null, and 7 or any other value passes true. Always returns Unit.
  */
-public final class OverlayCallback implements ClickAction {
+public final class OverlayCallback implements v7.a_2 {
     public final int index;
 
     public final Function1 callback;

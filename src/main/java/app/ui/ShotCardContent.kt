@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.appFontFamily
+import fusion.trueshot.R
 
 /**
  * Draws either the outlined attach-card body or the overlay button icon. Both depend only on the

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui2
 
 import C0.i_2
@@ -59,7 +61,7 @@ class FuseCardContent(
         } else {
             val modifier = n_2.b
             val animated: q_2 = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
-                    16), u.e_2.p(350, 0, null, 6))
+                    16f), u.e_2.p(350, 0, null, 6))
             val columnPolicy: y_2 = x_2.a(l_2.c, e0.b_2.K, composerState, 0)
             val composerImpl = composerState as t_2
             val hash1 = composerImpl.P
@@ -92,7 +94,7 @@ class FuseCardContent(
             }
             val setModifier: i_2 = k_2.d
             com.bumptech.glide.c_2.A0(composerState, materialized1, setModifier)
-            val fill: FillElement = androidx.compose.foundation.layout.d_2.a
+            val fill = androidx.compose.foundation.layout.d_2.a
             val centerVertically: e0.h_2 = e0.b_2.J
             val rowPolicy: c0_2 = a0_2.a(l_2.f, centerVertically, composerState, 54)
             val hash2 = composerImpl.P
@@ -115,7 +117,7 @@ class FuseCardContent(
             com.bumptech.glide.c_2.A0(composerState, materialized2, setModifier)
             // The inner row uses the same vertical centering as the outer row but has its own
             // spacing argument.
-            val innerRowPolicy: c0_2 = a0_2.a(z.i_2(4), centerVertically, composerState, 54)
+            val innerRowPolicy: c0_2 = a0_2.a(z.i_2(4f), centerVertically, composerState, 54)
             val hash3 = composerImpl.P
             val locals3: z0_2 = composerImpl.n()
             val materialized3: q_2 = D3.a_2.M(composerState, modifier)
@@ -138,7 +140,7 @@ class FuseCardContent(
             val text = item.text
             val titleSize = kotlin.jvm.internal.k_2.A(18)
             val fontFamily: P0.x_2 = AppFonts.family
-            val weight: E_2 = E_2.F
+            val weight = E_2.F
             o3_2.b(text, null, 0L, titleSize, null, weight, fontFamily, kotlin.jvm.internal.k_2.A(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composerState, 14355456, 0, 130838)
             val value = ratio

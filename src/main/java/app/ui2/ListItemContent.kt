@@ -97,13 +97,13 @@ class ListItemContent(
                 val composerImpl = composer as t_2
                 composerImpl.T(-77189026)
                 val title = item.title
-                val selectedId = state as o0_2
+                val selectedId = state as o0_2<*>
                 // The selected plan is found by comparing the stored id string with the package
                 // identifier.
                 val selected = selectedId.value as String? == item.pkg.identifier
                 // Rows are disabled only while the state is LoadingUiState; a null state leaves
                 // them enabled.
-                val enabled = (callback as u1_2).value as PaywallUiState? !is LoadingUiState
+                val enabled = (callback as u1_2<*>).value as PaywallUiState? !is LoadingUiState
                 val lifetime = SubscriptionPeriod.Lifetime
                 val isLifetime = item.stage == lifetime
                 composerImpl.T(1798630960)

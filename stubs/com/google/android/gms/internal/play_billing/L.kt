@@ -1,6 +1,13 @@
 // Bridge: play_billing.L = R8 bag: J = launch$default, e0 = withContext (explicit continuation); a/b/c/s are app members (others).
 package com.google.android.gms.internal.play_billing
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import bridge.Suspend
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -30,4 +37,13 @@ object L {
 
     @JvmStatic
     fun s(result: app.paywall.PurchaseResult, forToast: Boolean): String = app.paywall.describe(result, forToast)
+
+    /** The backgrounds row (app.ui.BackgroundRowContent): the custom tile, then shimmer while loading or one tile per background. */
+    @Composable @JvmStatic
+    fun a(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: functions.ClickAction,
+          modifier: Modifier = Modifier, onBackgroundClick: functions.Function1) =
+        LazyRow(modifier, contentPadding = PaddingValues(10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            app.ui.BackgroundRowContent(isLoading, list, onCustomClick, notPro, onBackgroundClick).invoke(bridge.Receivers.wrap(this))
+        }
 }

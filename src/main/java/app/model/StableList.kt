@@ -1,0 +1,3 @@
+package app.model
+
+typealias StableList = app.ui.BackgroundColorsList

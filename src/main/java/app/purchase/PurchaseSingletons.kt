@@ -1,0 +1,11 @@
+package app.purchase
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object PurchaseSingletons {
+    /** The failure dialog's contact button label. */
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text("Contact us") }
+}

@@ -1,0 +1,49 @@
+package app.editor
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import bridge.cast
+import fusion.trueshot.UiTree
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The first-commit Java bodies (ComposableSingletons' lambdas, written on the runtime's invented names) on the real runtime. */
+@RunWith(RobolectricTestRunner::class)
+class ComposableSingletonsTest {
+    @Test
+    fun bodiesComposeAndRecompose() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = SnackbarHostState()
+        activity.setContent {
+            Column {
+                for (label in listOf(ComposableSingletons.topBarLambda, ComposableSingletons.backLambda, ComposableSingletons.menuLambda)) {
+                    Button(onClick = {}, content = cast<@Composable RowScope.() -> Unit>(label))
+                }
+                cast<@Composable () -> Unit>(ComposableSingletons.footerLambda)()
+                SnackbarHost(host, snackbar = cast(ComposableSingletons.bannerLambda))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        for (text in listOf("Write to us", "X/Twitter", "Replace Shot", "Confirm")) assertNotNull(text, UiTree.findByText(activity, text))
+        assertNull(UiTree.findByText(activity, "Shot saved"))
+
+        // A snackbar shown recomposes the host, which runs DataRowContent with the new message.
+        activity.lifecycleScope.launch { host.showSnackbar("Shot saved") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(UiTree.findByText(activity, "Shot saved"))
+    }
+}
