@@ -1,4 +1,4 @@
-// Bridge: B4.b_2 = bag: a (field) = the RestartAlt vector cache, t = coerceIn (a(8 args) = SizingMenu.Dropdown: see requests.md).
+// Bridge: B4.b_2 = bag: a (field) = the RestartAlt vector cache, t = coerceIn, a(8 args) = app.sizing.SizingMenu.Dropdown (app code).
 package B4;
 
 public final class b_2 {
@@ -6,5 +6,10 @@ public final class b_2 {
 
     public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void a(boolean expanded, v7.c_2 updateExpanded, j7.k_2 size, e0.q_2 modifier, v7.c_2 onSizeChange,
+            androidx.compose.runtime.Composer c, int changed, int dflt) {
+        app.sizing.SizingMenu.Dropdown(expanded, updateExpanded, size, modifier, onSizeChange, c, changed, dflt);
     }
 }

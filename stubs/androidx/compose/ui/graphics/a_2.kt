@@ -6,5 +6,5 @@ object a_2 {
     @JvmStatic fun E(color: Long) = Color(color.toULong()).toArgb()
     @JvmStatic fun h() = graphics.PaintWrapper()
     @JvmStatic fun i() = l0.j_2()
-    @JvmStatic fun m(bitmap: ImageBitmap) = bitmap.asAndroidBitmap()
+    @JvmStatic fun m(bitmap: ImageBitmap) = ((bitmap as? bridge.ImageBitmapBox)?.real ?: bitmap).asAndroidBitmap()
 }

@@ -1,6 +1,12 @@
-// Bridge: play_billing.L = R8 bag: J = launch$default, e0 = withContext (explicit continuation); a/b/c/s are app members (others).
+// Bridge: play_billing.L = R8 bag: J = launch$default, e0 = withContext (explicit continuation); a = the backgrounds row, b = the slider card (app code); c/s are app members (others).
 package com.google.android.gms.internal.play_billing
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.ui.Coroutines
+import app.ui2.EditingOption
+import app.ui2.FuseCardContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
@@ -46,4 +52,19 @@ object L {
             verticalAlignment = Alignment.CenterVertically) {
             app.ui.BackgroundRowContent(isLoading, list, onCustomClick, notPro, onBackgroundClick).invoke(bridge.Receivers.wrap(this))
         }
+
+    /** The slider card of a slider tool ([option]): its name, [value] and a slider handing each new value to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun b(option: EditingOption, value: Float, onChange: (Float) -> Unit, enabled: Boolean) {
+        val onValueChange = remember(onChange) {
+            object : v7.c_2 {
+                override fun invoke(p1: Any?): Any? = onChange(p1 as Float)
+            }
+        }
+        Coroutines.FuseCard(
+            shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
+            content = a0.c_2.c(-1390405374, FuseCardContent(option, value, onValueChange, enabled), currentComposer),
+        )
+    }
 }

@@ -1,0 +1,104 @@
+package app.editor
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.AppFonts
+import bridge.Receivers
+import bridge.packInts
+import com.skydoves.landscapist.ImageOptions
+import com.skydoves.landscapist.glide.GlideImage
+import com.skydoves.landscapist.glide.GlideImageState
+import fusion.trueshot.features.main.MainActivity
+
+/** The selected background's image, filling the canvas; [onState] learns whether it loaded (false on a failure). */
+@Composable
+fun BackgroundImage(image: String, onState: (Any?) -> Unit) = GlideImage(
+    imageModel = { image },
+    modifier = Modifier.fillMaxSize(),
+    imageOptions = ImageOptions(contentScale = ContentScale.Crop),
+    onImageStateChanged = { onState(it !is GlideImageState.Failure) },
+)
+
+/** The canvas's wave lines ([SineWaveDrawer]), drawn behind the shot. */
+class EditorBackgroundPainter(rotation: Float, waveCount: Int, frequency: Float, amplitude: Float, activity: MainActivity) : (DrawScope) -> Unit {
+    private val waves = SineWaveDrawer(rotation, waveCount, frequency, amplitude, activity)
+
+    override fun invoke(scope: DrawScope) {
+        waves.invoke(Receivers.wrap(scope))
+    }
+}
+
+/** The shot inside the canvas's padding: [MainActivity.renderPreview]. */
+class ShotPreviewContent(
+    private val activity: MainActivity,
+    private val x: Float,
+    private val y: Float,
+    private val isFreeForm: Boolean,
+    private val onShotClick: () -> Unit,
+) {
+    @Composable
+    operator fun invoke(scope: BoxWithConstraintsScope) = activity.renderPreview(scope, x, y, isFreeForm, onShotClick)
+}
+
+/** The watermark: [text] on a translucent chip ([WatermarkDrawBlock]) at the canvas's bottom. */
+@Composable
+fun BoxScope.WatermarkText(text: String, modifier: Modifier = Modifier) = Text(
+    text,
+    Modifier.align(Alignment.BottomCenter).padding(bottom = 14.dp).then(modifier)
+        .drawBehind { WatermarkDrawBlock(6f, 8f).invoke(Receivers.wrap(this)) },
+    color = Color.White,
+    fontSize = 12.sp,
+    fontFamily = AppFonts.family,
+)
+
+/** Free move: the long press that starts a drag ticks and counts as being at the snap point already. */
+class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") dragOffset: S.o0_2<Any?>, private val isDragging: S.o0_2<Any?>) :
+    (Offset) -> Unit {
+    override fun invoke(start: Offset) {
+        (feedback as t0.b_2).a(0)
+        isDragging.value = true
+    }
+}
+
+/** Free move: the drag ended or was cancelled. */
+class DragCancelHandler(private val isDragging: S.o0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
+    override fun invoke() {
+        isDragging.value = false
+    }
+}
+
+/** Free move: [DragSnapAnimation] moves the shot ([size]) inside the canvas ([width] x [height] px) and snaps it to the centre. */
+class BorderDragHandler(
+    width: Int,
+    size: IntSize,
+    height: Int,
+    snapThreshold: Float,
+    feedback: t0.a_2,
+    tickDistance: Float,
+    offsetX: S.k0_2,
+    offsetY: S.k0_2,
+    isDragging: S.o0_2<Any?>,
+    dragOffset: S.o0_2<Any?>,
+) : (PointerInputChange, Offset) -> Unit {
+    private val drag = DragSnapAnimation(width, packInts(size.width, size.height), height, snapThreshold, feedback, tickDistance, offsetX, offsetY,
+        isDragging, dragOffset)
+
+    override fun invoke(change: PointerInputChange, amount: Offset) {
+        drag.invoke(x0.s_2(change), k0.c_2.of(amount))
+    }
+}

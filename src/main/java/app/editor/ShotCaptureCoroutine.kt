@@ -1,0 +1,24 @@
+package app.editor
+
+import androidx.compose.ui.graphics.ImageBitmap
+import fusion.trueshot.features.main.MainActivity
+import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.Continuation
+
+/** The share twin of [CaptureShotAction]: captures the canvas and hands the shot (or the failure) to the view model's share. */
+class ShotCaptureCoroutine(
+    private val controller: ShotController,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (ScrollHandle) -> Unit {
+    override suspend fun invoke(scope: ScrollHandle) {
+        val deferred = CompletableDeferred<ImageBitmap>()
+        controller.requests.tryEmit(ShotRequest(deferred))
+        try {
+            activity.mainViewModel.handleError(l0.G_2.wrap(deferred.await()), null, activity)
+        } catch (error: Throwable) {
+            Logger.error("Error capturing shot: $error")
+            activity.mainViewModel.handleError(null, error, activity)
+        }
+    }
+}

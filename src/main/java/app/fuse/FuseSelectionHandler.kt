@@ -1,0 +1,10 @@
+package app.fuse
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ui.main.PurchaseSheetLambda
+import fusion.trueshot.features.main.MainActivity
+
+/** A background tile's click = PurchaseSheetLambda kind 2 (locked and not Pro → paywall, else the canvas background). */
+class FuseSelectionHandler(pro: State<Boolean?>, activity: MainActivity, billing: MutableState<Boolean>, kind: Int) :
+    v7.c_2 by PurchaseSheetLambda(pro, activity, billing as S.o0_2<*>, kind)

@@ -1,0 +1,24 @@
+package app.purchase;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.paywall.OfferingsState;
+import app.paywall2.PaywallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The paywall composables with an explicit composer (app.ui.Coroutines hands its members on to these). */
+public final class PaywallComposables {
+    public static void PaywallSheet(PaywallViewModel vm, OfferingsState offerings, P.U2_2 host, Function0 onDismiss, Modifier modifier, Composer c, int changed, int dflt) {
+        PaywallSheetKt.PaywallSheet(vm, offerings, host, onDismiss, modifier, c, changed, dflt);
+    }
+
+    public static void SheetLayout(Function0 onClose, Function0 onContact, Modifier modifier, Function2 content, Composer c, int changed, int dflt) {
+        PaywallSheetKt.SheetLayout(onClose, onContact, modifier, content, c, changed, dflt);
+    }
+
+    public static void planRow(String title, String price, boolean selected, Function1 onSelect, boolean enabled, boolean isLifetime, Composer c, int changed, int dflt) {
+        PaywallSheetKt.PlanRow(title, price, selected, onSelect, enabled, isLifetime, c, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package dialogs
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import app.editor.ComposableSingletons2
+import app.ui.Objects2
+import bridge.cast
+
+/** What's New: the release notes; "Got It" ([onGotIt] records that they were seen), "Rate Us" opens the store page. */
+@Composable
+fun WhatsNewDialog(onGotIt: () -> Any?) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = { TextButton(onClick = { onGotIt() }, content = cast(ComposableSingletons2.contentLambda2)) },
+        dismissButton = {
+            TextButton(
+                onClick = { Objects2.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
+                content = cast(ComposableSingletons2.contentLambda1),
+            )
+        },
+        title = cast(ComposableSingletons2.contentLambda3),
+        text = cast(ComposableSingletons2.contentLambda8),
+    )
+}
