@@ -209,7 +209,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     // The DialogStateReset kind 5 action is enabled only while getCurrentShotUri()
                     // is non-null.
                     D3.a_2.i(cb3, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.dialogLambda, composer3, 196608, 26);
-                    // The extra action appears only when getCurrentShotUri() and shotUri's value
+                    // The extra action appears only when getCurrentShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
                     if (mainActivity.getMainViewModel().getCurrentShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
                         ((S.t_2) composeContent).T(358498745);
