@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import java.time.Duration
  * Starts the app as its host does: the backgrounds stand-in server, then the manifest's LAUNCHER activity;
  * prints what each window shows and writes screenshots to target/screenshots. Run: mvn -q test -Dtest=LaunchApp
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -36,9 +38,11 @@ class LaunchApp {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(cls, intent).setup().visible().get()
+            // Robolectric draws no frames: lay each window out after each round, as a device would when it draws.
             repeat(20) {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                UiTree.roots(activity).forEach { it.measureAndLayoutForTest() }
             }
             println("=== screen of ${cls.simpleName} ===")
             print(UiTree.dump(activity))
