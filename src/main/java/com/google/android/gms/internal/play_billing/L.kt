@@ -1,4 +1,4 @@
-// Bridge: play_billing.L = R8 bag: J = launch$default, e0 = withContext (explicit continuation); a = the backgrounds row, b = the slider card (app code); c/s are app members (others).
+// play_billing.L: an R8-merged class of the app: a = the backgrounds row, b = the slider card, s = the purchase-failure text (app code); J = launch$default and e0 = withContext hand on to kotlinx.coroutines.
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.foundation.shape.RoundedCornerShape
