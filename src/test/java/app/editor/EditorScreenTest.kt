@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,9 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The editor screen as the app starts it: its bars, the reset and contact dialogs and the What's New prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +43,7 @@ class EditorScreenTest {
 
     /** Compose's main dispatcher is a static that a previous test may have left waiting for a frame Robolectric dropped. */
     @Before
-    fun unstickComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ReflectionHelpers.getField<Choreographer.FrameCallback>(main, "dispatchCallback").doFrame(System.nanoTime())
-    }
+    fun unstickComposeDispatcher() = UiTree.unstickCompose()
 
     private fun idle() = repeat(10) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50)) }
 

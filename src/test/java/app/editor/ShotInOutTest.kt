@@ -14,8 +14,6 @@ import android.os.Environment
 import android.os.Looper.getMainLooper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -44,7 +42,6 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The shot in and out (jobs 2, 3, 9, 10), through the screen as MainActivity starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,10 +60,7 @@ class ShotInOutTest {
      * no effects). Give it the frame it waits for, which runs what it holds and re-arms it.
      */
     @Before
-    fun unstickComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ReflectionHelpers.getField<Choreographer.FrameCallback>(main, "dispatchCallback").doFrame(System.nanoTime())
-    }
+    fun unstickComposeDispatcher() = UiTree.unstickCompose()
 
     private fun setting(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, value: Boolean) {
         val settings = SettingDataSource(app)

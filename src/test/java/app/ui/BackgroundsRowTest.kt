@@ -5,9 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper.getMainLooper
-import android.view.Choreographer
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,11 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import server.BackgroundsServer
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** Job 5: the backgrounds row as MainActivity shows it (list from the stand-in server, choice, paywall, custom background). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +41,7 @@ class BackgroundsRowTest {
 
     /** Compose's main dispatcher is a static that a previous test may have left waiting for a frame Robolectric dropped. */
     @Before
-    fun unstickComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ReflectionHelpers.getField<Choreographer.FrameCallback>(main, "dispatchCallback").doFrame(System.nanoTime())
-    }
+    fun unstickComposeDispatcher() = UiTree.unstickCompose()
 
     private lateinit var shown: Activity
 

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.util.ReflectionHelpers
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads Compose's semantics tree straight from the activity's views (no ui-test library needed). */
 object UiTree {
@@ -67,5 +71,11 @@ object UiTree {
             }
             walk(root.semanticsOwner.rootSemanticsNode, 0)
         }
+    }
+
+    /** Compose's main dispatcher is a static that a previous test may have left waiting for a frame Robolectric dropped. */
+    fun unstickCompose() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.getField<Choreographer.FrameCallback>(main, "dispatchCallback").doFrame(System.nanoTime())
     }
 }
