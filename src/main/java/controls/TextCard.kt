@@ -48,6 +48,7 @@ fun draw(
     val position = remember { StateBoxes.mutableStateOf(k0.c_2(0L), null) }
     val lastPosition = remember { StateBoxes.mutableStateOf(k0.c_2(0L), null) }
     val centred = remember { StateBoxes.mutableStateOf(false, null) }
+    val dragging = remember { StateBoxes.mutableStateOf(false, null) }
     val colors = MaterialTheme.colorScheme
     Box(
         Modifier.alpha(if (enabled) 1f else 0.5f).size(size.dp).clip(CircleShape).background(colors.secondaryContainer)
@@ -56,9 +57,9 @@ fun draw(
                 if (enabled) {
                     val onDrag = DragChangeHandler(Receivers.wrap(this) as x0.z_2, size, 0.1f, onPositionChange, 0.1f, haptic, position,
                         lastPosition, centred)
-                    val onEnd = DragEndAction(updateIsDragging, realTimeUpdates, onPositionChange, onDragEnd, centred, position)
+                    val onEnd = DragEndAction(updateIsDragging, !realTimeUpdates, onPositionChange, onDragEnd, dragging, position)
                     detectDragGestures(
-                        onDragStart = { DragStartAction(updateIsDragging, haptic, position, centred).invoke(k0.c_2.of(it)) },
+                        onDragStart = { DragStartAction(updateIsDragging, haptic, position, dragging).invoke(k0.c_2.of(it)) },
                         onDragEnd = { onEnd.invoke() },
                         onDragCancel = { onEnd.invoke() },
                     ) { change, amount -> onDrag.invoke(x0.s_2(change), k0.c_2.of(amount)) }

@@ -165,6 +165,8 @@ class EditorViewModel(
         if (resetImage) {
             shotUri = null
             originalShotUri = null
+            savedStateHandle.remove<Uri>("shotUri")
+            savedStateHandle.remove<Uri>("originalShotUri")
         }
     }
 

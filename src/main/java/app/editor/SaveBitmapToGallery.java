@@ -79,6 +79,8 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
                             androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
                         } catch (Throwable th) {
                             app.ui.L.O(stream, th);
+                            // A failed write leaves no hidden pending entry behind.
+                            contentResolver.delete(uriInsert, null, null);
                             throw th;
                         }
                         app.ui.L.O(stream, null);
@@ -97,6 +99,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
                     androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
                 } catch (Throwable th) {
                     app.ui.L.O(stream, th);
+                    file.delete();
                     throw th;
                 }
                 app.ui.L.O(stream, null);

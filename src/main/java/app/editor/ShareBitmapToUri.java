@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Renders the graphics layer to a PNG in the cache images folder and returns a FileProvider Uri
- * for it.
+ * for it, or null when the file could not be written.
  */
 public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
   public final l0.G_2 graphicsLayer;
@@ -58,6 +58,8 @@ public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
       stream.close();
     } catch (IOException e) {
       p8.c_2.a.c(e);
+      // No Uri for a file that could not be written.
+      return null;
     }
     String uriName = TextUtils.isEmpty(bitmapName) ? "img" : bitmapName;
     // The authority must equal packageName + .fileProvider and the file must lie in a configured

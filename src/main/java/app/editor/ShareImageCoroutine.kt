@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspends while the bitmap is turned into a URI on the IO dispatcher, then starts a send intent
- * declaring any image type.
+ * declaring any image type; a bitmap that could not be written is not shared.
  */
 suspend fun shareImageCoroutine(quality: Int, context: Context, shot: ImageData) {
     // The context switch takes the continuation as its first argument.
     val sharedUri: Uri = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         L.e0(continuation, Dispatchers.IO, ShareBitmapToUri(quality, context, shot, null))
-    } as Uri
+    } as Uri? ?: return
     val shareIntent = Intent("android.intent.action.SEND").apply {
         setType("image/*")
         putExtra("android.intent.extra.STREAM", sharedUri)

@@ -2,13 +2,13 @@ package app.editor
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.play_billing.L
+import bridge.Suspend
 import common.Support
 import events.ShotAction
 import flowops.FlowOps
 import graphics.ImageData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import logging.Logger
 import text.Strings
 import tracking.EventTracker
@@ -28,7 +28,14 @@ suspend fun shotSaveCoroutine(owner: EditorViewModel, throwable: Throwable?, sho
                 // The name carries the current time in milliseconds, so saves made in different
                 // milliseconds get distinct files.
                 val fileName = Strings.appendNumber("trueshot_", System.currentTimeMillis())
-                L.J(owner.viewModelScope, Dispatchers.IO, null, SaveBitmapToGallery(activityContext, shot, fileName, quality, format, null), 2)
+                // The save is awaited on the IO dispatcher: success is reported once it has finished, a failure as one.
+                try {
+                    withContext(Dispatchers.IO, Suspend.block<Any?>(SaveBitmapToGallery(activityContext, shot, fileName, quality, format, null)))
+                } catch (e: Exception) {
+                    Logger.instance.debug(Support.concat("Error: ", e.message))
+                    EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+                    return
+                }
                 EditorViewModel.sendEvent(owner, "Shot saved", true, 1)
             } else {
                 EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)

@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper.getMainLooper
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,6 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.coroutine.internal.SettingDataSource
+import app.ui.main.DragEndAction
+import app.ui.main.DragStartAction
+import bridge.StateBoxes
 import app.ui.MenuDirection
 import com.revenuecat.purchases.Purchases
 import fusion.trueshot.UiTree
@@ -138,6 +144,27 @@ class CanvasToolsTest {
         click("Tilt")
         click("Tilt joystick")
         assertNotNull(node("TrueShot Pro"))
+    }
+
+    /** The joystick's own drag flag is set at drag start; a release recentres the knob and reports (0, 0) only with reset-on-release. */
+    @Test
+    fun joystickDragFlagAndResetOnRelease() {
+        val haptic = t0.b_2(object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} })
+        val reported = mutableListOf<Any?>()
+        val onPosition = v7.e_2 { x, y -> reported.add(x to y) }
+        val noCall = v7.a_2 { Unit }
+        val callerFlag = v7.c_2 { it }
+        for (reset in listOf(true, false)) {
+            val position = StateBoxes.mutableStateOf<Any?>(k0.c_2(0L), null)
+            val dragging = StateBoxes.mutableStateOf<Any?>(false, null)
+            DragStartAction(callerFlag, haptic, position, dragging).invoke(k0.c_2.of(Offset(3f, 4f)))
+            assertEquals(true, dragging.value)
+            position.value = k0.c_2.of(Offset(20f, 10f))
+            DragEndAction(callerFlag, reset, onPosition, noCall, dragging, position).invoke()
+            assertEquals(false, dragging.value)
+            assertEquals(if (reset) Offset.Zero else Offset(20f, 10f), Offset((position.value as k0.c_2).a))
+        }
+        assertEquals(listOf<Any?>(0f to 0f), reported)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.purchase
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.coroutine.internal.SettingDataSource
@@ -25,12 +26,13 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class PaywallSheetTest {
     private lateinit var activity: MainActivity
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @Before
     fun openThePaywall() {
         val settings = SettingDataSource(RuntimeEnvironment.getApplication())
         runBlocking { settings.storeDelegate.getValue(settings.context, SettingDataSource.properties[0]).edit { it[SettingDataSource.warmupKey] = true } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.setup().get()
         settle()
         click("Get PRO")
     }
@@ -59,6 +61,17 @@ class PaywallSheetTest {
         val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("TrueShot Purchase Failed", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun theFailureDialogIsRestoredAfterRecreation() {
+        click("GET LIFETIME ACCESS")
+        settle(5000)
+        val saved = Bundle()
+        controller.saveInstanceState(saved).pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+        settle()
+        assertNotNull(UiTree.dump(activity), shown("You've stumbled upon a really uncommon error"))
     }
 
     @Test

@@ -27,9 +27,9 @@ public final class DragEndAction implements v7.a_2 {
         // handling.
         this.updateIsDragging.invoke(Boolean.FALSE);
         this.isDragging$delegate.setValue(Boolean.FALSE);
-        // Only when resetOnRelease is false is the knob moved back to the origin and (0, 0)
+        // Only when resetOnRelease is true is the knob moved back to the origin and (0, 0)
         // reported to the listener.
-        if (!this.resetOnRelease) {
+        if (this.resetOnRelease) {
             this.joystickPosition$delegate.setValue(new k0.c_2(0L));
             Float valueOf = Float.valueOf(0.0f);
             Float valueOf2 = Float.valueOf(0.0f);

@@ -5,8 +5,8 @@ import S.o0_2;
 import j7.A_2;
 
 /**
- * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the joystick
- * state is reset.
+ * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the knob goes
+ * back to the centre and counts as being dragged.
  */
 public final class DragStartAction implements v7.c_2 {
     public final v7.c_2 updateIsDragging;
@@ -28,7 +28,7 @@ public final class DragStartAction implements v7.c_2 {
         ((t0.b_2) this.hapticHelper).a(9);
         // Every drag restarts from the zero offset, and startOffset plays no part in it.
         this.joystickPosition$delegate.setValue(new k0.c_2(0L));
-        this.isDragging$delegate.setValue(Boolean.FALSE);
+        this.isDragging$delegate.setValue(Boolean.TRUE);
         return A_2.a;
     }
 }

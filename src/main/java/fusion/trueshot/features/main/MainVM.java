@@ -174,17 +174,17 @@ public final class MainVM extends ViewModel {
     }
 
     /**
-     * Bit 1 of mask generates a fresh UUID for the id; without it the id stays null. Bit 4 forces
+     * Bit 1 of mask generates a fresh UUID for the id; without it the caller's id is kept. Bit 4 forces
      * the flag to false. For example, mask 5 gives a new id and false whatever value is, and mask
      * 1 gives a new id with value kept.
      */
-    public static void enqueueEdit$default(MainVM vm, String text, boolean value, int mask) {
+    public static void enqueueEdit$default(MainVM vm, String callerId, String text, boolean value, int mask) {
         String id;
         if ((mask & 1) != 0) {
             id = UUID.randomUUID().toString();
             Checks.checkExpression(id, "randomUUID().toString()");
         } else {
-            id = null;
+            id = callerId;
         }
         boolean flag = (mask & 4) != 0 ? false : value;
         Checks.checkParameter(id, "id");
