@@ -55,6 +55,10 @@ class CanvasToolsTest {
         runBlocking { settings.storeDelegate.getValue(settings.context, SettingDataSource.properties[0]).edit { it[SettingDataSource.warmupKey] = true } }
     }
 
+    /** Compose's main dispatcher is a static that a previous test may have left waiting for a frame Robolectric dropped. */
+    @Before
+    fun unstickComposeDispatcher() = UiTree.unstickCompose()
+
     /** Runs out the main looper: Compose's main dispatcher is a static, a dispatch left queued would never run again in this JVM. */
     @After
     fun drain() = shadowOf(getMainLooper()).idle()

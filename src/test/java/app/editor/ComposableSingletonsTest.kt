@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class ComposableSingletonsTest {
     @Test
     fun bodiesComposeAndRecompose() {
+        UiTree.unstickCompose()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = SnackbarHostState()
         activity.setContent {

@@ -30,6 +30,7 @@ class PaywallSheetTest {
 
     @Before
     fun openThePaywall() {
+        UiTree.unstickCompose()
         val settings = SettingDataSource(RuntimeEnvironment.getApplication())
         runBlocking { settings.storeDelegate.getValue(settings.context, SettingDataSource.properties[0]).edit { it[SettingDataSource.warmupKey] = true } }
         activity = controller.setup().get()

@@ -29,6 +29,7 @@ import java.time.Duration
 class LaunchApp {
     @Test
     fun launch() {
+        UiTree.unstickCompose()
         val server = BackgroundsServer.start()
         try {
             val app = RuntimeEnvironment.getApplication()
