@@ -35,7 +35,7 @@ public abstract class ComposableSingletons2 {
         contentLambda6 = new ComposableLambdaImpl(360752417, versionNotes128, false);
         Version10Notes versionNotes10 = Version10Notes.INSTANCE;
         contentLambda7 = new ComposableLambdaImpl(1367675106, versionNotes10, false);
-        ShotEditorContent shotEditorContent = ShotEditorContent.INSTANCE;
-        contentLambda8 = new ComposableLambdaImpl(-275148203, shotEditorContent, false);
+        WhatsNewListContent whatsNewListContent = WhatsNewListContent.INSTANCE;
+        contentLambda8 = new ComposableLambdaImpl(-275148203, whatsNewListContent, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.editor;
 
 /**
- * Content for the shot editor; it holds no state of its own, so the single INSTANCE is shared by
+ * The What's New list; it holds no state of its own, so the single INSTANCE is shared by
  * every caller.
  */
-public final class ShotEditorContent implements functions.BinarySuspendFunction {
+public final class WhatsNewListContent implements functions.BinarySuspendFunction {
 
-    public static final ShotEditorContent INSTANCE = new ShotEditorContent();
+    public static final WhatsNewListContent INSTANCE = new WhatsNewListContent();
 
     @Override
     public final Object invoke(Object contentObj, Object changedObj) {
