@@ -8,12 +8,12 @@ public final class ResetIconContent implements v7.e_2 {
     public static final ResetIconContent INSTANCE = new ResetIconContent();
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        final S.o_2 composer = (S.o_2) a;
-        int i = ((Number) b).intValue() & 3;
-        S.t_2 composer2;
-        if (i == 2 && (composer2 = (S.t_2) composer).y()) {
-            composer2.N();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final S.o_2 composeContent = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        S.t_2 composer;
+        if (changed == 2 && (composer = (S.t_2) composeContent).y()) {
+            composer.N();
         } else {
             r0.f_2 resetIcon = B4.b_2.a;
             // The path below runs only on the first pass. Changing it has no visible effect while
@@ -56,7 +56,7 @@ public final class ResetIconContent implements v7.e_2 {
             }
             // Unlike HeaderContent and DrawableIconContent, this passes the text "Reset" as the
             // second argument.
-            P.B0_2.b(resetIcon, "Reset", null, 0L, composer, 48, 12);
+            P.B0_2.b(resetIcon, "Reset", null, 0L, composeContent, 48, 12);
         }
         return j7.A_2.a;
     }

@@ -41,8 +41,8 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveBitmapToGallery) j((F7.z_2) obj, (n7.e_2) obj2)).l(j7.A_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveBitmapToGallery) j((F7.z_2) scope, (n7.e_2) continuation)).l(j7.A_2.a);
     }
 
     @Override

@@ -4,14 +4,14 @@ import S.a1_2;
 import S.k0_2;
 
 public final class ScrollBoundConnection implements w0.a_2 {
-    public final A.H_2 scrollState;
+    public final A.H_2 listState;
     public final float maxScrollOffset;
     public final k0_2 offsetState;
 
-    public ScrollBoundConnection(A.H_2 listState, float f, k0_2 state) {
-        this.scrollState = listState;
-        this.maxScrollOffset = f;
-        this.offsetState = state;
+    public ScrollBoundConnection(A.H_2 listState, float maxScrollOffset, k0_2 offsetState) {
+        this.listState = listState;
+        this.maxScrollOffset = maxScrollOffset;
+        this.offsetState = offsetState;
     }
 
     // Shifts the offset by the vertical scroll delta, kept within [-maxScrollOffset, 0]; consumes nothing
@@ -19,7 +19,7 @@ public final class ScrollBoundConnection implements w0.a_2 {
     public final long n0(int source, long available) {
         // The offset moves only while d() is true. 0L is returned on both paths, whatever happened
         // to the offset.
-        if (this.scrollState.d()) {
+        if (this.listState.d()) {
             float deltaY = k0.c_2.f(available);
             k0_2 state = this.offsetState;
             ((a1_2) state).k(B4.b_2.t(((a1_2) state).i() + deltaY, -this.maxScrollOffset, 0.0F));

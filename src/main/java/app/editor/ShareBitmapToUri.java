@@ -12,17 +12,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Renders the graphics layer to a PNG in the cache images folder and returns a FileProvider Uri
+ * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
  * for it, or null when the file could not be written.
  */
 public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
-  public final l0.G_2 graphicsLayer;
+  public final l0.G_2 bitmap;
   public final Context context;
   public final int quality;
 
-  public ShareBitmapToUri(int quality, Context context, l0.G_2 layer, n7.e_2 continuation) {
+  public ShareBitmapToUri(int quality, Context context, l0.G_2 bitmap, n7.e_2 continuation) {
     super(2, continuation);
-    this.graphicsLayer = layer;
+    this.bitmap = bitmap;
     this.context = context;
     this.quality = quality;
   }
@@ -35,14 +35,14 @@ public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
 
   @Override
   public final n7.e_2 j(Object obj, n7.e_2 continuation) {
-    ShareBitmapToUri shareBitmapToUri = new ShareBitmapToUri(this.quality, this.context, this.graphicsLayer, continuation);
+    ShareBitmapToUri shareBitmapToUri = new ShareBitmapToUri(this.quality, this.context, this.bitmap, continuation);
     return shareBitmapToUri;
   }
 
   @Override
   public final Object l(Object obj) {
     Q5.l_2.q0(obj);
-    Bitmap bmp = androidx.compose.ui.graphics.a_2.m(graphicsLayer);
+    Bitmap bmp = androidx.compose.ui.graphics.a_2.m(bitmap);
     String bitmapName = A3.b_2.i("trueshot_share_", System.currentTimeMillis());
     int quality = this.quality;
     Context context = this.context;

@@ -20,10 +20,10 @@ public final class ShareIntentCoroutine extends p7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // j builds a fresh instance with its own continuation, and the body then runs on that
         // instance with the unit value.
-        ShareIntentCoroutine coroutine = (ShareIntentCoroutine) j((F7.z_2) obj, (n7.e_2) obj2);
+        ShareIntentCoroutine coroutine = (ShareIntentCoroutine) j((F7.z_2) scope, (n7.e_2) continuation);
         j7.A_2 unit = j7.A_2.a;
         coroutine.l(unit);
         return unit;

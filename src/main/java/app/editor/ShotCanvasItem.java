@@ -57,16 +57,16 @@ public final class ShotCanvasItem implements v7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        A.c_2 lazyItemScope = (A.c_2) a;
-        final S.o_2 composer = (S.o_2) b;
-        int i = ((Number) c).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        A.c_2 lazyItemScope = (A.c_2) receiver;
+        final S.o_2 composeContent = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         app.ui.J_2.c0(lazyItemScope, "$this$item");
 
-        if ((i & 17) == 16) {
-            S.t_2 composer2 = (S.t_2) composer;
-            if (composer2.y()) {
-                composer2.N();
+        if ((changed & 17) == 16) {
+            S.t_2 composer = (S.t_2) composeContent;
+            if (composer.y()) {
+                composer.N();
                 return j7.A_2.a;
             }
         }
@@ -108,50 +108,50 @@ public final class ShotCanvasItem implements v7.f_2 {
             this.shotController
         );
 
-        S.t_2 composer2 = (S.t_2) composer;
+        S.t_2 composer = (S.t_2) composeContent;
         // Each T and q(false) pair brackets one cached callback. Keep them paired and in this
         // order.
-        composer2.T(-216602395);
-        boolean changedShotPicker = composer2.i(this.shotPicker);
-        Object shotPickerClick = composer2.I();
+        composer.T(-216602395);
+        boolean changedShotPicker = composer.i(this.shotPicker);
+        Object cachedShotClick = composer.I();
         g5.d_2 empty = S.n_2.z;
         // The stored object from I() is reused unless its input changed or it equals the S.n_2.z
         // marker. In either of those cases a new one is stored with d0.
-        if (changedShotPicker || shotPickerClick == empty) {
-            shotPickerClick = new ShotPickerClickAction(
+        if (changedShotPicker || cachedShotClick == empty) {
+            cachedShotClick = new ShotPickerClickAction(
                 2,
                 this.shotPicker
             );
-            composer2.d0(shotPickerClick);
+            composer.d0(cachedShotClick);
         }
-        v7.a_2 shotActionsButtonClick = (v7.a_2) shotPickerClick;
-        composer2.q(false);
-        composer2.T(-216590052);
-        boolean changedActionsButton = composer2.g(this.actionsButtonEnabled);
-        Object actionsButtonChange = composer2.I();
-        if (changedActionsButton || actionsButtonChange == empty) {
-            actionsButtonChange = new StateFlagSetter(this.actionsButtonEnabled, 1);
-            composer2.d0(actionsButtonChange);
+        v7.a_2 onShotClick = (v7.a_2) cachedShotClick;
+        composer.q(false);
+        composer.T(-216590052);
+        boolean changedActionsButton = composer.g(this.actionsButtonEnabled);
+        Object cachedActionsButtonSetter = composer.I();
+        if (changedActionsButton || cachedActionsButtonSetter == empty) {
+            cachedActionsButtonSetter = new StateFlagSetter(this.actionsButtonEnabled, 1);
+            composer.d0(cachedActionsButtonSetter);
         }
-        v7.c_2 actionsButtonChange2 = (v7.c_2) actionsButtonChange;
-        composer2.q(false);
-        composer2.T(-216576856);
-        boolean changedPro = composer2.g(this.hasPurchasedPro);
-        boolean changedWatermark = composer2.g(this.watermarkOverlayVisible);
-        boolean changedBilling = composer2.g(this.billingSheetVisible);
-        Object overlayActions = composer2.I();
+        v7.c_2 setActionsButtonEnabled = (v7.c_2) cachedActionsButtonSetter;
+        composer.q(false);
+        composer.T(-216576856);
+        boolean changedPro = composer.g(this.hasPurchasedPro);
+        boolean changedWatermark = composer.g(this.watermarkOverlayVisible);
+        boolean changedBilling = composer.g(this.billingSheetVisible);
+        Object cachedWatermarkClick = composer.I();
         // The non-short-circuit | makes all three g calls run on every pass. With || a later check
         // would be skipped whenever an earlier one returned true.
-        if ((changedPro | changedWatermark | changedBilling) || overlayActions == empty) {
-            overlayActions = new OverlayActions(
+        if ((changedPro | changedWatermark | changedBilling) || cachedWatermarkClick == empty) {
+            cachedWatermarkClick = new OverlayActions(
                 this.hasPurchasedPro,
                 this.watermarkOverlayVisible,
                 this.billingSheetVisible
             );
-            composer2.d0(overlayActions);
+            composer.d0(cachedWatermarkClick);
         }
-        v7.a_2 overlayActions2 = (v7.a_2) overlayActions;
-        composer2.q(false);
+        v7.a_2 onWatermarkClick = (v7.a_2) cachedWatermarkClick;
+        composer.q(false);
 
         // Render the shot layer stack
         this.activity.renderLayerStack(
@@ -163,10 +163,10 @@ public final class ShotCanvasItem implements v7.f_2 {
             waveAmplitudeValue,
             waveFrequencyValue,
             isFreeForm,
-            shotActionsButtonClick,
-            actionsButtonChange2,
-            overlayActions2,
-            composer2,
+            onShotClick,
+            setActionsButtonEnabled,
+            onWatermarkClick,
+            composer,
             0,
             0
         );

@@ -15,11 +15,11 @@ public final class ShotClickAction implements v7.a_2 {
 
     public final F7.z_2 scope;
 
-    public ShotClickAction(F7.z_2 coroutineScope, ShotController shotHandler, MainActivity mainActivity, int kind) {
+    public ShotClickAction(F7.z_2 scope, ShotController shotController, MainActivity activity, int kind) {
         this.kind = kind;
-        this.scope = coroutineScope;
-        this.shotController = shotHandler;
-        this.activity = mainActivity;
+        this.scope = scope;
+        this.shotController = shotController;
+        this.activity = activity;
     }
 
     @Override

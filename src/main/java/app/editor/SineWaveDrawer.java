@@ -8,14 +8,14 @@ import fusion.trueshot.features.main.MainActivity;
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
  */
 public final class SineWaveDrawer implements v7.c_2 {
-    public final float width;
+    public final float rotation;
     public final int waveCount;
     public final float frequency;
     public final float amplitude;
     public final MainActivity activity;
 
-    public SineWaveDrawer(float width, int waveCount, float frequency, float amplitude, MainActivity activity) {
-        this.width = width;
+    public SineWaveDrawer(float rotation, int waveCount, float frequency, float amplitude, MainActivity activity) {
+        this.rotation = rotation;
         this.waveCount = waveCount;
         this.frequency = frequency;
         this.amplitude = amplitude;
@@ -23,8 +23,8 @@ public final class SineWaveDrawer implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        n0.i_2 drawScope = (n0.i_2) obj;
+    public final Object invoke(Object scope) {
+        n0.i_2 drawScope = (n0.i_2) scope;
         MainActivity activity = this.activity;
         app.ui.J_2.c0(activity, "this$0");
         app.ui.J_2.c0(drawScope, "$this$drawBehind");
@@ -48,7 +48,7 @@ public final class SineWaveDrawer implements v7.c_2 {
                 long innerSize = innerContext.e();
                 innerContext.a().k();
                 try {
-                    innerContext.a.b(this.width, pivot);
+                    innerContext.a.b(this.rotation, pivot);
                     float origin = -extent / 2.0f;
                     drawScope.G().a.d(origin, origin);
                     try {

@@ -12,63 +12,63 @@ public final class StateFlagSetter implements v7.c_2 {
     /**
      * ToolbarContentBuilder uses kinds 4 and 6. Any value outside 0 to 5 takes the default branch.
      */
-    public StateFlagSetter(S.o0_2 mutableState, int i) {
-        this.kind = i;
-        this.stateHolder = mutableState;
+    public StateFlagSetter(S.o0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         j7.A_2 unit = j7.A_2.a;
         int kind = this.kind;
-        S.o0_2 ctx = this.stateHolder;
+        S.o0_2 state = this.stateHolder;
         switch (kind) {
             case 0: {
                 // The argument must be a non-null Boolean. A null fails on unboxing, and any other
                 // type fails the cast.
-                boolean boolValue = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$isMainMenuOverlayDisplayed$delegate");
-                ctx.setValue(Boolean.valueOf(boolValue));
+                boolean boolValue = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$isMainMenuOverlayDisplayed$delegate");
+                state.setValue(Boolean.valueOf(boolValue));
                 return unit;
             }
             case 1: {
-                boolean isEnabled = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$actionsButtonEnabled$delegate");
-                ctx.setValue(Boolean.valueOf(isEnabled));
+                boolean isEnabled = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$actionsButtonEnabled$delegate");
+                state.setValue(Boolean.valueOf(isEnabled));
                 return unit;
             }
             case 2: {
                 // This is the only branch that stores an object rather than a boolean; the
                 // EditingOption is stored as passed.
-                EditingOption option = (EditingOption) obj;
-                app.ui.J_2.c0(ctx, "$selectedTool$delegate");
+                EditingOption option = (EditingOption) value;
+                app.ui.J_2.c0(state, "$selectedTool$delegate");
                 app.ui.J_2.c0(option, "it");
-                ctx.setValue(option);
+                state.setValue(option);
                 return unit;
             }
             case 3: {
-                boolean isDragging = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$isJoystickDragging$delegate");
-                ctx.setValue(Boolean.valueOf(isDragging));
+                boolean isDragging = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$isJoystickDragging$delegate");
+                state.setValue(Boolean.valueOf(isDragging));
                 return unit;
             }
             case 4: {
-                boolean isSizingMenuOverlayDisplayed = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$isSizingMenuOverlayDisplayed$delegate");
-                ctx.setValue(Boolean.valueOf(isSizingMenuOverlayDisplayed));
+                boolean isSizingMenuOverlayDisplayed = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$isSizingMenuOverlayDisplayed$delegate");
+                state.setValue(Boolean.valueOf(isSizingMenuOverlayDisplayed));
                 return unit;
             }
             case 5: {
-                boolean isEditWatermarkOverlayDisplayed = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$isEditWatermarkOverlayDisplayed$delegate");
-                ctx.setValue(Boolean.valueOf(isEditWatermarkOverlayDisplayed));
+                boolean isEditWatermarkOverlayDisplayed = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$isEditWatermarkOverlayDisplayed$delegate");
+                state.setValue(Boolean.valueOf(isEditWatermarkOverlayDisplayed));
                 return unit;
             }
             // Covers kind 6 and any other unmatched kind.
             default: {
-                boolean isGradientDirectionOverlayDisplayed = ((Boolean) obj).booleanValue();
-                app.ui.J_2.c0(ctx, "$isGradientDirectionOverlayDisplayed$delegate");
-                ctx.setValue(Boolean.valueOf(isGradientDirectionOverlayDisplayed));
+                boolean isGradientDirectionOverlayDisplayed = ((Boolean) value).booleanValue();
+                app.ui.J_2.c0(state, "$isGradientDirectionOverlayDisplayed$delegate");
+                state.setValue(Boolean.valueOf(isGradientDirectionOverlayDisplayed));
                 return unit;
             }
         }

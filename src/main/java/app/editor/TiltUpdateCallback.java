@@ -12,17 +12,17 @@ public final class TiltUpdateCallback implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object xArg, Object yArg) {
         // Both inputs are scaled by the same factor and assigned, not added. For example, factor
         // 0.5 and (10, -4) sets the tilt to (5, -2).
-        float axis = (Float) a;
-        float y = (Float) b;
+        float x = (Float) xArg;
+        float y = (Float) yArg;
 
         app.ui.J_2.c0(this.tiltX, "$tiltX$delegate");
         app.ui.J_2.c0(this.tiltY, "$tiltY$delegate");
 
         float tiltFactor = this.tiltFactor;
-        ((S.a1_2) this.tiltX).k(axis * tiltFactor);
+        ((S.a1_2) this.tiltX).k(x * tiltFactor);
         ((S.a1_2) this.tiltY).k(y * tiltFactor);
         return j7.A_2.a;
     }

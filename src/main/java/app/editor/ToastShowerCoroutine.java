@@ -11,7 +11,7 @@ import fusion.trueshot.features.main.MainActivity;
  */
 public final class ToastShowerCoroutine extends p7.i_2 implements v7.e_2 {
     public final MainActivity activity;
-    public Object result;
+    public Object event;
 
     public ToastShowerCoroutine(MainActivity mainActivity, n7.e_2 continuation) {
         super(2, continuation);
@@ -19,23 +19,23 @@ public final class ToastShowerCoroutine extends p7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+    public final n7.e_2 j(Object event, n7.e_2 continuation) {
         ToastShowerCoroutine toastShowerCoroutine = new ToastShowerCoroutine(this.activity, continuation);
         // The event is stored here so that l can read it. invoke creates a new instance for every
         // event.
-        toastShowerCoroutine.result = obj;
+        toastShowerCoroutine.event = event;
         return toastShowerCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ToastShowerCoroutine) j((ToastEvent) obj, (n7.e_2) obj2)).l(j7.A_2.a);
+    public final Object invoke(Object event, Object continuation) {
+        return ((ToastShowerCoroutine) j((ToastEvent) event, (n7.e_2) continuation)).l(j7.A_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
         Q5.l_2.q0(obj);
-        ToastEvent toastEvent = (ToastEvent) this.result;
+        ToastEvent toastEvent = (ToastEvent) this.event;
         if (toastEvent != null) {
             // Flag 1 is Toast.LENGTH_LONG and 0 is LENGTH_SHORT; a null event shows nothing.
             Toast.makeText(this.activity, toastEvent.message, toastEvent.longDuration ? 1 : 0).show();

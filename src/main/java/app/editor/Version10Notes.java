@@ -15,10 +15,10 @@ public final class Version10Notes implements v7.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Objects2.checkNotNullParameter(itemScope, "$this$item");
         S.t_2 composer = (S.t_2) composeContent;
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", Coroutines.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);

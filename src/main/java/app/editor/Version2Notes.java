@@ -15,10 +15,10 @@ public final class Version2Notes implements v7.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Objects2.checkNotNullParameter(itemScope, "$this$item");
         S.t_2 composer = (S.t_2) composeContent;
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             ChangelogItems.VersionEntry("Version 2.0", "Dec 14, 2024", Coroutines.listOf(new String[]{"New: Frames - Decorate your shot's border.", "New: Tilt - Tilt your shot for a dynamic look.", "Improved Free Move: Added Haptic feedback and auto snap to center.", "More control over reset - Restart the process or just replace the shot.", "New: Tap the watermark to edit or remove it.", "New: More backgrounds to choose from."}), true, "If you're a Pro user and premium features still shows as locked or asks for a purchase, please tap 'Restore Purchase' from the Purchase Sheet to regain access. You can also reach out to us anytime through the menu for assistance.", composeContent, 28086, 0);

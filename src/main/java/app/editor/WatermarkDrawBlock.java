@@ -3,15 +3,15 @@ package app.editor;
 import app.ui.Coroutines;
 
 /**
- * Draws a gradient rounded rectangle with a 2dp border, both grown by offsetX on every side.
+ * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
  */
 public final class WatermarkDrawBlock implements v7.c_2 {
-  public final float offsetX;
-  public final float size;
+  public final float outset;
+  public final float cornerRadius;
 
-  public WatermarkDrawBlock(float offsetX, float size) {
-    this.offsetX = offsetX;
-    this.size = size;
+  public WatermarkDrawBlock(float outset, float cornerRadius) {
+    this.outset = outset;
+    this.cornerRadius = cornerRadius;
   }
 
   @Override
@@ -28,21 +28,21 @@ public final class WatermarkDrawBlock implements v7.c_2 {
     colors[1] = new l0.u_2(endColor);
     l0.I_2 brush = androidx.lifecycle.V_2.j(Coroutines.listOf(colors));
     float width = k0.f_2.e(drawScope.d());
-    float offsetX = this.offsetX;
+    float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a
     // 300px width, the width is 360 starting at -30.
-    float left = drawScope.C(offsetX) * two + width;
+    float fillWidth = drawScope.C(outset) * two + width;
     float height = k0.f_2.c(drawScope.d());
-    long fillSize = F7.C_2.i(left, drawScope.C(offsetX) * two + height);
-    long topLeft = C6.u_2.f(-drawScope.C(offsetX), -drawScope.C(offsetX));
-    float cornerRadius = this.size;
+    long fillSize = F7.C_2.i(fillWidth, drawScope.C(outset) * two + height);
+    long topLeft = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
+    float cornerRadius = this.cornerRadius;
     float radius = drawScope.C(cornerRadius);
     n0.i_2.w(drawScope, brush, topLeft, fillSize, com.bumptech.glide.c_2.d(radius, radius), null, 240);
     float width2 = k0.f_2.e(drawScope.d());
-    float left2 = drawScope.C(offsetX) * two + width2;
+    float borderWidth = drawScope.C(outset) * two + width2;
     float height2 = k0.f_2.c(drawScope.d());
-    long borderSize = F7.C_2.i(left2, drawScope.C(offsetX) * two + height2);
-    long topLeft2 = C6.u_2.f(-drawScope.C(offsetX), -drawScope.C(offsetX));
+    long borderSize = F7.C_2.i(borderWidth, drawScope.C(outset) * two + height2);
+    long topLeft2 = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
     float radius2 = drawScope.C(cornerRadius);
     // The stroke is drawn after the fill so it sits on top.
     n0.i_2.Q(drawScope, borderColor, topLeft2, borderSize, com.bumptech.glide.c_2.d(radius2, radius2), new n0.m_2(strokeWidth, 0.0F, 0, 0, 30), 224);

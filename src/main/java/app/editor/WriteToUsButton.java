@@ -9,18 +9,18 @@ public final class WriteToUsButton implements v7.f_2 {
     public static final WriteToUsButton INSTANCE = new WriteToUsButton();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.d0_2 rowScope = (z.d0_2) obj;
-        S.o_2 content = (S.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        z.d0_2 rowScope = (z.d0_2) receiver;
+        S.o_2 composeContent = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         app.ui.J_2.c0(rowScope, "$this$OutlinedButton");
         S.t_2 composer;
         // When bit 16 is set, bit 1 is clear and y() holds, only N() runs.
-        if ((intValue & 17) == 16 && (composer = (S.t_2) content).y()) {
+        if ((changed & 17) == 16 && (composer = (S.t_2) composeContent).y()) {
             composer.N();
         } else {
             // The label is a fixed English literal, not a string resource.
-            o3_2.b("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0, 131070);
+            o3_2.b("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
         }
         return j7.A_2.a;
     }
