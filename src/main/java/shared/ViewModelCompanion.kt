@@ -1,4 +1,4 @@
 package shared
 
-/** EditorViewModel's companion, as BundleFactory, CropResultCallback and SnapshotWriteCoroutine name it. */
+/** EditorViewModel's companion, as BundleFactory and CropResultCallback name it. */
 interface ViewModelCompanion

@@ -20,7 +20,6 @@ public final class ResetIconContent implements v7.e_2 {
             // a cached vector is held.
             if (resetIcon == null) {
                 r0.e_2 imageVectorBuilder = new r0.e_2("Outlined.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = app.render.I_2.a;
                 l0.a0_2 solidColor = new l0.a0_2(l0.u_2.b);
                 r0.g_2 pathBuilder = new r0.g_2();
                 // The first subpath starts at (6, 13) in the 24 by 24 viewport. b() closes it

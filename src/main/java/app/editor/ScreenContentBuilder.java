@@ -88,7 +88,6 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
-                    float elevation = P.r3_2.a;
                     S.v1_2 colorSchemeLocal = P.Y_2.a;
                     // The first color comes from Y_2.g with argument 3. The other four start from
                     // l0.u_2.i.
@@ -114,7 +113,6 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
-                    B7.j_2[] delegates = MainActivity.propertyDelegates;
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).appViewModel.getValue();
                     OfferingsState offerings = (OfferingsState) ((S.u1_2) firstArg).getValue();
                     P.U2_2 hostState = (P.U2_2) thirdArg;

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
@@ -35,8 +34,7 @@ public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
 
   @Override
   public final n7.e_2 j(Object obj, n7.e_2 continuation) {
-    ShareBitmapToUri shareBitmapToUri = new ShareBitmapToUri(this.quality, this.context, this.bitmap, continuation);
-    return shareBitmapToUri;
+    return new ShareBitmapToUri(this.quality, this.context, this.bitmap, continuation);
   }
 
   @Override
@@ -61,11 +59,9 @@ public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
       // No Uri for a file that could not be written.
       return null;
     }
-    String uriName = TextUtils.isEmpty(bitmapName) ? "img" : bitmapName;
     // The authority must equal packageName + .fileProvider and the file must lie in a configured
     // path, or FileProvider throws IllegalArgumentException.
-    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider",
-        new File(directory, h.c_2.g(uriName, ".png")));
-    return uri;
+    return FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider",
+        new File(directory, h.c_2.g(fileName, ".png")));
   }
 }

@@ -73,7 +73,6 @@ public final class ShotCanvasItem implements v7.f_2 {
 
         // Resolve the size pair of the current sizing variant for the aspect ratio
         EditorViewModelCompanion companion = EditorViewModel.companion;
-        B7.j_2[] prop = MainActivity.propertyDelegates;
         // sizingVariant is read from the view model's current UI state on each call. Its A
         // component holds the width and height pair.
         j7.k_2 sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
@@ -81,13 +80,11 @@ public final class ShotCanvasItem implements v7.f_2 {
         app.ui.J_2.c0(sizingVariant, "$this$toSize");
 
         // Convert Pair(Float, Float) -> (Int, Int)
-        Object floatCompanion = C6.x_2.z;
         j7.k_2 size = (j7.k_2) sizingVariant.A;
         // Both dimensions are truncated to int before the ratio is taken, so 1080.7 by 1920.4
         // becomes 1080 by 1920.
         int width = (int) ((Number) size.z).floatValue();
         int height = (int) ((Number) size.A).floatValue();
-        Object intCompanion = C6.A_2.z;
 
         float tiltXValue = ((S.a1_2) this.tiltX).i();
         float tiltYValue = ((S.a1_2) this.tiltY).i();

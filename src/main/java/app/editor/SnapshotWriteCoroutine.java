@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Sets the view model's flag (delegate 7) inside a nested mutable snapshot, so the write becomes
+ * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
  * visible only when it is applied.
  */
 public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda implements functions.BinarySuspendFunction {
@@ -43,11 +43,8 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
                     snapshots.Snapshot previous = nested.makeCurrent();
 
                     try {
-                        shared.ViewModelCompanion companion = EditorViewModel.companion;
                         viewModel.getClass();
-                        reflect.KProperty property = EditorViewModel.propertyDelegates[7];
-                        Boolean value = Boolean.TRUE;
-                        viewModel.setBackgroundsLoading(value);
+                        viewModel.setBackgroundsLoading(Boolean.TRUE);
                     } finally {
                         snapshots.Snapshot.restoreCurrent(previous);
                     }

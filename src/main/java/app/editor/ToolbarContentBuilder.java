@@ -51,11 +51,8 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                 S.o_2 composeContent = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 app.ui.J_2.c0(visibility, "$this$AnimatedVisibility");
-                B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
                 MainActivity mainActivity = this.activity;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
-                // The gradient direction is read through property delegate 6 of EditorViewModel.
-                B7.j_2 delegate = EditorViewModel.propertyDelegates[6];
                 MenuDirection gradientDir = mainViewModel.getGradientDirection();
                 EditorViewModel mainViewModel2 = mainActivity.getMainViewModel();
                 S.t_2 composer = (S.t_2) composeContent;
@@ -108,7 +105,6 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     return;
                 }
                 e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
-                B7.j_2[] delegates = MainActivity.propertyDelegates;
                 // The dropdown shows the variant from the current sizingState value, and expanded
                 // mirrors stateHolder.
                 j7.k_2 variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
@@ -176,17 +172,16 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
                     D3.a_2.i(onXClick, null, false, null, null, ComposableSingletons.sheetLambda, composer, 196608, 30);
-                    S.t_2 composer2 = (S.t_2) composeContent;
-                    composer2.T(358409797);
-                    boolean stateChanged = composer2.g(stateHolder);
-                    Object cached2 = composer2.I();
+                    composer.T(358409797);
+                    boolean stateChanged = composer.g(stateHolder);
+                    Object cached2 = composer.I();
                     if (stateChanged || cached2 == empty) {
                         cached2 = new DialogStateReset(stateHolder, 4);
-                        composer2.d0(cached2);
+                        composer.d0(cached2);
                     }
                     v7.a_2 onMenuClick = (v7.a_2) cached2;
-                    composer2.q(false);
-                    D3.a_2.i(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer2), composer2, 196608, 30);
+                    composer.q(false);
+                    D3.a_2.i(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
                     return;
                 }
                 ((S.t_2) composeContent).N();
@@ -205,7 +200,6 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     }
                     v7.a_2 onResetClick = (v7.a_2) cached;
                     composer.q(false);
-                    B7.j_2[] delegates = MainActivity.propertyDelegates;
                     // The DialogStateReset kind 5 action is enabled only while getCurrentShotUri()
                     // is non-null.
                     D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.dialogLambda, composer, 196608, 26);

@@ -17,7 +17,6 @@ public final class WhatsNewListContent implements functions.BinarySuspendFunctio
         if ((((Number) changedObj).intValue() & 3) == 2 && (composer = (runtime.Composer) content).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final styles.DefaultsSpec defaults = styles.ShotDefaults.defaults;
             com.bumptech.glide.c_2.f(null, null, null, false, new styles.IndexedAction(16), null, null, false,
                     new components.IndexedComposable(1), content, 100687872, 239);
         }
