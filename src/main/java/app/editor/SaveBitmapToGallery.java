@@ -61,7 +61,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
             boolean png = compressFormat == Bitmap.CompressFormat.PNG;
             // The relative_path and is_pending MediaStore columns exist only from API 29, so older
             // devices take the direct file path.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Scoped storage: insert a pending MediaStore entry, write it, then publish it
                 ContentValues values = new ContentValues();
                 values.put("_display_name", fileName.concat(png ? ".png" : ".jpg"));

@@ -83,9 +83,9 @@ public final class ScreenContentBuilder implements v7.e_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // 16 ^ 18 is 2, so only N() runs when the low two bits of i are exactly 2 (for
-                // example i = 2 or 6) and y() holds.
-                if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
+                // Only N() runs when the low two bits of changedFlags are exactly 2 (for example
+                // changedFlags = 2 or 6) and y() holds.
+                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
                     S.v1_2 colorSchemeLocal = P.Y_2.a;
@@ -110,7 +110,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 }
                 break;
             case 1:
-                if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
+                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).appViewModel.getValue();
@@ -131,7 +131,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 }
                 break;
             case 2:
-                if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
+                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
                     ((S.t_2) composeContent).T(-614998239);
@@ -157,7 +157,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 }
                 break;
             default:
-                if ((changedFlags & 3) == (16 ^ 18) && ((S.t_2) composeContent).y()) {
+                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
                     ((S.t_2) composeContent).T(1521940748);

@@ -42,20 +42,20 @@ public final class ShareIntentCoroutine extends p7.i_2 implements v7.e_2 {
         Uri shotUri = null;
         // Only ACTION_SEND is handled; a null intent or any other action leaves the state
         // unchanged.
-        if (app.ui.J_2.S(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (app.ui.J_2.S(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             String type = mainActivity.getIntent().getType();
             // The type must start with "image/"; a null type or a non-image share is ignored.
             if (type != null && D7.l_2.V1(type, "image/", false)) {
                 Object streamExtra;
                 // From API 33 the stream extra is read through E5.V_2.D; older releases use the
                 // untyped getParcelableExtra.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     streamExtra = E5.V_2.D(mainActivity.getIntent());
                     if (streamExtra instanceof Uri) {
                         shotUri = (Uri) streamExtra;
                     }
                 } else {
-                    streamExtra = mainActivity.getIntent().getParcelableExtra("android.intent.extra.STREAM");
+                    streamExtra = mainActivity.getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
                     if (streamExtra instanceof Uri) {
                         shotUri = (Uri) streamExtra;
                     }

@@ -37,8 +37,8 @@ public final class ToastShowerCoroutine extends p7.i_2 implements v7.e_2 {
         Q5.l_2.q0(obj);
         ToastEvent toastEvent = (ToastEvent) this.event;
         if (toastEvent != null) {
-            // Flag 1 is Toast.LENGTH_LONG and 0 is LENGTH_SHORT; a null event shows nothing.
-            Toast.makeText(this.activity, toastEvent.message, toastEvent.longDuration ? 1 : 0).show();
+            // A null event shows nothing.
+            Toast.makeText(this.activity, toastEvent.message, toastEvent.longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         }
         return j7.A_2.a;
     }
