@@ -90,7 +90,7 @@ public final class ShotCanvasItem implements v7.f_2 {
         float tiltYValue = ((S.a1_2) this.tiltY).i();
         // true only when selectedTool holds EditingOption.FreeForm. Every other option passes
         // false.
-        boolean isFreeForm = (EditingOption) this.selectedTool.getValue() == EditingOption.FreeForm;
+        boolean isFreeForm = this.selectedTool.getValue() == EditingOption.FreeForm;
         float rotationValue = ((S.a1_2) this.rotation).i();
         int waveCountValue = ((S.c1_2) this.waveCount).i();
         float waveAmplitudeValue = ((S.a1_2) this.waveAmplitude).i();

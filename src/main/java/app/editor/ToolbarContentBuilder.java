@@ -82,7 +82,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                 }
                 v7.c_2 onVisibleChange = (v7.c_2) cached2;
                 composer.q(false);
-                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, (app.compose.ui.Modifier) paddingModifier, (v7.c_2) propertyReference, composer, 3072, 0);
+                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, (app.compose.ui.Modifier) paddingModifier, propertyReference, composer, 3072, 0);
                 return unit;
             }
             default:

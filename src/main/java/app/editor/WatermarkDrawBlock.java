@@ -17,8 +17,7 @@ public final class WatermarkDrawBlock implements v7.c_2 {
   @Override
   public final Object invoke(Object scope) {
     n0.i_2 drawScope = (n0.i_2) scope;
-    float two = 2;
-    float strokeWidth = drawScope.C(two);
+    float strokeWidth = drawScope.C(2);
     l0.u_2[] colors = new l0.u_2[2];
     long baseColor = l0.u_2.e;
     long borderColor = l0.u_2.b(baseColor, 0.35F);
@@ -31,17 +30,17 @@ public final class WatermarkDrawBlock implements v7.c_2 {
     float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a
     // 300px width, the width is 360 starting at -30.
-    float fillWidth = drawScope.C(outset) * two + width;
+    float fillWidth = drawScope.C(outset) * 2 + width;
     float height = k0.f_2.c(drawScope.d());
-    long fillSize = F7.C_2.i(fillWidth, drawScope.C(outset) * two + height);
+    long fillSize = F7.C_2.i(fillWidth, drawScope.C(outset) * 2 + height);
     long topLeft = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
     float cornerRadius = this.cornerRadius;
     float radius = drawScope.C(cornerRadius);
     n0.i_2.w(drawScope, brush, topLeft, fillSize, com.bumptech.glide.c_2.d(radius, radius), null, 240);
     float width2 = k0.f_2.e(drawScope.d());
-    float borderWidth = drawScope.C(outset) * two + width2;
+    float borderWidth = drawScope.C(outset) * 2 + width2;
     float height2 = k0.f_2.c(drawScope.d());
-    long borderSize = F7.C_2.i(borderWidth, drawScope.C(outset) * two + height2);
+    long borderSize = F7.C_2.i(borderWidth, drawScope.C(outset) * 2 + height2);
     long topLeft2 = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
     float radius2 = drawScope.C(cornerRadius);
     // The stroke is drawn after the fill so it sits on top.
