@@ -73,7 +73,7 @@ public final class ShotCanvasItem implements v7.f_2 {
 
         // Resolve the size pair of the current sizing variant for the aspect ratio
         EditorViewModelCompanion companion = EditorViewModel.companion;
-        // sizingVariant is read from the view model's current UI state on each call. Its A
+        // sizingVariant is read from the view model's sizingState on each call. Its A
         // component holds the width and height pair.
         j7.k_2 sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
         companion.getClass();
