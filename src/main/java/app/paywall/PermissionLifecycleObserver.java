@@ -26,7 +26,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
         final r_2 activity = delegate.activity;
         f.a_2 contract = new f.a_2(1);
         // registers the permission request while the activity is being created
-        delegate.permissionLauncher = activity.l(new X1.a_2(delegate, 16, activity), contract);
+        delegate.permissionLauncher = activity.l(new PermissionResultCallback(delegate, activity), contract);
     }
 
     @Override
