@@ -46,7 +46,7 @@ public final class ActionDispatcher implements v7.a_2 {
                 app.ui.J_2.c0(ctx, "$resetAlertDialogDisplayed$delegate");
                 B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
-                L3.E_2 companion = EditorViewModel.companion;
+                EditorViewModel.Companion companion = EditorViewModel.companion;
                 mainViewModel.resetSettings(true, true);
                 ctx.setValue(Boolean.FALSE);
                 return unit;

@@ -25,7 +25,7 @@ public final class BundleFactory implements state.SavedStateProvider {
         switch (i) {
             case 0:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
-                shared.ViewModelCompanion companion = EditorViewModel.companion;
+                EditorViewModel.Companion companion = EditorViewModel.companion;
                 Pair[] pairs = new Pair[1];
                 backgrounds.BackgroundEntity background = editorViewModel.getSelectedBackground();
                 companion.getClass();
@@ -43,7 +43,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 return com.bumptech.glide.c_2.r(pairs1);
             default:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
-                shared.ViewModelCompanion companion2 = EditorViewModel.companion;
+                EditorViewModel.Companion companion2 = EditorViewModel.companion;
                 Pair[] pairs2 = new Pair[1];
                 backgrounds.BackgroundEntity background2 = editorViewModel.getSelectedBackground();
                 companion2.getClass();

@@ -39,7 +39,7 @@ public final class CropResultCallback implements results.ResultCallback {
                         EditorViewModel viewModel = activity.getMainViewModel();
                         String path = uri.toString();
                         Objects2.checkNotNullExpressionValue(path, "toString(...)");
-                        shared.ViewModelCompanion companion = EditorViewModel.companion;
+                        EditorViewModel.Companion companion = EditorViewModel.companion;
                         // The background is stored by the uri's string form, not as a Uri.
                         viewModel.addCustomBackground(-1, path, null, false);
                     } else {

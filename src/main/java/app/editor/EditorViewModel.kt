@@ -202,7 +202,7 @@ class EditorViewModel(
         resetSettings(false, isNewShot && previousShotUri != null)
     }
 
-    companion object : L3.E_2, shared.ViewModelCompanion, model.EditorViewModelCompanion {
+    companion object {
         @JvmField val companion = this
 
         /** The saveable properties, in their order (6 = gradient direction, 7 = the backgrounds-loading flag). */

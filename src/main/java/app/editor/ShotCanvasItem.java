@@ -3,7 +3,6 @@ package app.editor;
 import actions.ShotPickerClickAction;
 import app.ui2.EditingOption;
 import fusion.trueshot.features.main.MainActivity;
-import model.EditorViewModelCompanion;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -72,7 +71,7 @@ public final class ShotCanvasItem implements v7.f_2 {
         }
 
         // Resolve the size pair of the current sizing variant for the aspect ratio
-        EditorViewModelCompanion companion = EditorViewModel.companion;
+        EditorViewModel.Companion companion = EditorViewModel.companion;
         // sizingVariant is read from the view model's sizingState on each call. Its A
         // component holds the width and height pair.
         j7.k_2 sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;

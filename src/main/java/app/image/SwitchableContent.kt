@@ -7,6 +7,7 @@ import app.ui.J_2
 import app.editor.OverlayActions
 import app.editor.SizingVariantHolder
 import app.editor.ToolbarContent
+import app.catalog.CatalogItem
 
 class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -48,7 +49,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 				return result
 			}
 		}
-		val items = (content as j6.a_2).b as Iterable<*>
+		val items = (content as CatalogItem).b as Iterable<*>
 		val onSelect = binding as (Any?) -> Any?
 		val onDismiss = action as (Any?) -> Any?
 		for (entry in items) {

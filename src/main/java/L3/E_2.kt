@@ -1,4 +1,0 @@
-package L3
-
-/** EditorViewModel's companion, as ActionDispatcher names it. */
-interface E_2

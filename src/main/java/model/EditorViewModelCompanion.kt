@@ -1,4 +1,0 @@
-package model
-
-/** EditorViewModel's companion, as ShotCanvasItem names it. */
-interface EditorViewModelCompanion
