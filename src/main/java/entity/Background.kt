@@ -2,7 +2,7 @@ package entity
 
 /**
  * Row of the Room table `backgrounds`. Abstract: every value is an [app.model.Background], so it
- * crosses all the names the callers use (backgrounds.Background, BackgroundEntity, ButtonTransform).
+ * crosses all the names the callers use (app.editor.BackgroundEntity, ButtonTransform).
  * colors are hex strings ("#RRGGBB" or "#AARRGGBB"); an empty list means an image background.
  */
 abstract class Background(

@@ -27,7 +27,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion = EditorViewModel.companion;
                 Pair[] pairs = new Pair[1];
-                backgrounds.BackgroundEntity background = editorViewModel.getSelectedBackground();
+                app.model.Background background = editorViewModel.getSelectedBackground();
                 companion.getClass();
                 // This key string is the only link to the saved value, so it must stay in step
                 // with whatever reads this Bundle back.
@@ -45,7 +45,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion2 = EditorViewModel.companion;
                 Pair[] pairs2 = new Pair[1];
-                backgrounds.BackgroundEntity background2 = editorViewModel.getSelectedBackground();
+                app.model.Background background2 = editorViewModel.getSelectedBackground();
                 companion2.getClass();
                 pairs2[0] = new Pair("backgroundEntity_id", background2.id);
                 return com.bumptech.glide.c_2.r(pairs2);

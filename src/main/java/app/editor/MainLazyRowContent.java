@@ -63,9 +63,9 @@ public final class MainLazyRowContent implements v7.c_2 {
         MainScreenLambda mainScreenLambda = new MainScreenLambda(mutableState3, mutableState, stateHolder, mainActivity);
         A.x_2.c(lazyListScope, new a0.b_2(-1623687241, mainScreenLambda, true));
         B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
-        // The cast assumes the b field is a Collection or null. Any other type throws
+        // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
-        Collection collection = (Collection) mainActivity.getMainViewModel().getBackgroundState().b;
+        Collection collection = (Collection) mainActivity.getMainViewModel().getBackgroundState().colors;
         // The gradient direction item is only added when the collection is not empty
         if (collection != null && !collection.isEmpty()) {
             ToolbarContentBuilder toolbarContentBuilder2 = new ToolbarContentBuilder(mainActivity, mutableState4, 4);

@@ -1,7 +1,5 @@
 package app.model
 
-import backgrounds.BackgroundEntity
-
 /** The one background class that is instantiated; the other background names are its supertypes. */
 class Background(
     id: Int,
@@ -10,7 +8,7 @@ class Background(
     isLocked: Boolean,
     image: String?,
     thumbnail: String?,
-) : BackgroundEntity(id, colors, title, isLocked, image, thumbnail) {
+) : entity.Background(id, colors, title, isLocked, image, thumbnail) {
     val showBadge: Boolean get() = isLocked
     val enabledBadge: String? get() = thumbnail
 

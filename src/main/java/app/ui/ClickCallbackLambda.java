@@ -29,7 +29,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
             case 0:
                 switch (kind) {
                     case 0:
-                        arg4.invoke((backgrounds.Background) objectRef);
+                        arg4.invoke((app.model.Background) objectRef);
                         break;
                     default:
                         arg4.invoke(((app.ui2.ListRow) objectRef).item);
@@ -38,7 +38,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
             default:
                 switch (kind) {
                     case 0:
-                        arg4.invoke((backgrounds.Background) objectRef);
+                        arg4.invoke((app.model.Background) objectRef);
                         break;
                     default:
                         arg4.invoke(((app.ui2.ListRow) objectRef).item);

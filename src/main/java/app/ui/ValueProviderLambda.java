@@ -1,17 +1,17 @@
 package app.ui;
 
 public final class ValueProviderLambda implements functions.ClickAction {
-    public final backgrounds.Background item;
+    public final app.model.Background item;
 
-    public ValueProviderLambda(backgrounds.Background item) {
+    public ValueProviderLambda(app.model.Background item) {
         this.item = item;
     }
 
     /**
-     * Reads item.value on each call rather than at construction.
+     * Reads item.thumbnail on each call rather than at construction.
      */
     @Override
     public final Object invoke() {
-        return this.item.value;
+        return this.item.thumbnail;
     }
 }

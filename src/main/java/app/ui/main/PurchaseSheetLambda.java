@@ -17,7 +17,7 @@ import app.ui.IndexedItemLambda;
 
 import app.ui2.ListItemContent;
 
-import backgrounds.Background;
+import app.model.Background;
 
 import S.o0_2;
 import S.u1_2;
@@ -94,25 +94,25 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                 Boolean bool = (Boolean) hasPurchasedPro.getValue();
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    boolean findings = entity.findings;
-                    // An entity with findings set opens the billing sheet when the user does not
+                    boolean isLocked = entity.isLocked;
+                    // A locked entity opens the billing sheet when the user does not
                     // have pro, instead of applying the entity.
-                    if (findings && !booleanValue) {
+                    if (isLocked && !booleanValue) {
                         stateHolder.setValue(Boolean.TRUE);
                         break;
                     }
-                    Collection list = (Collection) entity.options;
-                    // An entity with no options is added as a custom background only when
-                    // repeatCount is present. With neither, nothing happens.
+                    Collection list = (Collection) entity.colors;
+                    // An entity with no colors is added as a custom background only when
+                    // image is present. With neither, nothing happens.
                     if (list == null || list.isEmpty()) {
-                        String repeatCount = entity.repeatCount;
-                        if (repeatCount != null) {
+                        String image = entity.image;
+                        if (image != null) {
                             j_2[] delegates = MainActivity.propertyDelegates;
-                            activity.getMainViewModel().addCustomBackground(entity.id, repeatCount, entity.jaredLeto0, findings);
+                            activity.getMainViewModel().addCustomBackground(entity.id, image, entity.thumbnail, isLocked);
                             break;
                         }
                     } else {
-                        // An entity with options becomes the current background, and a
+                        // An entity with colors becomes the current background, and a
                         // BundleFactory is stored under "backgroundEntity".
                         j_2[] delegates = MainActivity.propertyDelegates;
                         EditorViewModel mainViewModel = activity.getMainViewModel();
