@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Background;
 
-import converter.ColorListConverter;
+import fusion.trueshot.data.local.db.converters.ColorConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import room.RoomDatabase;
 /** BackgroundDao in the form Room generates it (no annotation processor). */
 public final class BackgroundDaoImpl implements BackgroundDao {
     public final RoomDatabase database;
-    public final ColorListConverter colorConverter = new ColorListConverter();
+    public final ColorConverter colorConverter = new ColorConverter();
     public final BackgroundInsertAdapter insertionAdapter;
     public final BackgroundInsertAdapter deleteAllStatement;
 

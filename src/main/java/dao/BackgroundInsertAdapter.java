@@ -18,7 +18,7 @@ import java.util.List;
 
 import roomstatement.SharedSQLiteStatement;
 
-import converter.ColorListConverter;
+import fusion.trueshot.data.local.db.converters.ColorConverter;
 
 import entity.Background;
 
@@ -61,7 +61,7 @@ public final class BackgroundInsertAdapter extends SharedSQLiteStatement {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         Background background = (Background) entity;
         statement.bindLong(1, background.id);
-        ColorListConverter converter = (ColorListConverter) this.owner.colorConverter;
+        ColorConverter converter = this.owner.colorConverter;
         List colors = background.colors;
         // A null color list throws here, before anything is written to the statement.
         Intrinsics.checkNotNullParameter(colors, "value");
@@ -80,26 +80,26 @@ public final class BackgroundInsertAdapter extends SharedSQLiteStatement {
         String listToColorString = writer.toString();
         Intrinsics.checkNotNullExpressionValue(listToColorString, "toJson(...)");
         statement.bindString(2, listToColorString);
-        String str = background.title;
+        String title = background.title;
         // Title, image and thumbnail may be null and are stored as SQL NULL.
-        if (str == null) {
+        if (title == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str);
+            statement.bindString(3, title);
         }
         // The boolean is stored as an integer: true becomes 1, false becomes 0.
         statement.bindLong(4, background.isLocked ? 1L : 0L);
-        String str2 = background.image;
-        if (str2 == null) {
+        String image = background.image;
+        if (image == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, str2);
+            statement.bindString(5, image);
         }
-        String str3 = background.thumbnail;
-        if (str3 == null) {
+        String thumbnail = background.thumbnail;
+        if (thumbnail == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, str3);
+            statement.bindString(6, thumbnail);
         }
     }
 }

@@ -2,8 +2,8 @@ package fusion.trueshot.data.local.db.converters;
 
 import java.util.List;
 
-/** Room type converter for the colour list, stored as JSON. Abstract: the instance is a converter.ColorListConverter. */
-public abstract class ColorConverter {
+/** Room type converter for the colour list, stored as JSON. */
+public final class ColorConverter {
     public final gson.Gson gson = new gson.Gson();
 
     public final List<String> fromStringList(String value) {
