@@ -4,8 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
-typealias SettingsDataSource = app.coroutine.internal.SettingDataSource
-
 /** A preferences edit that sets [key] to [update] of its current value. */
 class ProcessorWarmupSuspendLambda<T>(
     private val key: Preferences.Key<T>,

@@ -20,10 +20,10 @@ import app.catalog.ItemCatalog
 import app.coroutine.internal.SettingDataSource
 import app.paywall.ToastEvent
 import app.reflect.PropertyRef
+import app.ui.MenuDirection
 import bridge.SavedStateBox
 import com.google.firebase.analytics.FirebaseAnalytics
 import fusion.trueshot.features.main.MainActivity
-import fusion.trueshot.features.main.ui.editor.GradientDirection
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -68,7 +68,7 @@ class EditorViewModel(
      * Not saveable. init rebuilds it from the "sizing" bundle instead.
      */
     @JvmField val sizingState = mutableStateOf(ItemCatalog.ITEMS.first().b.first())
-    var gradientDirection by savedStateHandle.saveable { mutableStateOf(GradientDirection.LINEAR) }
+    var gradientDirection by savedStateHandle.saveable { mutableStateOf(MenuDirection.LINEAR) }
     var isBackgroundsLoading by savedStateHandle.saveable { mutableStateOf(false) }
     var originalShotUri by mutableStateOf<Uri?>(savedStateHandle["originalShotUri"])
         private set

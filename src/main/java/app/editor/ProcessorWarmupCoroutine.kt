@@ -4,15 +4,15 @@ import app.fs.IndexedLambda
 import kotlinx.coroutines.CoroutineScope
 import prefs.PreferencesEdit
 import settings.ProcessorWarmupSuspendLambda
-import settings.SettingsDataSource
+import app.coroutine.internal.SettingDataSource
 import kotlin.coroutines.Continuation
 
 class ProcessorWarmupCoroutine(private val owner: EditorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = owner.settingDataSource
         val update = IndexedLambda(5, settings)
-        val key = SettingsDataSource.warmupKey
-        val property = SettingsDataSource.properties[0]
+        val key = SettingDataSource.warmupKey
+        val property = SettingDataSource.properties[0]
         val store = settings.storeDelegate.getValue(settings.context, property)
         val edit = ProcessorWarmupSuspendLambda(key, update, null)
         // Applies the warmup key update in one preferences edit on the settings store.
