@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import app.editor.InjectableActivity
 
-/** Kind 1: injects the activity once its context is available (its objects come from view models, so this only marks it). */
-class ContextAvailableListener(val activity: InjectableActivity, val kind: Int) : OnContextAvailableListener {
+/** Injects the activity once its context is available (its objects come from view models, so this only marks it). */
+class ContextAvailableListener(val activity: InjectableActivity) : OnContextAvailableListener {
     override fun onContextAvailable(context: Context) {
         activity.injected = true
     }

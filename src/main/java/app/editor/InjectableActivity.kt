@@ -34,7 +34,7 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
      * availability.
      */
     init {
-        this.addOnContextAvailableListener(ContextAvailableListener(this, 1))
+        this.addOnContextAvailableListener(ContextAvailableListener(this))
     }
 
     final override fun generatedComponent(): Any = componentManager().generatedComponent()
@@ -46,7 +46,7 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
         val builder = KeySetBuilder.build(2, arrayOf<Any?>(
             "app.editor.EditorViewModel", true,
             "fusion.trueshot.features.main.PromptViewModel", true
-        ), null)
+        ))
         val keySet = HiltKeySet(builder)
         val bridge = AppDatabase().apply { appComponent = ep.appComponent; retainedComponent = ep.retainedComponent }
         // The default factory is wrapped, not replaced. requireNonNull fails fast if super returns
@@ -64,7 +64,7 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
         if (application is GeneratedComponentOwner<*>) {
             val manager = this.componentManager().retainedManager
             val owner = manager.owner
-            val initializer = ViewModelInitializer(manager, 1, manager.context)
+            val initializer = ViewModelInitializer()
             val provider = ViewModelProvider(
                 owner.viewModelStore,
                 initializer,

@@ -3,7 +3,7 @@ package app.editor
 import app.fs.IndexedLambda
 import kotlinx.coroutines.CoroutineScope
 import prefs.PreferencesEdit
-import settings.ProcessorWarmupSuspendLambda
+import settings.PreferenceUpdate
 import app.coroutine.internal.SettingDataSource
 import kotlin.coroutines.Continuation
 
@@ -14,8 +14,8 @@ class ProcessorWarmupCoroutine(private val owner: EditorViewModel, completion: C
         val key = SettingDataSource.warmupKey
         val property = SettingDataSource.properties[0]
         val store = settings.storeDelegate.getValue(settings.context, property)
-        val edit = ProcessorWarmupSuspendLambda(key, update, null)
+        val edit = PreferenceUpdate(key, update)
         // Applies the warmup key update in one preferences edit on the settings store.
-        store.updateData(PreferencesEdit(edit, null))
+        store.updateData(PreferencesEdit(edit))
     }
 }

@@ -115,7 +115,6 @@ public final class ShotCanvasItem implements v7.f_2 {
         // marker. In either of those cases a new one is stored with d0.
         if (changedShotPicker || cachedShotClick == empty) {
             cachedShotClick = new ShotPickerClickAction(
-                2,
                 this.shotPicker
             );
             composer.d0(cachedShotClick);

@@ -4,13 +4,14 @@ import channelflow.LatestTransformFlow
 import channelflow.NoOpCollector
 import channels.OverflowPolicy
 import app.billing.BackgroundsFlowContinuation
-import data.ChainedStep
+import data.MapLatestStep
+import data.RefreshOnStart
 import flowops.FlowOps
 import flows.CatchingFlow
 import flows.StartingFlow
 import flows.TransformingFlow
 import store.BlockFlow
-import widgets.ScopedLambda
+import widgets.StopLoadingOnError
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -20,10 +21,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 suspend fun shotStateCollector(owner: EditorViewModel) {
     val repository = owner.repository
     val backgrounds = BlockFlow(BackgroundsFlowContinuation(repository, null))
-    val started = StartingFlow(backgrounds, ChainedStep(repository, null, 0))
+    val started = StartingFlow(backgrounds, RefreshOnStart(repository))
     val updated = TransformingFlow(SnapshotWriteCoroutine(owner, null), started)
-    val guarded = CatchingFlow(updated, ScopedLambda(owner, null, 2))
-    val transform = ChainedStep(MultiStepContinuation(owner, null), null, 2)
+    val guarded = CatchingFlow(updated, StopLoadingOnError(owner))
+    val transform = MapLatestStep(MultiStepContinuation(owner, null))
     // Emitted values are dropped by the no-op collector, so the chain runs only for its side
     // effects.
     FlowOps.buffered(

@@ -7,7 +7,7 @@ import app.editor.ComposableSingletons2
 /**
  * The What's New list: the subtitle, then the release notes, newest first.
  */
-class IndexedComposable(private val kind: Int) : (Any?) -> Unit {
+class WhatsNewListContent : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
         x_2.c(list, ComposableSingletons2.contentLambda4)
