@@ -60,11 +60,11 @@ public final class ActionDispatcher implements v7.a_2 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     capture.invoke();
                 } else {
-                    // Below API 29, capture runs only when the state held by lazyValue is true.
-                    // Otherwise the request is passed to the gestureHandler delegate and capture
+                    // Below API 29, capture runs only when the state held by storagePermissionGranted is true.
+                    // Otherwise the request is passed to the storagePermission delegate and capture
                     // does not run here.
                     B7.j_2[] delegates = MainActivity.propertyDelegates;
-                    boolean stateValue = (Boolean) ((S.o0_2) mainActivity.lazyValue.getValue()).getValue();
+                    boolean stateValue = (Boolean) ((S.o0_2) mainActivity.storagePermissionGranted.getValue()).getValue();
                     if (stateValue) {
                         capture.invoke();
                     } else {
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements v7.a_2 {
                             throw new M1.r_2(10);
                         }
                         B7.j_2 property = MainActivity.propertyDelegates[0];
-                        ((e.c_2) mainActivity.gestureHandler.getValue(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
+                        ((e.c_2) mainActivity.storagePermission.getValue(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
                     }
                 }
                 return unit;

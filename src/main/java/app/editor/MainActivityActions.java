@@ -39,7 +39,7 @@ public final class MainActivityActions implements functions.ClickAction {
             case 1:
                 reflect.KProperty[] delegates1 = MainActivity.propertyDelegates;
                 Objects2.checkNotNullParameter(activity, "this$0");
-                ((runtime.MutableState) activity.lazyValue.getValue()).setValue(Boolean.TRUE);
+                ((runtime.MutableState) activity.storagePermissionGranted.getValue()).setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
@@ -80,7 +80,7 @@ public final class MainActivityActions implements functions.ClickAction {
                 // from mode ON and PNG output, the same colour resource fills three slots.
                 cropper.CropOptions options = new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, startingMode, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, color, Integer.valueOf(activity.getColor(2131100446)), compressFormat, false, false, 0.0f, 0, null, Integer.valueOf(activity.getColor(2131100446)), -129, -1409, 47);
                 cropper.CropRequest request = new cropper.CropRequest(value, options);
-                activity.cameraLauncher.launch(request);
+                activity.shotCropLauncher.launch(request);
                 return unit;
             case 8:
                 Objects2.checkNotNullParameter(activity, "this$0");

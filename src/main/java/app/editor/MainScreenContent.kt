@@ -130,8 +130,8 @@ class MainScreenContent(
                 }
                 val expanded = expandedValue as MutableState<Boolean>
                 composer.endGroup(false)
-                val itemsState = com.bumptech.glide.d_2.j(activity.appViewModel.value.offerings, composer)
-                val selectedState = com.bumptech.glide.d_2.j(activity.appViewModel.value.hasPurchasedPro, composer)
+                val itemsState = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.offerings, composer)
+                val selectedState = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
                 val layersScroll = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>

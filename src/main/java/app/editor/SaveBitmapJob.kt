@@ -23,7 +23,7 @@ class SaveBitmapJob(
      */
     suspend fun run() {
         delay(100L)
-        activity.galleryLauncher.launch(
+        activity.backgroundCropLauncher.launch(
             SaveRequest(
                 uri,
                 ImageOptions(cachePolicy = CachePolicy.ON, format = Bitmap.CompressFormat.PNG)

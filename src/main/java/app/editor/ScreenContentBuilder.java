@@ -113,7 +113,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                 if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                 } else {
-                    PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).appViewModel.getValue();
+                    PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).paywallViewModel.getValue();
                     OfferingsState offerings = (OfferingsState) ((S.u1_2) firstArg).getValue();
                     P.U2_2 hostState = (P.U2_2) thirdArg;
                     ((S.t_2) composeContent).T(358226890);

@@ -75,7 +75,7 @@ public final class SineWaveDrawer implements v7.c_2 {
                                     }
                                 }
                             }
-                            n0.i_2.A(drawScope, wavePath, activity.backgroundColor, new n0.m_2(activity.cornerRadius, 0.0f, 0, 0, 30), activity.blendMode, 20);
+                            n0.i_2.A(drawScope, wavePath, activity.waveColor, new n0.m_2(activity.waveStrokeWidth, 0.0f, 0, 0, 30), activity.waveBlendMode, 20);
                         }
                     } finally {
                         // Each translation is undone in a finally block, in reverse order, so the

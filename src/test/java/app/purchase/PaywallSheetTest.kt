@@ -78,7 +78,7 @@ class PaywallSheetTest {
     @Test
     fun restoreLeavesTheUserNotPro() {
         click("Restore purchase")
-        assertFalse(activity.appViewModel.value.hasPurchasedPro.value)
+        assertFalse(activity.paywallViewModel.value.hasPurchasedPro.value)
         assertNotNull(shown("Retry Purchase"))
         assertNotNull(shown("Get PRO"))
     }

@@ -28,22 +28,22 @@ import kotlinx.coroutines.launch
 class MainActivity : InjectableActivity() {
     val mainViewModel: EditorViewModel by viewModels(CreationExtrasProvider(this, 0))
     val promptViewModel: PromptViewModel by viewModels(CreationExtrasProvider(this, 1))
-    @JvmField val appViewModel: Lazy<PaywallViewModel> = viewModels(CreationExtrasProvider(this, 2))
+    @JvmField val paywallViewModel: Lazy<PaywallViewModel> = viewModels(CreationExtrasProvider(this, 2))
 
     /** Whether the storage permission (needed to save below API 29) is granted: a MutableState<Boolean>. */
-    @JvmField val lazyValue = lazy(MainActivityActions(this, 0))
+    @JvmField val storagePermissionGranted = lazy(MainActivityActions(this, 0))
 
     /** The storage-permission launcher (granted / rationale / denied actions 1-3). */
-    @JvmField val gestureHandler = PermissionDelegate(this, MainActivityActions(this, 1), MainActivityActions(this, 2), MainActivityActions(this, 3))
+    @JvmField val storagePermission = PermissionDelegate(this, MainActivityActions(this, 1), MainActivityActions(this, 2), MainActivityActions(this, 3))
 
     /** The cropper for a picked background (result: a custom background) and for the shot (result: the new shot). */
-    @JvmField val galleryLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 0)::onResult)
-    @JvmField val cameraLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 1)::onResult)
+    @JvmField val backgroundCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 0)::onResult)
+    @JvmField val shotCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 1)::onResult)
 
     /** The canvas's wave lines (SineWaveDrawer): colour, stroke width in px, blend mode (SrcOver). */
-    @JvmField val backgroundColor = Color.White.copy(alpha = 0.3f).value.toLong()
-    @JvmField val cornerRadius = 2f
-    @JvmField val blendMode = 3
+    @JvmField val waveColor = Color.White.copy(alpha = 0.3f).value.toLong()
+    @JvmField val waveStrokeWidth = 2f
+    @JvmField val waveBlendMode = 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,6 +79,6 @@ class MainActivity : InjectableActivity() {
 
     companion object {
         /** [0]: the permission launcher's property (only checked by PermissionDelegate.getValue). */
-        @JvmField val propertyDelegates: Array<PropertyRef> = arrayOf(PropertyRef.of(MainActivity::gestureHandler))
+        @JvmField val propertyDelegates: Array<PropertyRef> = arrayOf(PropertyRef.of(MainActivity::storagePermission))
     }
 }
