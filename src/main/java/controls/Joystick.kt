@@ -1,4 +1,4 @@
-@file:JvmName("TextCard")
+@file:JvmName("Joystick")
 
 package controls
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.editor.EditorViewModel
-import dao.AppDatabase
 import fusion.trueshot.features.main.PromptViewModel
 import keys.HiltKeySet
 
@@ -13,7 +12,7 @@ import keys.HiltKeySet
 class ViewModelFactory(
     private val keys: HiltKeySet,
     private val delegate: ViewModelProvider.Factory,
-    private val components: AppDatabase,
+    private val components: ViewModelComponents,
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         val app = components.appComponent

@@ -1,9 +1,9 @@
-package unnamed
+package listeners
 
 import androidx.activity.ComponentActivity
 
 /** Runs before an activity's super.onCreate. What it did is unknown; it does nothing here. */
-object ToastHelper {
+object PreCreateHook {
     @Suppress("UNUSED_PARAMETER")
-    fun showToastNow(activity: ComponentActivity) {}
+    fun run(activity: ComponentActivity) {}
 }

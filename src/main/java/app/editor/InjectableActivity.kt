@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import collect.KeySetBuilder
 import components.GeneratedComponentOwner
-import entrypoints.TextCard
+import entrypoints.EntryPoints
 import factories.EntryPointHolder
 import factories.ViewModelFactory
 import factories.ViewModelInitializer
@@ -15,9 +15,9 @@ import listeners.ContextAvailableListener
 import managers.ComponentManager
 import managers.ComponentViewModel
 import managers.ViewModelHolder
-import dao.AppDatabase
+import factories.ViewModelComponents
 import java.util.Objects
-import unnamed.ToastHelper
+import listeners.PreCreateHook
 
 abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
     @JvmField var viewModelHolder: ViewModelHolder? = null
@@ -41,22 +41,22 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val factory = super.defaultViewModelProviderFactory
-        val ep = TextCard.get(EntryPointHolder::class.java, this) as ActivityComponentImpl
+        val ep = EntryPoints.get(EntryPointHolder::class.java, this) as ActivityComponentImpl
         // View model keys are looked up by class name
         val builder = KeySetBuilder.build(2, arrayOf<Any?>(
             "app.editor.EditorViewModel", true,
             "fusion.trueshot.features.main.PromptViewModel", true
         ))
         val keySet = HiltKeySet(builder)
-        val bridge = AppDatabase().apply { appComponent = ep.appComponent; retainedComponent = ep.retainedComponent }
+        val components = ViewModelComponents().apply { appComponent = ep.appComponent; retainedComponent = ep.retainedComponent }
         // The default factory is wrapped, not replaced. requireNonNull fails fast if super returns
         // null.
-        return ViewModelFactory(keySet, Objects.requireNonNull(factory), bridge)
+        return ViewModelFactory(keySet, Objects.requireNonNull(factory), components)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate.
-        ToastHelper.showToastNow(this)
+        PreCreateHook.run(this)
         super.onCreate(savedInstanceState)
         val application = this.application
         // Only an application that owns a generated component gets a holder. Otherwise

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import C6.u_2;
 
-import controls.TextCard;
+import controls.Joystick;
 
 import x0.O_2;
 import x0.s_2;
@@ -39,7 +39,7 @@ public final class DragChangeHandler implements v7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         s_2 change = (s_2) obj;
         k0.c_2 dragAmount = (k0.c_2) obj2;
-        long newPosition = k0.c_2.i(TextCard.currentOffset(this.joystickPosition$delegate), dragAmount.a);
+        long newPosition = k0.c_2.i(Joystick.currentOffset(this.joystickPosition$delegate), dragAmount.a);
         // The travel limit scales with inputScope.c() and size. For example, c() = 2 and size =
         // 100 give a radius of 80.
         float radius = (((O_2) this.inputScope).c() * this.size) / 2.5f;

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import controls.TextCard;
+import controls.Joystick;
 
 import S.o_2;
 import S.v_2;
@@ -10,7 +10,7 @@ import j7.A_2;
 import app.ui.J_2;
 
 /**
- * Passes the captured arguments back into TextCard.draw, so the field order here must match draw's
+ * Passes the captured arguments back into Joystick.draw, so the field order here must match draw's
  * parameter order.
  */
 public final class JoystickDragSetup implements v7.e_2 {
@@ -43,7 +43,7 @@ public final class JoystickDragSetup implements v7.e_2 {
         J_2.c0(this.onPositionChange, "$onPositionChange");
         // The lowest bit of changed is forced on before it goes through v_2.o. The defaults value
         // is passed through unchanged.
-        TextCard.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, v_2.o(this.changed | 1), this.defaults);
+        Joystick.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, v_2.o(this.changed | 1), this.defaults);
         return A_2.a;
     }
     }
