@@ -43,7 +43,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
-/** The shot in and out (jobs 2, 3, 9, 10), through the screen as MainActivity starts it. */
+/** The shot in and out (pick, share in, crop, save, share), through the screen as MainActivity starts it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -127,7 +127,7 @@ class ShotInOutTest {
         assertTrue(Integer.toHexString(centre), Color.red(centre) > 240 && Color.green(centre) < 16 && Color.blue(centre) < 16)
     }
 
-    private fun shown() = waitFor("the shot on the canvas", ::showsShot)
+    private fun awaitShot() = waitFor("the shot on the canvas", ::showsShot)
 
     @Test
     fun pickedImageIsOnTheCanvas() {
@@ -138,7 +138,7 @@ class ShotInOutTest {
         assertEquals("image/*", request.intent.type)
         val shot = image("picked.png")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(shot))
-        shown()
+        awaitShot()
         assertEquals(shot, activity.mainViewModel.shotUri)
     }
 
@@ -146,7 +146,7 @@ class ShotInOutTest {
     fun sharedInImageIsOnTheCanvas() {
         val shot = image("shared.png")
         shareIn(shot)
-        shown()
+        awaitShot()
         assertEquals(shot, activity.mainViewModel.shotUri)
     }
 
@@ -180,7 +180,7 @@ class ShotInOutTest {
     /** Saves the shown shot; returns the MediaStore entry's values and the bytes written to it. */
     private fun save(): Pair<android.content.ContentValues, ByteArray> {
         shareIn(image("shot.png"))
-        shown()
+        awaitShot()
         val resolver = shadowOf(activity.contentResolver)
         resolver.setNextDatabaseIdForInserts(0)
         val written = ByteArrayOutputStream()
@@ -214,7 +214,7 @@ class ShotInOutTest {
     @Test
     fun belowApi29SaveAsksForTheStoragePermissionFirst() {
         shareIn(image("shot.png"))
-        shown()
+        awaitShot()
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
@@ -237,7 +237,7 @@ class ShotInOutTest {
     @Test
     fun shareSendsTheShotThroughTheAppsFileProvider() {
         shareIn(image("shot.png"))
-        shown()
+        awaitShot()
         click("Share")
         var sent: Intent? = null
         waitFor("the share intent") { shadowOf(activity).nextStartedActivity?.also { sent = it } != null }

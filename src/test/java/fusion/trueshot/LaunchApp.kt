@@ -47,13 +47,13 @@ class LaunchApp {
             }
             println("=== screen of ${cls.simpleName} ===")
             print(UiTree.dump(activity))
-            UiTree.windows(activity).forEachIndexed { i, w -> shot(w, "main-window$i") }
+            UiTree.windows(activity).forEachIndexed { i, w -> writeScreenshot(w, "main-window$i") }
         } finally {
             server.stop(0)
         }
     }
 
-    private fun shot(root: android.view.View, name: String) {
+    private fun writeScreenshot(root: android.view.View, name: String) {
         if (root.width == 0 || root.height == 0) return
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
