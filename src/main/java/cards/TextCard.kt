@@ -13,7 +13,7 @@ import app.editor.MultiActionBlock
 import app.ui2.EditingOption
 import bridge.Receivers
 
-/** The tool selector: a row of the tools' chips ([MultiActionBlock] 2); [tool] is the selected one, [update] gets the one tapped. */
+/** The tool selector: a row of the tools' chips ([MultiActionBlock]); [tool] is the selected one, [update] gets the one tapped. */
 @Composable
 fun ToolSelector(tool: EditingOption, modifier: Modifier = Modifier, update: (Any?) -> Any?) =
     LazyRow(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally)) {

@@ -41,7 +41,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
-/** The canvas and the editing tools, through the screen as MainActivity starts it (jobs 4, 6, 7 and the gradient direction). */
+/** The canvas and the editing tools, through the screen as MainActivity starts it: tools, canvas size presets, watermark and the gradient direction. */
 @OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

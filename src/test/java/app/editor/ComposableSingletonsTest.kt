@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first-commit Java bodies (ComposableSingletons' lambdas, written on the runtime's invented names) on the real runtime. */
+/** ComposableSingletons' Java lambda bodies (written on the stubs' names for the runtime) on the real runtime. */
 @RunWith(RobolectricTestRunner::class)
 class ComposableSingletonsTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Job 13 through the editor screen: the Pro chip opens the paywall sheet; the billing stand-in answers unpaid. */
+/** The paywall through the editor screen: the Pro chip opens the paywall sheet; the billing stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class PaywallSheetTest {

@@ -30,7 +30,7 @@ import server.BackgroundsServer
 import java.io.File
 import java.time.Duration
 
-/** Job 5: the backgrounds row as MainActivity shows it (list from the stand-in server, choice, paywall, custom background). */
+/** The backgrounds row as MainActivity shows it (list from the stand-in server, choice, paywall, custom background). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w500dp-h2000dp")
 class BackgroundsRowTest {
