@@ -7,7 +7,7 @@ import jsonstream.JsonWriter;
 
 import room.RoomDatabase;
 
-import fusion.trueshot.data.local.db.converters.ColorConverter$fromStringList$type$1;
+import fusion.trueshot.data.local.db.converters.ColorListType;
 
 import sqlite.SupportSQLiteStatement;
 
@@ -66,7 +66,7 @@ public final class BackgroundInsertAdapter extends SharedSQLiteStatement {
         // A null color list throws here, before anything is written to the statement.
         Intrinsics.checkNotNullParameter(colors, "value");
         // Serialize the color list to JSON with the converter's Gson instance
-        Type type = new ColorConverter$fromStringList$type$1().getType();
+        Type type = new ColorListType().getType();
         Gson gson = converter.gson;
         StringWriter writer = new StringWriter();
         try {

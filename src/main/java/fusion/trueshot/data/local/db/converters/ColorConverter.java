@@ -7,6 +7,6 @@ public final class ColorConverter {
     public final gson.Gson gson = new gson.Gson();
 
     public final List<String> fromStringList(String value) {
-        return gson.real.fromJson(value, new ColorConverter$fromStringList$type$1().getType());
+        return gson.real.fromJson(value, new ColorListType().getType());
     }
 }

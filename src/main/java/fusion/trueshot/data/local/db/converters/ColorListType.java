@@ -4,5 +4,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class ColorConverter$fromStringList$type$1 extends TypeToken<List<String>> {
+/** The colour list's type for Gson. */
+public final class ColorListType extends TypeToken<List<String>> {
 }
