@@ -18,7 +18,7 @@ public final class WhatsNewListContent implements functions.BinarySuspendFunctio
             composer.skipToGroupEnd();
         } else {
             com.bumptech.glide.c_2.f(null, null, null, false, new styles.IndexedAction(16), null, null, false,
-                    new components.WhatsNewListContent(), content, 100687872, 239);
+                    new components.WhatsNewItems(), content, 100687872, 239);
         }
         return lang.Unit.instance;
     }

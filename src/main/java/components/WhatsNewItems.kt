@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.editor.ComposableSingletons2
 
 /**
- * The What's New list: the subtitle, then the release notes, newest first.
+ * The What's New list's items: the subtitle, then the release notes, newest first.
  */
-class WhatsNewListContent : (Any?) -> Unit {
+class WhatsNewItems : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
         x_2.c(list, ComposableSingletons2.contentLambda4)
