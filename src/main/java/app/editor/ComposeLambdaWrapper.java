@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
         Object _arg0 = this.arg0;
         switch (kind) {
             // arg0 is a MainActivity, arg1 a c.g_2 and arg2 an o0_2. The ActivityAction is rebuilt
-            // when any of the three changes. The button content is menuLambda, which wraps
+            // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
                 if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     }
                     v7.a_2 clickAction = (v7.a_2) remembered;
                     ((S.t_2) composeContent).q(false);
-                    F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.menuLambda, (S.t_2) composeContent, 805306368, 510);
+                    F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composeContent, 805306368, 510);
                 }
                 return;
             // arg0 and arg2 are callbacks and arg1 is the dialog text. arg2 is cached twice, as

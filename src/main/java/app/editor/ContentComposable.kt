@@ -20,7 +20,7 @@ class ContentComposable(private val first: Any?, private val kind: Int, private 
     @Composable
     override operator fun invoke() {
         val onClick = remember(first, second) { ActionDispatcher(first, kind, second) }
-        if (kind == 0) TextButton(onClick = { onClick() }, content = cast(ComposableSingletons.headerLambda))
+        if (kind == 0) TextButton(onClick = { onClick() }, content = cast(ComposableSingletons.restartButton))
         else IconButton(onClick = { onClick() }) { Icon(Icons.Filled.WorkspacePremium, "Pro") }
     }
 }

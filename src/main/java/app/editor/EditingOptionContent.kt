@@ -88,7 +88,7 @@ class EditingOptionContent(
                 // so this card caps the stack from above.
                 Coroutines.FuseCard(
                     shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
-                    content = ComposableSingletons.switchLambda
+                    content = ComposableSingletons.shotTip
                 )
             }
 

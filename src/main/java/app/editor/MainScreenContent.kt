@@ -60,7 +60,7 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.topBarLambda, composer, 805306368, 510)
+                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.writeToUsButton, composer, 805306368, 510)
             }
             1 -> {
                 if ((i and 3) == 2 && composer.isSkipping()) {
@@ -75,7 +75,7 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.backLambda, composer, 805306368, 510)
+                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.twitterButton, composer, 805306368, 510)
             }
             2 -> {
                 if ((i and 3) == 2 && composer.isSkipping()) {
@@ -237,7 +237,7 @@ class MainScreenContent(
                     }
                     composer.endGroup(false)
                     // Bodies 0 and 1 of this class supply the two button slots of this sheet.
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, MainScreenLambdas.iconLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, MainScreenLambdas.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253442915)
@@ -267,7 +267,7 @@ class MainScreenContent(
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ScaffoldContentWrapper(activity, animationSpec, isDragging, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, ContentComposable(activity, 0, isDragging), composer), null, MainScreenLambdas.footerLambda, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ScaffoldContentWrapper(activity, animationSpec, isDragging, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, ContentComposable(activity, 0, isDragging), composer), null, MainScreenLambdas.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
                 }
                 composer.endGroup(false)
                 val bgColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).background

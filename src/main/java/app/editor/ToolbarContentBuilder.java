@@ -171,7 +171,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     composer.q(false);
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
-                    D3.a_2.i(onXClick, null, false, null, null, ComposableSingletons.sheetLambda, composer, 196608, 30);
+                    D3.a_2.i(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composer, 196608, 30);
                     composer.T(358409797);
                     boolean stateChanged = composer.g(stateHolder);
                     Object cached2 = composer.I();
@@ -202,7 +202,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     composer.q(false);
                     // The DialogStateReset kind 5 action is enabled only while getCurrentShotUri()
                     // is non-null.
-                    D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.dialogLambda, composer, 196608, 26);
+                    D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
                     // The extra action appears only when getCurrentShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
                     if (mainActivity.getMainViewModel().getCurrentShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
@@ -215,7 +215,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                         }
                         v7.a_2 onCropClick = (v7.a_2) cached2;
                         ((S.t_2) composeContent).q(false);
-                        D3.a_2.i(onCropClick, null, false, null, null, ComposableSingletons.chipLambda, (S.t_2) composeContent, 196608, 30);
+                        D3.a_2.i(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (S.t_2) composeContent, 196608, 30);
                         return;
                     }
                     return;

@@ -31,11 +31,11 @@ class ComposableSingletonsTest {
         val host = SnackbarHostState()
         activity.setContent {
             Column {
-                for (label in listOf(ComposableSingletons.topBarLambda, ComposableSingletons.backLambda, ComposableSingletons.menuLambda)) {
+                for (label in listOf(ComposableSingletons.writeToUsButton, ComposableSingletons.twitterButton, ComposableSingletons.replaceShotButton)) {
                     Button(onClick = {}, content = cast<@Composable RowScope.() -> Unit>(label))
                 }
-                cast<@Composable () -> Unit>(ComposableSingletons.footerLambda)()
-                SnackbarHost(host, snackbar = cast(ComposableSingletons.bannerLambda))
+                cast<@Composable () -> Unit>(ComposableSingletons.confirmButton)()
+                SnackbarHost(host, snackbar = cast(ComposableSingletons.snackbar))
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
