@@ -2,7 +2,7 @@ package components
 
 import A.x_2
 import androidx.compose.foundation.lazy.LazyListScope
-import app.editor.ComposableSingletons2
+import app.editor.WhatsNewComposables
 
 /**
  * The What's New list's items: the subtitle, then the release notes, newest first.
@@ -10,9 +10,9 @@ import app.editor.ComposableSingletons2
 class WhatsNewItems : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
-        x_2.c(list, ComposableSingletons2.contentLambda4)
-        x_2.c(list, ComposableSingletons2.contentLambda5)
-        x_2.c(list, ComposableSingletons2.contentLambda6)
-        x_2.c(list, ComposableSingletons2.contentLambda7)
+        x_2.c(list, WhatsNewComposables.updatesSubtitle)
+        x_2.c(list, WhatsNewComposables.version2Notes)
+        x_2.c(list, WhatsNewComposables.version128Notes)
+        x_2.c(list, WhatsNewComposables.version10Notes)
     }
 }

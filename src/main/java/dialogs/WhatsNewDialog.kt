@@ -4,7 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import app.editor.ComposableSingletons2
+import app.editor.WhatsNewComposables
 import app.ui.Objects2
 import bridge.cast
 
@@ -14,14 +14,14 @@ fun WhatsNewDialog(onGotIt: () -> Any?) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { TextButton(onClick = { onGotIt() }, content = cast(ComposableSingletons2.contentLambda2)) },
+        confirmButton = { TextButton(onClick = { onGotIt() }, content = cast(WhatsNewComposables.gotItButton)) },
         dismissButton = {
             TextButton(
                 onClick = { Objects2.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
-                content = cast(ComposableSingletons2.contentLambda1),
+                content = cast(WhatsNewComposables.rateUsButton),
             )
         },
-        title = cast(ComposableSingletons2.contentLambda3),
-        text = cast(ComposableSingletons2.contentLambda8),
+        title = cast(WhatsNewComposables.whatsNewHeader),
+        text = cast(WhatsNewComposables.changelogList),
     )
 }
