@@ -7,18 +7,18 @@ import fusion.trueshot.features.main.MainActivity;
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
  * it again reproduces that call.
  */
-public final class MainScreenContent2 implements functions.BinarySuspendFunction {
+public final class LayerStackRestart implements functions.BinarySuspendFunction {
 
     public final MainActivity activity;
     public final ui.Modifier modifier;
-    public final boolean enabled;
+    public final boolean isFreeForm;
 
-    public final float offsetX;
-    public final float offsetY;
-    public final float offsetZ;
-    public final float scaleX;
-    public final float scaleY;
-    public final int flags;
+    public final float tiltX;
+    public final float tiltY;
+    public final float rotation;
+    public final float waveAmplitude;
+    public final float waveFrequency;
+    public final int waveCount;
 
     public final functions.ClickAction onLaunchShotPicker;
     public final functions.ClickAction onUpdateWatermarkDisplayed;
@@ -28,21 +28,21 @@ public final class MainScreenContent2 implements functions.BinarySuspendFunction
     public final int changedFlags2;
 
     /**
-     * Parameter order differs from field order. flags sits between offsetZ and scaleX, and
+     * Parameter order differs from field order. waveCount sits between rotation and waveAmplitude, and
      * onUpdateActionButtons comes before onUpdateWatermarkDisplayed, as renderLayerStack expects.
      */
-    public MainScreenContent2(MainActivity activity, ui.Modifier modifier, float offsetX, float offsetY, float offsetZ, int flags, float scaleX, float scaleY, boolean enabled, functions.ClickAction onLaunchShotPicker, functions.Function1 onUpdateActionButtons, functions.ClickAction onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
+    public LayerStackRestart(MainActivity activity, ui.Modifier modifier, float tiltX, float tiltY, float rotation, int waveCount, float waveAmplitude, float waveFrequency, boolean isFreeForm, functions.ClickAction onLaunchShotPicker, functions.Function1 onUpdateActionButtons, functions.ClickAction onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
 
         this.activity = activity;
         this.modifier = modifier;
 
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.offsetZ = offsetZ;
-        this.flags = flags;
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
-        this.enabled = enabled;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.rotation = rotation;
+        this.waveCount = waveCount;
+        this.waveAmplitude = waveAmplitude;
+        this.waveFrequency = waveFrequency;
+        this.isFreeForm = isFreeForm;
 
         this.onLaunchShotPicker = onLaunchShotPicker;
         this.onUpdateActionButtons = onUpdateActionButtons;
@@ -53,9 +53,9 @@ public final class MainScreenContent2 implements functions.BinarySuspendFunction
     }
 
     @Override
-    public final Object invoke(Object composeContent, Object i) {
-        runtime.ComposeContent content = (runtime.ComposeContent) composeContent;
-        ((Integer) i).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposeContent composer = (runtime.ComposeContent) composerArg;
+        ((Integer) changedArg).intValue();
 
         reflect.KProperty[] delegates = MainActivity.propertyDelegates;
 
@@ -81,7 +81,7 @@ public final class MainScreenContent2 implements functions.BinarySuspendFunction
         int changed = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
         int changed2 = runtime.Composables.updateChangedFlags(this.changedFlags2);
 
-        activity.renderLayerStack(modifier, this.offsetX, this.offsetY, this.offsetZ, this.flags, this.scaleX, this.scaleY, this.enabled, launchShotPicker, updateActionButtonsEnabled, updateWatermarkDisplayed, content, changed, changed2);
+        activity.renderLayerStack(modifier, this.tiltX, this.tiltY, this.rotation, this.waveCount, this.waveAmplitude, this.waveFrequency, this.isFreeForm, launchShotPicker, updateActionButtonsEnabled, updateWatermarkDisplayed, composer, changed, changed2);
 
         return lang.Unit.instance;
     }
