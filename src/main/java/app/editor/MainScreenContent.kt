@@ -274,7 +274,7 @@ class MainScreenContent(
                 // Lambda keys are constants and must stay unique within this body. Otherwise
                 // recomposition could match a lambda to the wrong slot.
                 val content = ComposableLambdas.rememberLambda(-1298051590, ScreenContentBuilder(showDialog, internetConnected, selectedState, activity), composer)
-                val topBar = ComposableLambdas.rememberLambda(192517115, MainScaffoldContent(isDragging, activity, scrollHandle, bindResult, pinLayers, expanded), composer)
+                val topBar = ComposableLambdas.rememberLambda(192517115, BottomBarContent(isDragging, activity, scrollHandle, bindResult, pinLayers, expanded), composer)
                 val fabContent = ComposableLambdas.rememberLambda(1683085820, ToolbarContent(2, snackbarHost), composer)
                 val navigationContent = ComposableLambdas.rememberLambda(403723461, GlideImageContent(layersNestedScroll, activity, dragX, dragY, layersScroll, archivedDragging, layersScrollState, archivedDragX, archivedDragY, bindResult, animationSpec, pinLayers, selectedState, generating, showDialog, showOverlay, previewCardVisible, pillModifier, pagerLabels, 60.0f, expanded), composer)
                 Scaffold.layout(null, content, topBar, fabContent, null, 0, bgColor, 0L, null, navigationContent, composer, 805309872, 433)

@@ -41,7 +41,7 @@ private fun ShotActionsBarContent(
     }
 }
 
-/** The bottom bar's floating content (MainScaffoldContent builds it as a composable lambda). */
+/** The bottom bar's floating content (BottomBarContent builds it as a composable lambda). */
 class ShotActionsBar(
     private val scope: ScrollHandle,
     private val controller: ShotController,
