@@ -4,24 +4,24 @@ import fusion.trueshot.features.main.MainActivity;
 
 public final class ConstraintsContent implements v7.f_2 {
     public final MainActivity activity;
-    public final boolean isVisible;
-    public final float minWidth;
-    public final float maxWidth;
-    public final v7.a_2 content;
+    public final boolean isFreeForm;
+    public final float tiltX;
+    public final float tiltY;
+    public final v7.a_2 launchShotPicker;
 
-    public ConstraintsContent(MainActivity mainActivity, float minWidth, float maxWidth, boolean isVisible, v7.a_2 content) {
-        this.activity = mainActivity;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.isVisible = isVisible;
-        this.content = content;
+    public ConstraintsContent(MainActivity activity, float tiltX, float tiltY, boolean isFreeForm, v7.a_2 launchShotPicker) {
+        this.activity = activity;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.isFreeForm = isFreeForm;
+        this.launchShotPicker = launchShotPicker;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         app.ui.J_2.c0(scope, "$this$BoxWithConstraints");
         int dirty = changed;
         // When bits in mask 6 are zero, the scope's change state is computed here: 4 means changed
@@ -35,7 +35,7 @@ public final class ConstraintsContent implements v7.f_2 {
             // Only the scope bits in mask 14 are passed on to renderPreview.
             int scopeFlags = dirty & 14;
             B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
-            this.activity.renderPreview(scope, this.minWidth, this.maxWidth, this.isVisible, this.content, composer, scopeFlags);
+            this.activity.renderPreview(scope, this.tiltX, this.tiltY, this.isFreeForm, this.launchShotPicker, composer, scopeFlags);
         } else {
             ((S.t_2) composer).N();
         }

@@ -18,48 +18,48 @@ import java.util.List;
 public final class GlideImageContent implements v7.f_2 {
     public final ScrollBoundConnection nestedScrollConnection;
     public final MainActivity activity;
-    public final k0_2 scrollOffset;
-    public final k0_2 scrollMax;
-    public final o0_2 isExpanded;
-    public final k0_2 dragOffset;
-    public final l0_2 pagerState;
-    public final k0_2 cardAlpha;
-    public final k0_2 cardScale;
-    public final g6.b_2 imageLoader;
-    public final c.g_2 imageSource;
-    public final o0_2 isLoading;
-    public final u1_2 isSelectionMode;
-    public final o0_2 isCropping;
-    public final o0_2 isZoomed;
-    public final o0_2 isFullScreen;
-    public final o0_2 isShowingHint;
-    public final c.g_2 placeholderPainter;
-    public final List pages;
-    public final float cornerRadius;
-    public final o0_2 isLocked;
+    public final k0_2 tiltX;
+    public final k0_2 tiltY;
+    public final o0_2 selectedTool;
+    public final k0_2 rotation;
+    public final l0_2 waveCount;
+    public final k0_2 waveAmplitude;
+    public final k0_2 waveFrequency;
+    public final g6.b_2 shotController;
+    public final c.g_2 shotPicker;
+    public final o0_2 actionsButtonEnabled;
+    public final u1_2 hasPurchasedPro;
+    public final o0_2 watermarkOverlayVisible;
+    public final o0_2 billingSheetVisible;
+    public final o0_2 sizingMenuOverlayVisible;
+    public final o0_2 gradientDirectionOverlayVisible;
+    public final c.g_2 shotBackgroundPicker;
+    public final List borderOptions;
+    public final float joystickSize;
+    public final o0_2 joystickDragging;
 
-    public GlideImageContent(ScrollBoundConnection scrollBoundConnection, MainActivity mainActivity, k0_2 state, k0_2 state2, o0_2 mutableState, k0_2 state3, l0_2 scrollState, k0_2 state4, k0_2 state5, g6.b_2 loader, c.g_2 source, o0_2 mutableState2, u1_2 stateHolder, o0_2 mutableState3, o0_2 mutableState4, o0_2 mutableState5, o0_2 mutableState6, c.g_2 placeholder, List list, float f, o0_2 mutableState7) {
-        this.nestedScrollConnection = scrollBoundConnection;
-        this.activity = mainActivity;
-        this.scrollOffset = state;
-        this.scrollMax = state2;
-        this.isExpanded = mutableState;
-        this.dragOffset = state3;
-        this.pagerState = scrollState;
-        this.cardAlpha = state4;
-        this.cardScale = state5;
-        this.imageLoader = loader;
-        this.imageSource = source;
-        this.isLoading = mutableState2;
-        this.isSelectionMode = stateHolder;
-        this.isCropping = mutableState3;
-        this.isZoomed = mutableState4;
-        this.isFullScreen = mutableState5;
-        this.isShowingHint = mutableState6;
-        this.placeholderPainter = placeholder;
-        this.pages = list;
-        this.cornerRadius = f;
-        this.isLocked = mutableState7;
+    public GlideImageContent(ScrollBoundConnection nestedScrollConnection, MainActivity activity, k0_2 tiltX, k0_2 tiltY, o0_2 selectedTool, k0_2 rotation, l0_2 waveCount, k0_2 waveAmplitude, k0_2 waveFrequency, g6.b_2 shotController, c.g_2 shotPicker, o0_2 actionsButtonEnabled, u1_2 hasPurchasedPro, o0_2 watermarkOverlayVisible, o0_2 billingSheetVisible, o0_2 sizingMenuOverlayVisible, o0_2 gradientDirectionOverlayVisible, c.g_2 shotBackgroundPicker, List borderOptions, float joystickSize, o0_2 joystickDragging) {
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.activity = activity;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.selectedTool = selectedTool;
+        this.rotation = rotation;
+        this.waveCount = waveCount;
+        this.waveAmplitude = waveAmplitude;
+        this.waveFrequency = waveFrequency;
+        this.shotController = shotController;
+        this.shotPicker = shotPicker;
+        this.actionsButtonEnabled = actionsButtonEnabled;
+        this.hasPurchasedPro = hasPurchasedPro;
+        this.watermarkOverlayVisible = watermarkOverlayVisible;
+        this.billingSheetVisible = billingSheetVisible;
+        this.sizingMenuOverlayVisible = sizingMenuOverlayVisible;
+        this.gradientDirectionOverlayVisible = gradientDirectionOverlayVisible;
+        this.shotBackgroundPicker = shotBackgroundPicker;
+        this.borderOptions = borderOptions;
+        this.joystickSize = joystickSize;
+        this.joystickDragging = joystickDragging;
     }
 
     @Override
@@ -93,36 +93,16 @@ public final class GlideImageContent implements v7.f_2 {
             z.W_2 contentPadding = new z.W_2(start, top, end, bottom);
             // T(...) is closed by q(false) before the c_2.f call; keep the two paired.
             composer.T(744192272);
-            // Single | makes every i()/g() call run even after one returns true. pages,
-            // cornerRadius and isLocked are not compared, so a change to them alone keeps the
-            // cached instance.
-            boolean changedAny = composer.i(this.activity) | composer.g(this.scrollOffset) | composer.g(this.scrollMax) | composer.g(this.isExpanded) | composer.g(this.dragOffset) | composer.g(this.pagerState) | composer.g(this.cardAlpha) | composer.g(this.cardScale) | composer.i(this.imageLoader) | composer.i(this.imageSource) | composer.g(this.isLoading) | composer.g(this.isSelectionMode) | composer.g(this.isCropping) | composer.g(this.isZoomed) | composer.g(this.isFullScreen) | composer.g(this.isShowingHint) | composer.i(this.placeholderPainter);
+            // Single | makes every i()/g() call run even after one returns true. borderOptions,
+            // joystickSize and joystickDragging are not compared, so a change to them alone
+            // keeps the cached instance.
+            boolean changedAny = composer.i(this.activity) | composer.g(this.tiltX) | composer.g(this.tiltY) | composer.g(this.selectedTool) | composer.g(this.rotation) | composer.g(this.waveCount) | composer.g(this.waveAmplitude) | composer.g(this.waveFrequency) | composer.i(this.shotController) | composer.i(this.shotPicker) | composer.g(this.actionsButtonEnabled) | composer.g(this.hasPurchasedPro) | composer.g(this.watermarkOverlayVisible) | composer.g(this.billingSheetVisible) | composer.g(this.sizingMenuOverlayVisible) | composer.g(this.gradientDirectionOverlayVisible) | composer.i(this.shotBackgroundPicker);
             Object remembered = composer.I();
             g5.d_2 empty = S.n_2.z;
             if (changedAny || remembered == empty) {
-                o0_2 mutableState = this.isFullScreen;
-                MainActivity mainActivity = this.activity;
-                g6.b_2 loader = this.imageLoader;
-                c.g_2 source = this.imageSource;
-                o0_2 mutableState2 = this.isLoading;
-                u1_2 stateHolder = this.isSelectionMode;
-                o0_2 mutableState3 = this.isCropping;
-                o0_2 mutableState4 = this.isZoomed;
-                k0_2 state = this.scrollOffset;
-                k0_2 state2 = this.scrollMax;
-                o0_2 mutableState5 = this.isExpanded;
-                k0_2 state3 = this.dragOffset;
-                l0_2 scrollState = this.pagerState;
-                k0_2 state4 = this.cardAlpha;
-                k0_2 state5 = this.cardScale;
-                List list = this.pages;
-                float f = this.cornerRadius;
-                o0_2 mutableState6 = this.isLocked;
-                o0_2 mutableState7 = this.isShowingHint;
-                c.g_2 placeholder = this.placeholderPainter;
                 // Argument order follows MainLazyColumnContent's parameters, not this class's
-                // field order: isFullScreen comes after the constant 20.0f.
-                MainLazyColumnContent mainLazyColumnContent = new MainLazyColumnContent(mainActivity, loader, source, mutableState2, stateHolder, mutableState3, mutableState4, state, state2, mutableState5, state3, scrollState, state4, state5, list, f, mutableState6, 20.0f, mutableState, mutableState7, placeholder);
+                // field order: sizingMenuOverlayVisible comes after the constant 20.0f.
+                MainLazyColumnContent mainLazyColumnContent = new MainLazyColumnContent(this.activity, this.shotController, this.shotPicker, this.actionsButtonEnabled, this.hasPurchasedPro, this.watermarkOverlayVisible, this.billingSheetVisible, this.tiltX, this.tiltY, this.selectedTool, this.rotation, this.waveCount, this.waveAmplitude, this.waveFrequency, this.borderOptions, this.joystickSize, this.joystickDragging, 20.0f, this.sizingMenuOverlayVisible, this.gradientDirectionOverlayVisible, this.shotBackgroundPicker);
                 composer.d0(mainLazyColumnContent);
                 remembered = mainLazyColumnContent;
             }

@@ -3,18 +3,18 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 
 /**
- * Sets the layer's shape from the view model's corner radius and applies the captured offsets.
+ * Sets the layer's shape from the view model's corner radius and applies the captured tilt.
  */
 public final class GraphicsLayerBlock implements v7.c_2 {
-  public final float offsetX;
-  public final float offsetY;
+  public final float tiltX;
+  public final float tiltY;
   public final Y0.b_2 density;
   public final MainActivity activity;
 
-  public GraphicsLayerBlock(MainActivity activity, float offsetX, float offsetY, Y0.b_2 density) {
+  public GraphicsLayerBlock(MainActivity activity, float tiltX, float tiltY, Y0.b_2 density) {
     this.activity = activity;
-    this.offsetX = offsetX;
-    this.offsetY = offsetY;
+    this.tiltX = tiltX;
+    this.tiltY = tiltY;
     this.density = density;
   }
 
@@ -26,8 +26,8 @@ public final class GraphicsLayerBlock implements v7.c_2 {
     E.e_2 shape = E.f_2.a(activity.getMainViewModel().getCornerRadius());
     l0.V_2 layer = (l0.V_2) graphicsLayerScope;
     layer.m(shape);
-    layer.g(this.offsetX);
-    layer.h(this.offsetY);
+    layer.g(this.tiltX);
+    layer.h(this.tiltY);
     // Eight times density.c(); density 2.5 gives 20.
     layer.e(density.c() * 8);
     return j7.A_2.a;

@@ -24,12 +24,12 @@ public final class MainLazyColumnContent implements v7.c_2 {
     public final S.k0_2 waveFrequency;
     public final List borderOptions;
     /**
-     * zoomScale and overlayAlpha are plain floats, fixed when this object is built. A new value
+     * joystickSize and tiltFactor are plain floats, fixed when this object is built. A new value
      * therefore needs a new MainLazyColumnContent, unlike the state holders stored beside them.
      */
-    public final float zoomScale;
+    public final float joystickSize;
     public final S.o0_2 joystickDragging;
-    public final float overlayAlpha;
+    public final float tiltFactor;
     public final S.o0_2 sizingMenuOverlayVisible;
     public final S.o0_2 gradientDirectionOverlayVisible;
     public final c.g_2 shotBackgroundPicker;
@@ -50,9 +50,9 @@ public final class MainLazyColumnContent implements v7.c_2 {
         S.k0_2 waveAmplitude,
         S.k0_2 waveFrequency,
         List borderOptions,
-        float zoomScale,
+        float joystickSize,
         S.o0_2 joystickDragging,
-        float overlayAlpha,
+        float tiltFactor,
         S.o0_2 sizingMenuOverlayVisible,
         S.o0_2 gradientDirectionOverlayVisible,
         c.g_2 shotBackgroundPicker) {
@@ -71,9 +71,9 @@ public final class MainLazyColumnContent implements v7.c_2 {
         this.waveAmplitude = waveAmplitude;
         this.waveFrequency = waveFrequency;
         this.borderOptions = borderOptions;
-        this.zoomScale = zoomScale;
+        this.joystickSize = joystickSize;
         this.joystickDragging = joystickDragging;
-        this.overlayAlpha = overlayAlpha;
+        this.tiltFactor = tiltFactor;
         this.sizingMenuOverlayVisible = sizingMenuOverlayVisible;
         this.gradientDirectionOverlayVisible = gradientDirectionOverlayVisible;
         this.shotBackgroundPicker = shotBackgroundPicker;
@@ -108,7 +108,7 @@ public final class MainLazyColumnContent implements v7.c_2 {
         Object lambdaMarker = a0.c_2.a;
 
         // The canvas item gets the tilt, rotation and wave state plus the pro, watermark and
-        // billing flags. It does not get the zoom scale, alpha or background picker.
+        // billing flags. It does not get the joystick size, tilt factor or background picker.
         a0.b_2 shotCanvasItem = new a0.b_2(
             1302854065,
             new ShotCanvasItem(
@@ -150,11 +150,11 @@ public final class MainLazyColumnContent implements v7.c_2 {
                 this.billingSheetVisible,
                 this.hasPurchasedPro,
                 this.borderOptions,
-                this.zoomScale,
+                this.joystickSize,
                 this.tiltX,
                 this.tiltY,
                 this.joystickDragging,
-                this.overlayAlpha,
+                this.tiltFactor,
                 this.sizingMenuOverlayVisible,
                 this.watermarkOverlayVisible,
                 this.gradientDirectionOverlayVisible,
