@@ -40,8 +40,8 @@ public abstract class ComposableSingletons {
         resetIcon = new a0.b_2(618814384, resetIconContent, false);
         CropIconContent cropIconContent = CropIconContent.INSTANCE;
         cropIcon = new a0.b_2(954321781, cropIconContent, false);
-        DataRowContent dataRowContent = DataRowContent.INSTANCE;
-        snackbar = new a0.b_2(-686682039, dataRowContent, false);
+        SnackbarContent snackbarContent = SnackbarContent.INSTANCE;
+        snackbar = new a0.b_2(-686682039, snackbarContent, false);
         ShotTipContent shotTipContent = ShotTipContent.INSTANCE;
         shotTip = new a0.b_2(1356518057, shotTipContent, false);
     }

@@ -42,7 +42,7 @@ class ComposableSingletonsTest {
         for (text in listOf("Write to us", "X/Twitter", "Replace Shot", "Confirm")) assertNotNull(text, UiTree.findByText(activity, text))
         assertNull(UiTree.findByText(activity, "Shot saved"))
 
-        // A snackbar shown recomposes the host, which runs DataRowContent with the new message.
+        // A snackbar shown recomposes the host, which runs SnackbarContent with the new message.
         activity.lifecycleScope.launch { host.showSnackbar("Shot saved") }
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(UiTree.findByText(activity, "Shot saved"))

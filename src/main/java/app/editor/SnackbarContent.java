@@ -1,18 +1,18 @@
 package app.editor;
 
-public final class DataRowContent implements v7.f_2 {
-    public static final DataRowContent INSTANCE = new DataRowContent();
+public final class SnackbarContent implements v7.f_2 {
+    public static final SnackbarContent INSTANCE = new SnackbarContent();
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        P.R2_2 dataSet = (P.R2_2) a;
+        P.R2_2 snackbarData = (P.R2_2) a;
         final S.o_2 composer = (S.o_2) b;
         int intValue = ((Number) c).intValue();
-        app.ui.J_2.c0(dataSet, "data");
-        // When bits 2 and 4 are both clear, one of them is filled in: 4 if g(dataSet) returns
+        app.ui.J_2.c0(snackbarData, "data");
+        // When bits 2 and 4 are both clear, one of them is filled in: 4 if g(snackbarData) returns
         // true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((S.t_2) composer).g(dataSet) ? 4 : 2;
+            intValue |= ((S.t_2) composer).g(snackbarData) ? 4 : 2;
         }
         // Mask 19 is 16 + 2 + 1, so a result of 18 needs bits 16 and 2 set and bit 1 clear.
         if ((intValue & 19) == 18) {
@@ -22,7 +22,7 @@ public final class DataRowContent implements v7.f_2 {
                 return j7.A_2.a;
             }
         }
-        P.d3_2.b(dataSet, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);
+        P.d3_2.b(snackbarData, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);
         return j7.A_2.a;
     }
 }
