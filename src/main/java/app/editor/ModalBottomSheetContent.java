@@ -12,22 +12,21 @@ import fusion.trueshot.features.main.MainActivity;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
- * BottomSheetBody go to Coroutines.SheetLayout. shotRepository holds the constructor's sheetState
- * argument.
+ * BottomSheetBody go to Coroutines.SheetLayout.
  */
 public final class ModalBottomSheetContent implements v7.f_2 {
-    public final o0_2 sheetVisible;
-    public final o0_2 isRateSheetVisible;
+    public final o0_2 billingSheetVisible;
+    public final o0_2 contactDialogVisible;
     public final MainActivity activity;
-    public final U2_2 shotRepository;
-    public final u1_2 isPreviewVisible;
+    public final U2_2 snackbarHostState;
+    public final u1_2 offerings;
 
-    public ModalBottomSheetContent(o0_2 mutableState, o0_2 mutableState2, MainActivity mainActivity, U2_2 sheetState, u1_2 previewState) {
-        this.sheetVisible = mutableState;
-        this.isRateSheetVisible = mutableState2;
-        this.activity = mainActivity;
-        this.shotRepository = sheetState;
-        this.isPreviewVisible = previewState;
+    public ModalBottomSheetContent(o0_2 billingSheetVisible, o0_2 contactDialogVisible, MainActivity activity, U2_2 snackbarHostState, u1_2 offerings) {
+        this.billingSheetVisible = billingSheetVisible;
+        this.contactDialogVisible = contactDialogVisible;
+        this.activity = activity;
+        this.snackbarHostState = snackbarHostState;
+        this.offerings = offerings;
     }
 
     @Override
@@ -45,43 +44,43 @@ public final class ModalBottomSheetContent implements v7.f_2 {
                 return j7.A_2.a;
             }
         }
-        S.t_2 composer2 = (S.t_2) composeContent;
-        composer2.T(743628347);
-        o0_2 mutableState = this.sheetVisible;
+        S.t_2 composerImpl = (S.t_2) composeContent;
+        composerImpl.T(743628347);
+        o0_2 billingSheet = this.billingSheetVisible;
         // Each callback is rebuilt only when g() reports a change in its own state or I() returns
         // the S.n_2.z marker. The other state has no effect on it.
-        boolean changed = composer2.g(mutableState);
-        Object remembered = composer2.I();
+        boolean changed = composerImpl.g(billingSheet);
+        Object remembered = composerImpl.I();
         g5.d_2 empty = S.n_2.z;
         if (changed || remembered == empty) {
-            StateAction clickAction = new StateAction(mutableState, 10);
+            StateAction hideSheet = new StateAction(billingSheet, 10);
 
-            composer2.d0(clickAction);
-            remembered = clickAction;
+            composerImpl.d0(hideSheet);
+            remembered = hideSheet;
         }
 
-        v7.a_2 clickAction2 = (v7.a_2) remembered;
-        composer2.q(false);
+        v7.a_2 onClose = (v7.a_2) remembered;
+        composerImpl.q(false);
         // Each T(...) is closed by q(false) before the next group starts; keep the pairs in this
         // order.
-        composer2.T(743648146);
-        o0_2 mutableState2 = this.isRateSheetVisible;
-        boolean changed2 = composer2.g(mutableState2);
-        Object remembered2 = composer2.I();
+        composerImpl.T(743648146);
+        o0_2 contactDialog = this.contactDialogVisible;
+        boolean changed2 = composerImpl.g(contactDialog);
+        Object remembered2 = composerImpl.I();
         if (changed2 || remembered2 == empty) {
-            StateAction clickAction3 = new StateAction(mutableState2, 11);
+            StateAction showContact = new StateAction(contactDialog, 11);
 
-            composer2.d0(clickAction3);
-            remembered2 = clickAction3;
+            composerImpl.d0(showContact);
+            remembered2 = showContact;
         }
 
-        v7.a_2 clickAction4 = (v7.a_2) remembered2;
-        composer2.q(false);
-        // BottomSheetBody is built on every call and not cached. It gets the same sheetVisible
+        v7.a_2 onContact = (v7.a_2) remembered2;
+        composerImpl.q(false);
+        // BottomSheetBody is built on every call and not cached. It gets the same billingSheetVisible
         // state that drives the code-10 callback.
-        ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.shotRepository, mutableState, this.isPreviewVisible);
+        ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.snackbarHostState, billingSheet, this.offerings);
 
-        Coroutines.SheetLayout(clickAction2, clickAction4, null, a0.c_2.c(1615089074, sheetBody, composer2), composer2, 3072, 4);
+        Coroutines.SheetLayout(onClose, onContact, null, a0.c_2.c(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
         return j7.A_2.a;
     }
 }
