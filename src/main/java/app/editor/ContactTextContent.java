@@ -8,14 +8,14 @@ public final class ContactTextContent implements v7.e_2 {
     public static final ContactTextContent INSTANCE = new ContactTextContent();
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        S.o_2 composer = (S.o_2) a;
-        int i = ((Number) b).intValue() & 3;
-        S.t_2 composer2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        S.t_2 composerImpl;
         // When the low two bits equal 2 and y() returns true, N() is called and no text is
         // emitted.
-        if (i == 2 && (composer2 = (S.t_2) composer).y()) {
-            composer2.N();
+        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
+            composerImpl.N();
             return j7.A_2.a;
         }
         P.o3_2.b(

@@ -8,13 +8,13 @@ public final class CropIconContent implements v7.e_2 {
     public static final CropIconContent INSTANCE = new CropIconContent();
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        final S.o_2 composer = (S.o_2) a;
-        int i = ((Number) b).intValue() & 3;
-        S.t_2 composer2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        S.t_2 composerImpl;
         // When the low two bits equal 2 and y() returns true, N() is called and nothing is drawn.
-        if (i == 2 && (composer2 = (S.t_2) composer).y()) {
-            composer2.N();
+        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
+            composerImpl.N();
         } else {
             r0.f_2 crop = app.ui.L.a;
             // The path below runs only on this first pass, so any change to it shows only after

@@ -4,12 +4,12 @@ public final class DrawableIconContent implements v7.e_2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        S.o_2 composer = (S.o_2) a;
-        int i = ((Number) b).intValue() & 3;
-        S.t_2 composer2;
-        if (i == 2 && (composer2 = (S.t_2) composer).y()) {
-            composer2.N();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        S.t_2 composerImpl;
+        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
+            composerImpl.N();
             return j7.A_2.a;
         }
         // The drawable is shown at size 20, with null as the second argument.

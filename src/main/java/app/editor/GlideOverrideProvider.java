@@ -4,13 +4,13 @@ public final class GlideOverrideProvider implements v7.e_2 {
     /**
      * Holds no state, so the one shared instance serves every caller.
      */
-    public static final app.editor.GlideOverrideProvider INSTANCE = new app.editor.GlideOverrideProvider();
+    public static final GlideOverrideProvider INSTANCE = new GlideOverrideProvider();
 
     // Glide request options with the target size overridden to 1000x1000
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
         S.t_2 composerImpl = (S.t_2) composer;
         composerImpl.T(780710141);
         // A new options object is built on every call. The later cast assumes h returns a U2.f_2.

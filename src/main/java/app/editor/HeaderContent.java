@@ -4,19 +4,19 @@ public final class HeaderContent implements v7.e_2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        S.o_2 composer = (S.o_2) a;
-        int i = ((Number) b).intValue() & 3;
-        S.t_2 composer2 = (S.t_2) composer;
-        if (i == 2 && composer2.y()) {
-            composer2.N();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 3;
+        S.t_2 composerImpl = (S.t_2) composer;
+        if (changed == 2 && composerImpl.y()) {
+            composerImpl.N();
             return j7.A_2.a;
         }
         S.v1_2 compositionLocal = P.Y_2.a;
         // The image comes from field a of the value read under P.Y_2.a. It is sized 30, larger
         // than the 20 used by DrawableIconContent.
         P.B0_2.b(
-            app.ui.J_2.B0(((P.W_2) composer2.l(compositionLocal)).a, composer),
+            app.ui.J_2.B0(((P.W_2) composerImpl.l(compositionLocal)).a, composer),
             null,
             androidx.compose.foundation.layout.d_2.i(e0.n_2.b, 30),
             0L,
