@@ -30,100 +30,96 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
     }
 
     // Renders one of several composable bodies, selected by kind
-    public final void renderContent(S.o_2 composeContent, int flags) {
+    public final void renderContent(S.o_2 composer, int flags) {
         g5.d_2 empty = S.n_2.z;
-        int kind = this.kind;
-        Object _arg2 = this.arg2;
-        Object _arg1 = this.arg1;
-        Object _arg0 = this.arg0;
-        switch (kind) {
+        switch (this.kind) {
             // arg0 is a MainActivity, arg1 a c.g_2 and arg2 an o0_2. The ActivityAction is rebuilt
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
-                if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
+                    ((S.t_2) composer).N();
                 } else {
-                    ((S.t_2) composeContent).T(743675667);
-                    MainActivity activity = (MainActivity) _arg0;
-                    boolean changedInputs = ((S.t_2) composeContent).i(activity) | ((S.t_2) composeContent).i((c.g_2) _arg1);
-                    o0_2 mutableState = (o0_2) _arg2;
-                    boolean changed = changedInputs | ((S.t_2) composeContent).g(mutableState);
-                    Object remembered = ((S.t_2) composeContent).I();
+                    ((S.t_2) composer).T(743675667);
+                    MainActivity activity = (MainActivity) this.arg0;
+                    boolean changedInputs = ((S.t_2) composer).i(activity) | ((S.t_2) composer).i((c.g_2) this.arg1);
+                    o0_2 mutableState = (o0_2) this.arg2;
+                    boolean changed = changedInputs | ((S.t_2) composer).g(mutableState);
+                    Object remembered = ((S.t_2) composer).I();
                     if (changed || remembered == empty) {
-                        remembered = new ActivityAction(activity, (c.g_2) _arg1, mutableState, 3);
-                        ((S.t_2) composeContent).d0(remembered);
+                        remembered = new ActivityAction(activity, (c.g_2) this.arg1, mutableState, 3);
+                        ((S.t_2) composer).d0(remembered);
                     }
                     v7.a_2 clickAction = (v7.a_2) remembered;
-                    ((S.t_2) composeContent).q(false);
-                    F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composeContent, 805306368, 510);
+                    ((S.t_2) composer).q(false);
+                    F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composer, 805306368, 510);
                 }
                 return;
             // arg0 and arg2 are callbacks and arg1 is the dialog text. arg2 is cached twice, as
             // OverlayCallback code 5 and as CallbackAdapter, so a new arg2 rebuilds both.
             case 1:
-                if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
+                    ((S.t_2) composer).N();
                 } else {
-                    ((S.t_2) composeContent).T(-1511950159);
-                    boolean changed2 = ((S.t_2) composeContent).g((v7.c_2) _arg0);
-                    Object remembered2 = ((S.t_2) composeContent).I();
+                    ((S.t_2) composer).T(-1511950159);
+                    boolean changed2 = ((S.t_2) composer).g((v7.c_2) this.arg0);
+                    Object remembered2 = ((S.t_2) composer).I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new OverlayCallback(4, (v7.c_2) _arg0);
-                        ((S.t_2) composeContent).d0(remembered2);
+                        remembered2 = new OverlayCallback(4, (v7.c_2) this.arg0);
+                        ((S.t_2) composer).d0(remembered2);
                     }
-                    v7.a_2 clickAction2 = (v7.a_2) remembered2;
-                    ((S.t_2) composeContent).q(false);
-                    ((S.t_2) composeContent).T(-1511946803);
-                    boolean changed3 = ((S.t_2) composeContent).g((v7.c_2) _arg2);
-                    Object remembered3 = ((S.t_2) composeContent).I();
+                    v7.a_2 onDismiss = (v7.a_2) remembered2;
+                    ((S.t_2) composer).q(false);
+                    ((S.t_2) composer).T(-1511946803);
+                    boolean changed3 = ((S.t_2) composer).g((v7.c_2) this.arg2);
+                    Object remembered3 = ((S.t_2) composer).I();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new OverlayCallback(5, (v7.c_2) _arg2);
-                        ((S.t_2) composeContent).d0(remembered3);
+                        remembered3 = new OverlayCallback(5, (v7.c_2) this.arg2);
+                        ((S.t_2) composer).d0(remembered3);
                     }
-                    v7.a_2 clickAction3 = (v7.a_2) remembered3;
-                    ((S.t_2) composeContent).q(false);
-                    ((S.t_2) composeContent).T(-1511943905);
-                    boolean changed4 = ((S.t_2) composeContent).g((v7.c_2) _arg2);
-                    Object remembered4 = ((S.t_2) composeContent).I();
+                    v7.a_2 onRemove = (v7.a_2) remembered3;
+                    ((S.t_2) composer).q(false);
+                    ((S.t_2) composer).T(-1511943905);
+                    boolean changed4 = ((S.t_2) composer).g((v7.c_2) this.arg2);
+                    Object remembered4 = ((S.t_2) composer).I();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new CallbackAdapter(1, (v7.c_2) _arg2);
-                        ((S.t_2) composeContent).d0(remembered4);
+                        remembered4 = new CallbackAdapter(1, (v7.c_2) this.arg2);
+                        ((S.t_2) composer).d0(remembered4);
                     }
-                    v7.c_2 callbackAdapter = (v7.c_2) remembered4;
+                    v7.c_2 onConfirm = (v7.c_2) remembered4;
 
-                    ((S.t_2) composeContent).q(false);
-                    TextInputDialogs.TextInputDialog(clickAction2, (String) _arg1, clickAction3, callbackAdapter, (S.t_2) composeContent, 0);
+                    ((S.t_2) composer).q(false);
+                    TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, (S.t_2) composer, 0);
                 }
                 return;
             // arg0 is only tested for null. When it is null nothing is drawn and no T/q group is
             // opened. arg1 and arg2 are chained into one ActionDispatcher, rebuilt when either
             // changes.
             case 2:
-                if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
-                } else if (((String) _arg0) != null) {
-                    ((S.t_2) composeContent).T(-614980642);
-                    boolean changed5 = ((S.t_2) composeContent).g((v7.a_2) _arg1) | ((S.t_2) composeContent).g((v7.a_2) _arg2);
-                    Object remembered5 = ((S.t_2) composeContent).I();
+                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
+                    ((S.t_2) composer).N();
+                } else if (((String) this.arg0) != null) {
+                    ((S.t_2) composer).T(-614980642);
+                    boolean changed5 = ((S.t_2) composer).g((v7.a_2) this.arg1) | ((S.t_2) composer).g((v7.a_2) this.arg2);
+                    Object remembered5 = ((S.t_2) composer).I();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ActionDispatcher((v7.a_2) _arg1, 3, (v7.a_2) _arg2);
-                        ((S.t_2) composeContent).d0(remembered5);
+                        remembered5 = new ActionDispatcher((v7.a_2) this.arg1, 3, (v7.a_2) this.arg2);
+                        ((S.t_2) composer).d0(remembered5);
                     }
-                    v7.a_2 onDismissAction = (v7.a_2) remembered5;
-                    ((S.t_2) composeContent).q(false);
-                    F7.C_2.h(onDismissAction, null, false, null, null, null, null, null, null, WatermarkComposables.secondLambda, (S.t_2) composeContent, 805306368, 510);
+                    v7.a_2 onRemoveAndDismiss = (v7.a_2) remembered5;
+                    ((S.t_2) composer).q(false);
+                    F7.C_2.h(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.secondLambda, (S.t_2) composer, 805306368, 510);
                 }
                 return;
             // arg0 is a j0.p_2, arg1 an R0.G_2 and arg2 a callback. textStyle is rebuilt on every
             // call rather than cached.
             default:
-                if ((flags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
+                    ((S.t_2) composer).N();
                 } else {
-                    e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) _arg0);
+                    e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.INSTANCE.getFamily(), 0L, 0, 0L, 16777183);
-                    F1_2.a((R0.G_2) _arg1, (v7.c_2) _arg2, modifier, false, false, textStyle, null, WatermarkComposables.fourthLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeContent, 12779520, 12582912, 0, 8257368);
+                    F1_2.a((R0.G_2) this.arg1, (v7.c_2) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.fourthLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;
         }
