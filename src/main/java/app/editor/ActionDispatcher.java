@@ -14,10 +14,10 @@ public final class ActionDispatcher implements v7.a_2 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public ActionDispatcher(Object obj, int kind, Object obj2) {
+    public ActionDispatcher(Object firstArg, int kind, Object secondArg) {
         this.kind = kind;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**
@@ -41,14 +41,14 @@ public final class ActionDispatcher implements v7.a_2 {
             // to false.
             case 0: {
                 MainActivity mainActivity = (MainActivity) first;
-                S.o0_2 ctx = (S.o0_2) second;
+                S.o0_2 resetAlertDisplayed = (S.o0_2) second;
                 app.ui.J_2.c0(mainActivity, "this$0");
-                app.ui.J_2.c0(ctx, "$resetAlertDialogDisplayed$delegate");
+                app.ui.J_2.c0(resetAlertDisplayed, "$resetAlertDialogDisplayed$delegate");
                 B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 EditorViewModel.Companion companion = EditorViewModel.companion;
                 mainViewModel.resetSettings(true, true);
-                ctx.setValue(Boolean.FALSE);
+                resetAlertDisplayed.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -78,12 +78,12 @@ public final class ActionDispatcher implements v7.a_2 {
                 return unit;
             }
             case 2: {
-                S.u1_2 p0 = (S.u1_2) first;
-                S.o0_2 p1 = (S.o0_2) second;
-                app.ui.J_2.c0(p0, "$hasPurchasedPro$delegate");
-                app.ui.J_2.c0(p1, "$isBillingSheetVisible$delegate");
-                if (app.ui.J_2.S((Boolean) p0.getValue(), Boolean.FALSE)) {
-                    p1.setValue(Boolean.TRUE);
+                S.u1_2 hasPurchasedPro = (S.u1_2) first;
+                S.o0_2 billingSheetVisible = (S.o0_2) second;
+                app.ui.J_2.c0(hasPurchasedPro, "$hasPurchasedPro$delegate");
+                app.ui.J_2.c0(billingSheetVisible, "$isBillingSheetVisible$delegate");
+                if (app.ui.J_2.S((Boolean) hasPurchasedPro.getValue(), Boolean.FALSE)) {
+                    billingSheetVisible.setValue(Boolean.TRUE);
                 }
                 return unit;
             }

@@ -12,8 +12,8 @@ public final class ActivityActionBlock implements v7.c_2 {
   public final int kind;
   public final MainActivity activity;
 
-  public ActivityActionBlock(MainActivity activity, int value) {
-    this.kind = value;
+  public ActivityActionBlock(MainActivity activity, int kind) {
+    this.kind = kind;
     this.activity = activity;
   }
 
@@ -32,38 +32,38 @@ public final class ActivityActionBlock implements v7.c_2 {
         float outerLeft = width - (width - drawScope.C(outerInset));
         float half = 2;
         // The y offsets of -32 and -18 place the back cards above the content's top edge.
-        long topLeft = l0TopLeft(outerLeft / half, -32.0F);
+        long topLeft = offset(outerLeft / half, -32.0F);
         long size = F7.C_2.i(width - drawScope.C(outerInset), height);
         float radius = drawScope.C(activity.getMainViewModel().getCornerRadius());
         n0.i_2.Q(drawScope, shadowColor, topLeft, size, com.bumptech.glide.c_2.d(radius, radius), null, 240);
         long lightColor = androidx.compose.ui.graphics.a_2.e(4293717482L);
         float innerInset = 16;
-        long topLeft2 = l0TopLeft((width - (width - drawScope.C(innerInset))) / half, -18.0F);
+        long topLeft2 = offset((width - (width - drawScope.C(innerInset))) / half, -18.0F);
         long size2 = F7.C_2.i(width - drawScope.C(innerInset), height);
         float radius2 = drawScope.C(activity.getMainViewModel().getCornerRadius());
         n0.i_2.Q(drawScope, lightColor, topLeft2, size2, com.bumptech.glide.c_2.d(radius2, radius2), null, 240);
         break;
       case 1:
-        Uri sharedUri = (Uri) input;
+        Uri pickedUri = (Uri) input;
         // A null Uri is ignored.
-        if (sharedUri != null) {
-          activity.getMainViewModel().setShot(true, sharedUri);
+        if (pickedUri != null) {
+          activity.getMainViewModel().setShot(true, pickedUri);
         }
         break;
       default:
         j7.k_2 sizing = (j7.k_2) input;
-        EditorViewModel viewmodel = activity.getMainViewModel();
-        SizingVariantHolder sizingchange = new SizingVariantHolder(sizing);
-        viewmodel.sizingState.setValue(sizingchange);
-        BundleFactory sizingProvider = new BundleFactory(viewmodel, 1);
+        EditorViewModel viewModel = activity.getMainViewModel();
+        SizingVariantHolder sizingHolder = new SizingVariantHolder(sizing);
+        viewModel.sizingState.setValue(sizingHolder);
+        BundleFactory sizingProvider = new BundleFactory(viewModel, 1);
         // Replaces any provider previously registered under sizing.
-        viewmodel.savedState.b.put("sizing", sizingProvider);
+        viewModel.savedState.b.put("sizing", sizingProvider);
         break;
     }
     return unit;
   }
 
-  private static long l0TopLeft(float x, float y) {
+  private static long offset(float x, float y) {
     return C6.u_2.f(x, y);
   }
 }

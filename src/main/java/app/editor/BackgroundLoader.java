@@ -21,12 +21,12 @@ public final class BackgroundLoader extends p7.i_2 implements v7.e_2 {
   }
 
   @Override
-  public final Object l(Object obj) {
-    Q5.l_2.q0(obj);
-    Object object = ((j7.n_2) this.loadResult).z;
+  public final Object l(Object result) {
+    Q5.l_2.q0(result);
+    Object value = ((j7.n_2) this.loadResult).z;
     // When the result holds a j7.m_2 value, nothing is applied.
-    if (!(object instanceof j7.m_2)) {
-      List barks;
+    if (!(value instanceof j7.m_2)) {
+      List backgrounds;
       EditorViewModel viewModel = this.viewModel;
       c0.i_2 currentSnapshot = c0.q_2.k();
       c0.c_2 mutableSnapshot;
@@ -45,13 +45,13 @@ public final class BackgroundLoader extends p7.i_2 implements v7.e_2 {
         c0.i_2 current = snapshot.j();
         try {
           try {
-            Q5.l_2.q0(object);
-            barks = (List<Background>) object;
+            Q5.l_2.q0(value);
+            backgrounds = (List<Background>) value;
           } catch (Exception e) {
             p8.c_2.a.d(e, "getBackgrounds: Parse Error");
-            barks = k7.r_2.z;
+            backgrounds = k7.r_2.z;
           }
-          viewModel.defaultSizing.setValue(barks);
+          viewModel.defaultSizing.setValue(backgrounds);
           Bundle cached = (Bundle) viewModel.savedState.b("backgroundEntity");
           // The saved background is matched against the list just stored, so defaultSizing must be
           // set first.

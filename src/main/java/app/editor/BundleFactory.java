@@ -20,9 +20,9 @@ public final class BundleFactory implements state.SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        int i = this.kind;
+        int kind = this.kind;
         EditorViewModel editorViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion = EditorViewModel.companion;

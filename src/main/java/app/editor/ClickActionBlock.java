@@ -4,9 +4,9 @@ public final class ClickActionBlock implements v7.a_2 {
   public final int kind;
   public final v7.a_2 action;
 
-  public ClickActionBlock(v7.a_2 clickAction, int value) {
-    this.kind = value;
-    this.action = clickAction;
+  public ClickActionBlock(v7.a_2 action, int kind) {
+    this.kind = kind;
+    this.action = action;
   }
 
   /**

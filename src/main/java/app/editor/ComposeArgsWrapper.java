@@ -18,27 +18,24 @@ public final class ComposeArgsWrapper implements v7.e_2 {
     public final Object tertiary;
     public final Object callback;
     public final int changedFlags;
-    public final int changeCount;
+    public final int defaultFlags;
     public final int mode;
 
-    /**
-     * The boolean named mode goes into flag; extra is what selects the branch.
-     */
-    public ComposeArgsWrapper(boolean mode, v7.c_2 primary, Serializable secondary, e0.q_2 tertiary, v7.c_2 callback, int changedFlags, int changeCount, int extra) {
-        this.mode = extra;
-        this.flag = mode;
+    public ComposeArgsWrapper(boolean flag, v7.c_2 primary, Serializable secondary, e0.q_2 tertiary, v7.c_2 callback, int changedFlags, int defaultFlags, int mode) {
+        this.mode = mode;
+        this.flag = flag;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.callback = callback;
         this.changedFlags = changedFlags;
-        this.changeCount = changeCount;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
      * Always mode 0, the changelog entry. It supplies the Strings and List that branch 0 casts to.
      */
-    public ComposeArgsWrapper(String primary, String secondary, List callback, boolean flag, String tertiary, int changedFlags, int changeCount) {
+    public ComposeArgsWrapper(String primary, String secondary, List callback, boolean flag, String tertiary, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,11 +43,11 @@ public final class ComposeArgsWrapper implements v7.e_2 {
         this.flag = flag;
         this.tertiary = tertiary;
         this.changedFlags = changedFlags;
-        this.changeCount = changeCount;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j7.A_2 unit = j7.A_2.a;
         int mode = this.mode;
         int changedFlags = this.changedFlags;
@@ -64,15 +61,15 @@ public final class ComposeArgsWrapper implements v7.e_2 {
                 String version = (String) primary;
                 String date = (String) secondary;
                 List features = (List) callback;
-                String existing = (String) tertiary;
-                S.o_2 composer = (S.o_2) obj;
-                ((Integer) obj2).getClass();
+                String note = (String) tertiary;
+                S.o_2 composer = (S.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 app.ui.J_2.c0(version, "$version");
                 app.ui.J_2.c0(date, "$date");
                 app.ui.J_2.c0(features, "$features");
-                int next = S.v_2.o(changedFlags | 1);
-                int changeCount = this.changeCount;
-                Dialogs.ChangelogEntry(version, date, features, this.flag, existing, composer, next, changeCount);
+                int changed = S.v_2.o(changedFlags | 1);
+                int defaultFlags = this.defaultFlags;
+                Dialogs.ChangelogEntry(version, date, features, this.flag, note, composer, changed, defaultFlags);
                 return unit;
             }
             case 1: {
@@ -80,31 +77,31 @@ public final class ComposeArgsWrapper implements v7.e_2 {
                 MenuDirection currentDirection = (MenuDirection) secondary;
                 app.compose.ui.Modifier modifier = (app.compose.ui.Modifier) tertiary;
                 v7.c_2 onDirectionChange = (v7.c_2) callback;
-                app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) obj;
-                ((Integer) obj2).getClass();
+                app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
+                ((Integer) changedArg).getClass();
                 List directions = CascadeDropdownMenu.directions;
                 app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
                 app.ui.J_2.c0(currentDirection, "$currentDirection");
                 app.ui.J_2.c0(onDirectionChange, "$onDirectionChange");
-                int changedFlags2 = S.v_2.o(changedFlags | 1);
-                int changeCount2 = this.changeCount;
-                CascadeDropdownMenu.DropdownMenu(this.flag, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, composer, changedFlags2, changeCount2);
+                int changed = S.v_2.o(changedFlags | 1);
+                int defaultFlags = this.defaultFlags;
+                CascadeDropdownMenu.DropdownMenu(this.flag, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, composer, changed, defaultFlags);
                 return unit;
             }
         }
         // This branch expects secondary to hold a j7.k_2, the current size.
         v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
-        j7.k_2 size = (j7.k_2) secondary;
-        e0.q_2 tertiaryModifier = (e0.q_2) tertiary;
-        v7.c_2 menuDismiss = (v7.c_2) callback;
-        S.o_2 content = (S.o_2) obj;
-        ((Integer) obj2).getClass();
+        j7.k_2 currentSize = (j7.k_2) secondary;
+        e0.q_2 modifier = (e0.q_2) tertiary;
+        v7.c_2 onSizeChange = (v7.c_2) callback;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
-        app.ui.J_2.c0(size, "$currentSize");
-        app.ui.J_2.c0(menuDismiss, "$onSizeChange");
-        int updater = S.v_2.o(changedFlags | 1);
-        int changeCount = this.changeCount;
-        B4.b_2.a(this.flag, updateIsOverlayVisible, size, tertiaryModifier, menuDismiss, content, updater, changeCount);
+        app.ui.J_2.c0(currentSize, "$currentSize");
+        app.ui.J_2.c0(onSizeChange, "$onSizeChange");
+        int changed = S.v_2.o(changedFlags | 1);
+        int defaultFlags = this.defaultFlags;
+        B4.b_2.a(this.flag, updateIsOverlayVisible, currentSize, modifier, onSizeChange, composer, changed, defaultFlags);
         return unit;
     }
 }

@@ -17,16 +17,16 @@ public final class ConstantProvider implements functions.ClickAction {
     @Override
     public final Object invoke() {
         int index = this.index;
-        StateDefaults instance = StateDefaults.instance;
+        StateDefaults policy = StateDefaults.instance;
         switch (index) {
             case 0:
-                return helpers.Utils.mutableStateOf(app.ui.MenuDirection.LINEAR, instance);
+                return helpers.Utils.mutableStateOf(app.ui.MenuDirection.LINEAR, policy);
             case 1:
-                return helpers.Utils.mutableStateOf(Boolean.TRUE, instance);
+                return helpers.Utils.mutableStateOf(Boolean.TRUE, policy);
             case 2:
-                return helpers.Utils.mutableStateOf(app.paywall.NoneUserStatus.instance, instance);
+                return helpers.Utils.mutableStateOf(app.paywall.NoneUserStatus.instance, policy);
             case 3:
-                return helpers.Utils.mutableStateOf("$rc_lifetime", instance);
+                return helpers.Utils.mutableStateOf("$rc_lifetime", policy);
             default:
                 return lang.Unit.instance;
         }

@@ -12,12 +12,12 @@ public final class DialogStateReset implements v7.a_2 {
     public final int kind;
     public final S.o0_2 state;
 
-    public DialogStateReset(S.o0_2 contactDialog$delegate, int kind) {
+    public DialogStateReset(S.o0_2 state, int kind) {
         this.kind = kind;
-        this.state = contactDialog$delegate;
+        this.state = state;
     }
 
-    private Object flowKindConstants() {
+    private Object applyKind() {
         final j7.A_2 unit = j7.A_2.a;
         final int kind = this.kind;
         final S.o0_2 state = this.state;
@@ -112,6 +112,6 @@ public final class DialogStateReset implements v7.a_2 {
 
     @Override
     public final Object invoke() {
-        return flowKindConstants();
+        return applyKind();
     }
 }

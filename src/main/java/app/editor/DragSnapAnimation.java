@@ -12,32 +12,32 @@ public final class DragSnapAnimation implements v7.e_2 {
     public final int containerHeight;
     public final int containerWidth;
     public final long packedSize;
-    public final S.o0_2 offsetState;
+    public final S.o0_2 lastTickOffset;
     public final S.o0_2 isAtTarget;
-    public final t0.a_2 onSnap;
+    public final t0.a_2 haptics;
     public final float snapThreshold;
     public final float resetDistance;
     public final S.k0_2 xOffset;
     public final S.k0_2 yOffset;
 
-    public DragSnapAnimation(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 onSnap, float resetDistance,
-                             S.k0_2 xOffset, S.k0_2 yOffset, S.o0_2 isAtTarget, S.o0_2 offsetState) {
+    public DragSnapAnimation(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 haptics, float resetDistance,
+                             S.k0_2 xOffset, S.k0_2 yOffset, S.o0_2 isAtTarget, S.o0_2 lastTickOffset) {
         this.containerWidth = containerWidth;
         this.packedSize = packedSize;
         this.containerHeight = containerHeight;
         this.snapThreshold = snapThreshold;
-        this.onSnap = onSnap;
+        this.haptics = haptics;
         this.resetDistance = resetDistance;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         this.isAtTarget = isAtTarget;
-        this.offsetState = offsetState;
+        this.lastTickOffset = lastTickOffset;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x0.s_2 change = (x0.s_2) obj;
-        long dragAmount = ((k0.c_2) obj2).a;
+    public final Object invoke(Object changeArg, Object dragAmountArg) {
+        x0.s_2 change = (x0.s_2) changeArg;
+        long dragAmount = ((k0.c_2) dragAmountArg).a;
         change.a();
         long size = this.packedSize;
         // Example: container 1000 wide with image 400 gives a centre of 300 and allows x in [-200,
@@ -54,27 +54,27 @@ public final class DragSnapAnimation implements v7.e_2 {
         yState.k(B4.b_2.t(yState.i(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
         // Snapping needs both axes strictly within snapThreshold of the centre.
         boolean nearTargetX = Math.abs(xState.i() - targetX) < this.snapThreshold;
-        S.o0_2 mutableState = this.isAtTarget;
+        S.o0_2 atTarget = this.isAtTarget;
         if (nearTargetX && Math.abs(yState.i() - targetY) < this.snapThreshold) {
             // Snap to the centred position, with haptic feedback only on entering it
             xState.k(targetX);
             yState.k(targetY);
             // Feedback fires only on the transition into the snapped state, not on every drag
             // event within it.
-            if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                ((t0.b_2) this.onSnap).a(0);
-                mutableState.setValue(Boolean.TRUE);
+            if (!((Boolean) atTarget.getValue()).booleanValue()) {
+                ((t0.b_2) this.haptics).a(0);
+                atTarget.setValue(Boolean.TRUE);
             }
         } else {
             // Leaving the zone clears the flag on every event, so snapping again gives feedback
             // again.
-            mutableState.setValue(Boolean.FALSE);
+            atTarget.setValue(Boolean.FALSE);
             // Tick once the image has moved far enough from the last feedback position
-            if (Math.abs(xState.i() - k0.c_2.e(((k0.c_2) this.offsetState.getValue()).a)) > this.resetDistance || Math.abs(yState.i() - k0.c_2.f(((k0.c_2) this.offsetState.getValue()).a)) > this.resetDistance) {
-                ((t0.b_2) this.onSnap).a(9);
+            if (Math.abs(xState.i() - k0.c_2.e(((k0.c_2) this.lastTickOffset.getValue()).a)) > this.resetDistance || Math.abs(yState.i() - k0.c_2.f(((k0.c_2) this.lastTickOffset.getValue()).a)) > this.resetDistance) {
+                ((t0.b_2) this.haptics).a(9);
                 // The next tick is measured from this position, and moving more than resetDistance
                 // on either axis triggers it.
-                this.offsetState.setValue(new k0.c_2(C6.u_2.f(xState.i(), yState.i())));
+                this.lastTickOffset.setValue(new k0.c_2(C6.u_2.f(xState.i(), yState.i())));
             }
         }
         return j7.A_2.a;

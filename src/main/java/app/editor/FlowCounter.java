@@ -15,7 +15,7 @@ public final class FlowCounter implements v7.e_2 {
         this.payload = payload;
     }
 
-    private Object flowKindConstants(Object obj, Object obj2) {
+    private Object invokeKind(Object obj, Object obj2) {
         j7.A_2 unit = j7.A_2.a;
         final int kind = this.kind;
         final Object payload = this.payload;
@@ -81,6 +81,6 @@ public final class FlowCounter implements v7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return flowKindConstants(obj, obj2);
+        return invokeKind(obj, obj2);
     }
 }

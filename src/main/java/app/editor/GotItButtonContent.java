@@ -19,10 +19,10 @@ public final class GotItButtonContent implements v7.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.d0_2 rowScope = (z.d0_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Objects2.checkNotNullParameter(rowScope, "$this$TextButton");
         S.t_2 composer = (S.t_2) composeContent;
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             v1_2 typographyLocal = t3_2.a;

@@ -72,14 +72,14 @@ public final class MainActivityActions implements functions.ClickAction {
                 Objects2.checkNotNullParameter(activity, "this$0");
                 // The crop source is originalShotUri, read at click time; a null value is passed
                 // unchanged into the request.
-                Uri value = activity.getMainViewModel().getOriginalShotUri();
-                cropper.CropMode startingMode = cropper.CropMode.ON;
+                Uri originalShotUri = activity.getMainViewModel().getOriginalShotUri();
+                cropper.CropMode guidelines = cropper.CropMode.ON;
                 final Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-                final int color = activity.getColor(2131100446);
+                final int accentColor = activity.getColor(2131100446);
                 // Every option is positional, so argument order alone decides each setting. Apart
                 // from mode ON and PNG output, the same colour resource fills three slots.
-                cropper.CropOptions options = new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, startingMode, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, color, Integer.valueOf(activity.getColor(2131100446)), compressFormat, false, false, 0.0f, 0, null, Integer.valueOf(activity.getColor(2131100446)), -129, -1409, 47);
-                cropper.CropRequest request = new cropper.CropRequest(value, options);
+                cropper.CropOptions options = new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, accentColor, Integer.valueOf(accentColor), compressFormat, false, false, 0.0f, 0, null, Integer.valueOf(accentColor), -129, -1409, 47);
+                cropper.CropRequest request = new cropper.CropRequest(originalShotUri, options);
                 activity.shotCropLauncher.launch(request);
                 return unit;
             case 8:

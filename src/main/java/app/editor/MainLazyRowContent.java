@@ -39,37 +39,37 @@ public final class MainLazyRowContent implements v7.c_2 {
         // All fields and the receiver are checked before the first item is added, so no item is
         // added ahead of a failed check.
         Objects2.checkNotNullParameter(mainActivity, "this$0");
-        o0_2 mutableState = this.isBillingSheetVisible;
-        Objects2.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
-        u1_2 stateHolder = this.hasPurchasedPro;
-        Objects2.checkNotNullParameter(stateHolder, "$hasPurchasedPro$delegate");
-        o0_2 mutableState2 = this.isSizingMenuOverlayDisplayed;
-        Objects2.checkNotNullParameter(mutableState2, "$isSizingMenuOverlayDisplayed$delegate");
-        o0_2 mutableState3 = this.isEditWatermarkOverlayDisplayed;
-        Objects2.checkNotNullParameter(mutableState3, "$isEditWatermarkOverlayDisplayed$delegate");
-        o0_2 mutableState4 = this.isGradientDirectionOverlayDisplayed;
-        Objects2.checkNotNullParameter(mutableState4, "$isGradientDirectionOverlayDisplayed$delegate");
+        o0_2 isBillingSheetVisible = this.isBillingSheetVisible;
+        Objects2.checkNotNullParameter(isBillingSheetVisible, "$isBillingSheetVisible$delegate");
+        u1_2 hasPurchasedPro = this.hasPurchasedPro;
+        Objects2.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
+        o0_2 isSizingMenuOverlayDisplayed = this.isSizingMenuOverlayDisplayed;
+        Objects2.checkNotNullParameter(isSizingMenuOverlayDisplayed, "$isSizingMenuOverlayDisplayed$delegate");
+        o0_2 isEditWatermarkOverlayDisplayed = this.isEditWatermarkOverlayDisplayed;
+        Objects2.checkNotNullParameter(isEditWatermarkOverlayDisplayed, "$isEditWatermarkOverlayDisplayed$delegate");
+        o0_2 isGradientDirectionOverlayDisplayed = this.isGradientDirectionOverlayDisplayed;
+        Objects2.checkNotNullParameter(isGradientDirectionOverlayDisplayed, "$isGradientDirectionOverlayDisplayed$delegate");
         Objects2.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Items appear in the order of the A.x_2.c calls: the entry built on
         // isBillingSheetVisible, then the sizing entry, then the watermark entry.
         // isBillingSheetVisible and hasPurchasedPro feed both the first and the third entry.
-        CascadeMenuContent cascadeMenuContent = new CascadeMenuContent(mutableState, 2, stateHolder);
+        CascadeMenuContent proChip = new CascadeMenuContent(isBillingSheetVisible, 2, hasPurchasedPro);
         Object composableLambdas = a0.c_2.a;
-        A.x_2.c(lazyListScope, new a0.b_2(760100479, cascadeMenuContent, true));
+        A.x_2.c(lazyListScope, new a0.b_2(760100479, proChip, true));
         // ToolbarContentBuilder also builds the gradient entry below. The two entries differ only
         // in the state passed and the trailing int, which is 2 here and 4 there.
-        ToolbarContentBuilder toolbarContentBuilder = new ToolbarContentBuilder(mainActivity, mutableState2, 2);
-        A.x_2.c(lazyListScope, new a0.b_2(146619254, toolbarContentBuilder, true));
-        MainScreenLambda mainScreenLambda = new MainScreenLambda(mutableState3, mutableState, stateHolder, mainActivity);
-        A.x_2.c(lazyListScope, new a0.b_2(-1623687241, mainScreenLambda, true));
+        ToolbarContentBuilder sizingMenu = new ToolbarContentBuilder(mainActivity, isSizingMenuOverlayDisplayed, 2);
+        A.x_2.c(lazyListScope, new a0.b_2(146619254, sizingMenu, true));
+        MainScreenLambda watermarkItem = new MainScreenLambda(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
+        A.x_2.c(lazyListScope, new a0.b_2(-1623687241, watermarkItem, true));
         B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
         Collection collection = (Collection) mainActivity.getMainViewModel().getBackgroundState().colors;
         // The gradient direction item is only added when the collection is not empty
         if (collection != null && !collection.isEmpty()) {
-            ToolbarContentBuilder toolbarContentBuilder2 = new ToolbarContentBuilder(mainActivity, mutableState4, 4);
-            A.x_2.c(lazyListScope, new a0.b_2(1019117210, toolbarContentBuilder2, true));
+            ToolbarContentBuilder gradientMenu = new ToolbarContentBuilder(mainActivity, isGradientDirectionOverlayDisplayed, 4);
+            A.x_2.c(lazyListScope, new a0.b_2(1019117210, gradientMenu, true));
         }
         return j7.A_2.a;
     }

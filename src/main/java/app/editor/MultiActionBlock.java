@@ -44,10 +44,10 @@ public final class MultiActionBlock implements v7.c_2 {
       case 1:
         F7.z_2 scope = (F7.z_2) first;
         MainActivity activity = (MainActivity) second;
-        Uri sharedUri = (Uri) input;
+        Uri backgroundUri = (Uri) input;
         // A null Uri starts no job.
-        if (sharedUri != null) {
-          com.google.android.gms.internal.play_billing.L.J(scope, null, null, new SaveBitmapJob(activity, sharedUri, null), 3);
+        if (backgroundUri != null) {
+          com.google.android.gms.internal.play_billing.L.J(scope, null, null, new SaveBitmapJob(activity, backgroundUri, null), 3);
         }
         break;
       case 2:
@@ -66,14 +66,14 @@ public final class MultiActionBlock implements v7.c_2 {
         list[4] = new ListRow(2131230916, EditingOption.Tilt, E.f_2.a(small));
         list[5] = new ListRow(2131230895, EditingOption.FreeForm, E.f_2.b(small, large, large, small));
         List indexedList = Coroutines.listOf(list);
-        NullResultLambda keyIndexed = NullResultLambda.instance;
+        NullResultLambda contentType = NullResultLambda.instance;
         int length = indexedList.size();
-        IndexedItemLambda shared = new IndexedItemLambda(keyIndexed, indexedList, 1);
+        IndexedItemLambda itemContentType = new IndexedItemLambda(contentType, indexedList, 1);
         ListItemContent itemContent = new ListItemContent(indexedList, selectedTool, updateSelectedTool, 0);
         Object lambdaHolder = a0.c_2.a;
-        a0.b_2 lambda = new a0.b_2(-632812321, itemContent, true);
+        a0.b_2 itemLambda = new a0.b_2(-632812321, itemContent, true);
         A.i_2 lazyListScope = (A.i_2) lazyRowScope;
-        A.g_2 interval = new A.g_2(null, shared, lambda);
+        A.g_2 interval = new A.g_2(null, itemContentType, itemLambda);
         // length must equal the list size so the key and content lambdas stay within the list.
         lazyListScope.k.a(length, interval);
         break;
