@@ -82,7 +82,7 @@ class DragCancelHandler(private val isDragging: S.o0_2<Any?>, @Suppress("UNUSED_
     }
 }
 
-/** Free move: [DragSnapAnimation] moves the shot ([size]) inside the canvas ([width] x [height] px) and snaps it to the centre. */
+/** Free move: [SnapDragHandler] moves the shot ([size]) inside the canvas ([width] x [height] px) and snaps it to the centre. */
 class BorderDragHandler(
     width: Int,
     size: IntSize,
@@ -95,7 +95,7 @@ class BorderDragHandler(
     isDragging: S.o0_2<Any?>,
     dragOffset: S.o0_2<Any?>,
 ) : (PointerInputChange, Offset) -> Unit {
-    private val drag = DragSnapAnimation(width, packInts(size.width, size.height), height, snapThreshold, feedback, tickDistance, offsetX, offsetY,
+    private val drag = SnapDragHandler(width, packInts(size.width, size.height), height, snapThreshold, feedback, tickDistance, offsetX, offsetY,
         isDragging, dragOffset)
 
     override fun invoke(change: PointerInputChange, amount: Offset) {

@@ -8,7 +8,7 @@ import fusion.trueshot.features.main.MainActivity;
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
  * width in the high 32 bits and height in the low 32.
  */
-public final class DragSnapAnimation implements v7.e_2 {
+public final class SnapDragHandler implements v7.e_2 {
     public final int containerHeight;
     public final int containerWidth;
     public final long packedSize;
@@ -20,7 +20,7 @@ public final class DragSnapAnimation implements v7.e_2 {
     public final S.k0_2 xOffset;
     public final S.k0_2 yOffset;
 
-    public DragSnapAnimation(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 haptics, float resetDistance,
+    public SnapDragHandler(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 haptics, float resetDistance,
                              S.k0_2 xOffset, S.k0_2 yOffset, S.o0_2 isAtTarget, S.o0_2 lastTickOffset) {
         this.containerWidth = containerWidth;
         this.packedSize = packedSize;
