@@ -80,8 +80,8 @@ public final class MainLazyColumnContent implements v7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object a) {
-        A.x_2 lazyListScope = (A.x_2) a;
+    public final Object invoke(Object receiver) {
+        A.x_2 lazyListScope = (A.x_2) receiver;
         // Every captured value and the list scope are passed to c0 with a label before any item is
         // built. The labels keep the delegate names, so they differ from the field names.
         app.ui.J_2.c0(this.activity, "this$0");
