@@ -79,7 +79,6 @@ public final class ComposeArgsWrapper implements v7.e_2 {
                 v7.c_2 onDirectionChange = (v7.c_2) callback;
                 app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
                 ((Integer) changedArg).getClass();
-                List directions = CascadeDropdownMenu.directions;
                 app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
                 app.ui.J_2.c0(currentDirection, "$currentDirection");
                 app.ui.J_2.c0(onDirectionChange, "$onDirectionChange");

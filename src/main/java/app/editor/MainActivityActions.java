@@ -27,7 +27,6 @@ public final class MainActivityActions implements functions.ClickAction {
     public final Object invoke() {
         lang.Unit unit = lang.Unit.instance;
         int index = this.index;
-        boolean fallback = false;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:
@@ -35,7 +34,7 @@ public final class MainActivityActions implements functions.ClickAction {
                 Objects2.checkNotNullParameter(activity, "this$0");
                 // Initial state is true only when checkPermission returns 0 for the first required
                 // permission; any other result gives false.
-                return helpers.Utils.mutableStateOf(Objects2.checkPermission(activity, app.Permissions.required[0]) == 0 ? true : fallback, StateDefaults.instance);
+                return helpers.Utils.mutableStateOf(Objects2.checkPermission(activity, app.Permissions.required[0]) == 0, StateDefaults.instance);
             case 1:
                 reflect.KProperty[] delegates1 = MainActivity.propertyDelegates;
                 Objects2.checkNotNullParameter(activity, "this$0");
