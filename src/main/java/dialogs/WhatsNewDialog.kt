@@ -22,6 +22,6 @@ fun WhatsNewDialog(onGotIt: () -> Any?) {
             )
         },
         title = cast(WhatsNewComposables.whatsNewHeader),
-        text = cast(WhatsNewComposables.changelogList),
+        text = cast(WhatsNewComposables.whatsNewList),
     )
 }

@@ -15,7 +15,7 @@ public abstract class WhatsNewComposables {
     public static final ComposableLambdaImpl version2Notes;
     public static final ComposableLambdaImpl version128Notes;
     public static final ComposableLambdaImpl version10Notes;
-    public static final ComposableLambdaImpl changelogList;
+    public static final ComposableLambdaImpl whatsNewList;
 
     static {
         RateUsButtonContent rateUsButtonContent = RateUsButtonContent.INSTANCE;
@@ -36,6 +36,6 @@ public abstract class WhatsNewComposables {
         Version10Notes versionNotes10 = Version10Notes.INSTANCE;
         version10Notes = new ComposableLambdaImpl(1367675106, versionNotes10, false);
         WhatsNewListContent whatsNewListContent = WhatsNewListContent.INSTANCE;
-        changelogList = new ComposableLambdaImpl(-275148203, whatsNewListContent, false);
+        whatsNewList = new ComposableLambdaImpl(-275148203, whatsNewListContent, false);
     }
 }
