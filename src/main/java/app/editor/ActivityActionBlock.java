@@ -34,13 +34,13 @@ public final class ActivityActionBlock implements v7.c_2 {
         // The y offsets of -32 and -18 place the back cards above the content's top edge.
         long topLeft = offset(outerLeft / half, -32.0F);
         long size = F7.C_2.i(width - drawScope.C(outerInset), height);
-        float radius = drawScope.C(activity.getMainViewModel().getCornerRadius());
+        float radius = drawScope.C(activity.getMainViewModel().getCorners());
         n0.i_2.Q(drawScope, shadowColor, topLeft, size, com.bumptech.glide.c_2.d(radius, radius), null, 240);
         long lightColor = androidx.compose.ui.graphics.a_2.e(4293717482L);
         float innerInset = 16;
         long topLeft2 = offset((width - (width - drawScope.C(innerInset))) / half, -18.0F);
         long size2 = F7.C_2.i(width - drawScope.C(innerInset), height);
-        float radius2 = drawScope.C(activity.getMainViewModel().getCornerRadius());
+        float radius2 = drawScope.C(activity.getMainViewModel().getCorners());
         n0.i_2.Q(drawScope, lightColor, topLeft2, size2, com.bumptech.glide.c_2.d(radius2, radius2), null, 240);
         break;
       case 1:

@@ -51,13 +51,13 @@ public final class BackgroundLoader extends p7.i_2 implements v7.e_2 {
             p8.c_2.a.d(e, "getBackgrounds: Parse Error");
             backgrounds = k7.r_2.z;
           }
-          viewModel.defaultSizing.setValue(backgrounds);
+          viewModel.backgroundsState.setValue(backgrounds);
           Bundle cached = (Bundle) viewModel.savedState.b("backgroundEntity");
-          // The saved background is matched against the list just stored, so defaultSizing must be
+          // The saved background is matched against the list just stored, so backgroundsState must be
           // set first.
           if (cached != null) {
-            Background background = SavedStates.restoreBackground(EditorViewModel.companion, cached, (List<Background>) viewModel.defaultSizing.getValue());
-            viewModel.backgroundState.setValue(background);
+            Background background = SavedStates.restoreBackground(EditorViewModel.companion, cached, (List<Background>) viewModel.backgroundsState.getValue());
+            viewModel.selectedBackgroundState.setValue(background);
           }
         } finally {
           c0.i_2.p(current);

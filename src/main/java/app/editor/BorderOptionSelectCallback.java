@@ -36,7 +36,7 @@ public final class BorderOptionSelectCallback implements v7.a_2 {
 
         B7.j_2[] prop = MainActivity.propertyDelegates;
         boolean isSameOption = app.ui.J_2.S(
-            this.activity.getMainViewModel().getSelectedBorderOption2(),
+            this.activity.getMainViewModel().getSelectedBorderOption(),
             this.borderOptions.get(this.selectedIndex)
         );
 

@@ -45,17 +45,17 @@ class EditingOptionContent(
         // Content is chosen by the option's position in EditingOption
         when (editingOption.ordinal) {
 
-            // Ordinals 0 to 2 each bind one view model property and stay disabled while selection
+            // Ordinals 0 to 2 each bind one view model property and stay disabled while shotUri
             // is null. Reordering EditingOption entries changes which branch runs.
             0 -> {
 
-                val value = activity.mainViewModel.variants
+                val value = activity.mainViewModel.corners
                 val viewModel = activity.mainViewModel
                 // Keyed on the view model, so the method reference stays the same across
                 // recompositions. It is rebuilt only if a different view model instance is
                 // returned.
-                val onChange = remember(viewModel) { viewModel::updateVariants }
-                val enabled = activity.mainViewModel.selection != null
+                val onChange = remember(viewModel) { viewModel::updateCorners }
+                val enabled = activity.mainViewModel.shotUri != null
 
                 L.b(editingOption, value, onChange, enabled)
             }
@@ -65,7 +65,7 @@ class EditingOptionContent(
                 val value = activity.mainViewModel.padding
                 val viewModel = activity.mainViewModel
                 val onChange = remember(viewModel) { viewModel::updatePadding }
-                val enabled = activity.mainViewModel.selection != null
+                val enabled = activity.mainViewModel.shotUri != null
 
                 L.b(editingOption, value, onChange, enabled)
 
@@ -76,7 +76,7 @@ class EditingOptionContent(
                 val value = activity.mainViewModel.scale
                 val viewModel = activity.mainViewModel
                 val onChange = remember(viewModel) { viewModel::updateScale }
-                val enabled = activity.mainViewModel.selection != null
+                val enabled = activity.mainViewModel.shotUri != null
 
                 L.b(editingOption, value, onChange, enabled)
 
@@ -116,7 +116,7 @@ class EditingOptionContent(
                         Coroutines.ActionButton(onClick = remember(state) { StateCallback(state, 7) })
                     }
                     Box(Modifier.fillMaxWidth()) {
-                        val enabled = activity.mainViewModel.selection != null
+                        val enabled = activity.mainViewModel.shotUri != null
                         // Null counts as unchecked.
                         val checked = loadingState.value == true
                         // Remembered without keys, so it is built once and stays bound to the

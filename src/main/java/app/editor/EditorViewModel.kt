@@ -3,7 +3,6 @@ package app.editor
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -41,8 +40,8 @@ import java.util.UUID
 @OptIn(SavedStateHandleSaveableApi::class)
 class EditorViewModel(
     val repository: BillingRepository?,
-    private val settingDs: SettingDataSource,
-    private val firebaseAnalytics: FirebaseAnalytics,
+    val settingDataSource: SettingDataSource,
+    val analytics: FirebaseAnalytics,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val _events = MutableStateFlow<ToastEvent?>(null)
@@ -57,7 +56,7 @@ class EditorViewModel(
      * Null until the data source first emits. Collection stops 5 seconds after the last subscriber
      * leaves, so a quick configuration change does not restart it.
      */
-    val settings = settingDs.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val settings = settingDataSource.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     var selectedBorderOption by savedStateHandle.saveable { mutableStateOf<String?>(null) }
     var corners by savedStateHandle.saveable { mutableStateOf(10f) }
     var shadow by savedStateHandle.saveable { mutableStateOf(0f) }
@@ -72,35 +71,22 @@ class EditorViewModel(
     var isBackgroundsLoading by savedStateHandle.saveable { mutableStateOf(false) }
     var originalShotUri by mutableStateOf<Uri?>(savedStateHandle["originalShotUri"])
         private set
-    /** The backgrounds list (Java: defaultSizing, Kotlin: itemsState). */
-    @JvmField val defaultSizing = mutableStateOf<List<BackgroundEntity>>(emptyList())
-    var backgrounds by defaultSizing
+    /** The backgrounds list. */
+    @JvmField val backgroundsState = mutableStateOf<List<BackgroundEntity>>(emptyList())
+    var backgrounds by backgroundsState
     /** The selected background; Java writes any background name into it. */
-    @JvmField val backgroundState: MutableState<Any> = mutableStateOf(BackgroundEntity.DEFAULT)
+    @JvmField val selectedBackgroundState: MutableState<Any> = mutableStateOf(BackgroundEntity.DEFAULT)
     var selectedBackground: BackgroundEntity
-        get() = backgroundState.value as BackgroundEntity
-        set(value) { backgroundState.value = value }
+        get() = selectedBackgroundState.value as BackgroundEntity
+        set(value) { selectedBackgroundState.value = value }
     /** SavedStateHandle under the members Java calls (b = its providers, b(key) = get). */
     @JvmField val savedState = SavedStateBox(savedStateHandle)
-    val settingDataSource get() = settingDs
-    val analytics get() = firebaseAnalytics
-    val itemsState: State<List<BackgroundEntity>> get() = defaultSizing
-    val isProcessing get() = isBackgroundsLoading
-    val selectedOption get() = selectedBorderOption
-    val selectedBorderOption2 get() = selectedBorderOption
-    val cornerRadius get() = corners
-    val variants get() = corners
-    val selection get() = shotUri
-    val currentImage get() = shotUri
-    val currentShotUri get() = shotUri
     val savedWatermarks = SavedWatermarks()
 
     /** The watermark card's saved texts (none are kept). */
     class SavedWatermarks(val items: List<String>? = null)
 
-    fun getBackgroundState(): BackgroundEntity = selectedBackground
-
-    fun updateVariants(value: Float) { corners = value }
+    fun updateCorners(value: Float) { corners = value }
 
     fun updatePadding(value: Float) { padding = value }
 
@@ -125,7 +111,7 @@ class EditorViewModel(
         }
         viewModelScope.launch { shotStateCollector(this@EditorViewModel) }
         viewModelScope.launch {
-            settingDs.observeSetting(Settings.importCount).filterNotNull().filter { it == 1 }.collect {
+            settingDataSource.observeSetting(Settings.importCount).filterNotNull().filter { it == 1 }.collect {
             }
         }
     }

@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements v7.c_2 {
     l0.E_2 graphicsLayerScope = (l0.E_2) scope;
     MainActivity activity = this.activity;
     Y0.b_2 density = this.density;
-    E.e_2 shape = E.f_2.a(activity.getMainViewModel().getCornerRadius());
+    E.e_2 shape = E.f_2.a(activity.getMainViewModel().getCorners());
     l0.V_2 layer = (l0.V_2) graphicsLayerScope;
     layer.m(shape);
     layer.g(this.tiltX);

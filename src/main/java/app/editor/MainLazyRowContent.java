@@ -65,7 +65,7 @@ public final class MainLazyRowContent implements v7.c_2 {
         B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
-        Collection collection = (Collection) mainActivity.getMainViewModel().getBackgroundState().colors;
+        Collection collection = (Collection) mainActivity.getMainViewModel().getSelectedBackground().colors;
         // The gradient direction item is only added when the collection is not empty
         if (collection != null && !collection.isEmpty()) {
             ToolbarContentBuilder gradientMenu = new ToolbarContentBuilder(mainActivity, isGradientDirectionOverlayDisplayed, 4);

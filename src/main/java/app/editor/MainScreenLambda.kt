@@ -32,9 +32,9 @@ internal fun segmentedOptionsContent(
         val shape = SegmentedButtonDefaults.itemShape(index = index, count = options.size)
         // An option counts as selected when its text equals the view model's selected option, so
         // options with equal text would all show as selected.
-        val selected = options[index] == activity.mainViewModel.selectedOption
+        val selected = options[index] == activity.mainViewModel.selectedBorderOption
         // Buttons are only usable once an image is present.
-        val enabled = activity.mainViewModel.currentImage != null
+        val enabled = activity.mainViewModel.shotUri != null
         // The click action is cached per button and rebuilt only when the activity, the index or
         // either state object changes.
         val onClick = remember(activity, index, frostedState, toggleState) {
@@ -86,8 +86,8 @@ internal fun fuseCardContent(
     toggleState: MutableState<Boolean>,
     launcher: g_2,
 ): @Composable ColumnScope.() -> Unit = {
-    val isProcessing = activity.mainViewModel.isProcessing
-    val items = StableList(activity.mainViewModel.itemsState.value)
+    val isProcessing = activity.mainViewModel.isBackgroundsLoading
+    val items = StableList(activity.mainViewModel.backgroundsState.value)
     val notFrosted = frostedState.value == false
     val onClick = remember(frostedState, toggleState, launcher) {
         LauncherAction(launcher, frostedState, toggleState, 2)

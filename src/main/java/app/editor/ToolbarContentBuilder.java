@@ -200,12 +200,12 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     }
                     v7.a_2 onResetClick = (v7.a_2) cached;
                     composer.q(false);
-                    // The DialogStateReset kind 5 action is enabled only while getCurrentShotUri()
+                    // The DialogStateReset kind 5 action is enabled only while getShotUri()
                     // is non-null.
-                    D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getCurrentShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
-                    // The extra action appears only when getCurrentShotUri() and getOriginalShotUri()
+                    D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
+                    // The extra action appears only when getShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
-                    if (mainActivity.getMainViewModel().getCurrentShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
+                    if (mainActivity.getMainViewModel().getShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
                         ((S.t_2) composeContent).T(358498745);
                         boolean activityChanged = ((S.t_2) composeContent).i(mainActivity);
                         Object cached2 = ((S.t_2) composeContent).I();

@@ -64,7 +64,7 @@ class BackgroundsRowTest {
         Robolectric.buildActivity(MainActivity::class.java).run { if (saved == null) setup() else setup(saved) }.also {
             shown = it.get()
             val vm = it.get().mainViewModel
-            idle { !vm.isProcessing && vm.itemsState.value.isNotEmpty() }
+            idle { !vm.isBackgroundsLoading && vm.backgroundsState.value.isNotEmpty() }
             idle()
         }
 
@@ -93,7 +93,7 @@ class BackgroundsRowTest {
         server.stop(0)
         server = BackgroundsServer.start(data = File("no-such-backgrounds.json"))
         val activity = start().get()
-        assertEquals(false, activity.mainViewModel.isProcessing)
+        assertEquals(false, activity.mainViewModel.isBackgroundsLoading)
         assertEquals(1, tiles(activity).size)
     }
 

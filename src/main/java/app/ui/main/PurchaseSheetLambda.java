@@ -116,7 +116,7 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                         // BundleFactory is stored under "backgroundEntity".
                         j_2[] delegates = MainActivity.propertyDelegates;
                         EditorViewModel mainViewModel = activity.getMainViewModel();
-                        mainViewModel.backgroundState.setValue(entity);
+                        mainViewModel.selectedBackgroundState.setValue(entity);
                         BundleFactory bundleFactory = new BundleFactory(mainViewModel, 2);
                         mainViewModel.savedState.b.put("backgroundEntity", bundleFactory);
                         break;
