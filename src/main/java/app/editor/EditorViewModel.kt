@@ -14,7 +14,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import androidx.compose.ui.graphics.ImageBitmap
-import app.billing.BillingRepository
 import app.catalog.ItemCatalog
 import app.coroutine.internal.SettingDataSource
 import app.paywall.ToastEvent
@@ -22,6 +21,7 @@ import app.reflect.PropertyRef
 import app.ui.MenuDirection
 import bridge.SavedStateBox
 import com.google.firebase.analytics.FirebaseAnalytics
+import data.MainRepository
 import fusion.trueshot.features.main.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -39,7 +39,7 @@ import java.util.UUID
  */
 @OptIn(SavedStateHandleSaveableApi::class)
 class EditorViewModel(
-    val repository: BillingRepository?,
+    val repository: MainRepository?,
     val settingDataSource: SettingDataSource,
     val analytics: FirebaseAnalytics,
     private val savedStateHandle: SavedStateHandle
@@ -109,28 +109,28 @@ class EditorViewModel(
             }
             sizingState.value = variant
         }
-        viewModelScope.launch { shotStateCollector(this@EditorViewModel) }
+        viewModelScope.launch { collectBackgrounds(this@EditorViewModel) }
         viewModelScope.launch {
-            settingDataSource.observeSetting(Settings.importCount).filterNotNull().filter { it == 1 }.collect {
+            settingDataSource.observeSetting(SettingDataSource.importCount).filterNotNull().filter { it == 1 }.collect {
             }
         }
     }
 
-    fun sendEvent(toastEvent: String?, longDuration: Boolean = false) {
+    fun sendEvent(message: String?, longDuration: Boolean = false) {
         // A new random id per call makes each event differ, so repeating the same text still
         // emits.
         val id = UUID.randomUUID().toString()
         _events.value = ToastEvent(
             id,
-            toastEvent,
+            message,
             longDuration
         )
     }
 
     /** Shares the captured shot (or reports the capture error). */
-    fun handleError(state: l0.G_2?, e: Throwable?, context: MainActivity) {
+    fun shareOrReport(shot: l0.G_2?, error: Throwable?, context: MainActivity) {
         viewModelScope.launch {
-            saveShotCoroutine(this@EditorViewModel, e, state?.let { l0.G_2.wrap(it) }, context)
+            shareShotCoroutine(this@EditorViewModel, error, shot?.let { l0.G_2.wrap(it) }, context)
         }
     }
 
@@ -199,8 +199,8 @@ class EditorViewModel(
             PropertyRef.of(EditorViewModel::isBackgroundsLoading),
         )
 
-        /** The Java default-argument form: mask bit 4 drops [flag] (false). */
+        /** The Java default-argument form: mask bit 4 drops [longDuration] (false). */
         @JvmStatic
-        fun sendEvent(vm: EditorViewModel, text: String?, flag: Boolean, mask: Int) = vm.sendEvent(text, flag && mask and 4 == 0)
+        fun sendEvent(vm: EditorViewModel, message: String?, longDuration: Boolean, mask: Int) = vm.sendEvent(message, longDuration && mask and 4 == 0)
     }
 }

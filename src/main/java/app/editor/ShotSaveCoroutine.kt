@@ -13,12 +13,12 @@ import logging.Logger
 import text.Strings
 import tracking.EventTracker
 
-suspend fun shotSaveCoroutine(owner: EditorViewModel, throwable: Throwable?, shot: ImageData?, activityContext: Context) {
+suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
     // Only the first emitted setting is read; the cast fails if it is not a Boolean.
-    val isHighQualityEnabled: Boolean = FlowOps.first(owner.settingDataSource.highQuality) as Boolean
+    val isHighQualityEnabled: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
     when {
-        throwable == null -> {
-            EventTracker.trackShot(owner.analytics, owner.selectedBackground, ShotAction.Save)
+        error == null -> {
+            EventTracker.trackShot(viewModel.analytics, viewModel.selectedBackground, ShotAction.Save)
             // High quality saves lossless PNG at 100; otherwise JPEG at 80.
             val quality: Int = if (isHighQualityEnabled) 100 else 80
             val format: Bitmap.CompressFormat = if (isHighQualityEnabled) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
@@ -30,20 +30,20 @@ suspend fun shotSaveCoroutine(owner: EditorViewModel, throwable: Throwable?, sho
                 val fileName = Strings.appendNumber("trueshot_", System.currentTimeMillis())
                 // The save is awaited on the IO dispatcher: success is reported once it has finished, a failure as one.
                 try {
-                    withContext(Dispatchers.IO, Suspend.block<Any?>(SaveBitmapToGallery(activityContext, shot, fileName, quality, format, null)))
+                    withContext(Dispatchers.IO, Suspend.block<Any?>(SaveBitmapToGallery(context, shot, fileName, quality, format, null)))
                 } catch (e: Exception) {
                     Logger.instance.debug(Support.concat("Error: ", e.message))
-                    EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+                    EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
                     return
                 }
-                EditorViewModel.sendEvent(owner, "Shot saved", true, 1)
+                EditorViewModel.sendEvent(viewModel, "Shot saved", true, 1)
             } else {
-                EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+                EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
             }
         }
         else -> {
-            Logger.instance.debug(Support.concat("Error: ", throwable.message))
-            EditorViewModel.sendEvent(owner, "Something went wrong, Please try again!", false, 5)
+            Logger.instance.debug(Support.concat("Error: ", error.message))
+            EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
         }
     }
 }

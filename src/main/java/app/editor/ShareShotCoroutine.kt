@@ -10,27 +10,26 @@ import graphics.ImageData
 import logging.Logger
 import tracking.EventTracker
 
-suspend fun saveShotCoroutine(owner: EditorViewModel, throwable: Throwable?, selectedShot: ImageData?, context: Context) {
-    val highQuality: Boolean = FlowOps.first(owner.settingDataSource.highQuality) as Boolean
+suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
+    val highQuality: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
     // Every path except a launched share ends in the one failure event below.
     val failureMessage: String = when {
-        throwable == null -> {
-            EventTracker.trackShot(owner.analytics, owner.selectedBackground, ShotAction.Share)
+        error == null -> {
+            EventTracker.trackShot(viewModel.analytics, viewModel.selectedBackground, ShotAction.Share)
             // Only the quality depends on the setting here, 100 or 80, with no format choice.
             val compressionQuality: Int = if (highQuality) 100 else 80
-            val bitmap: ImageData? = selectedShot
-            if (bitmap != null) {
+            if (shot != null) {
                 // Returning here skips the failure event below.
-                L.J(owner.viewModelScope, null, null, { shareImageCoroutine(compressionQuality, context, bitmap) }, 3)
+                L.J(viewModel.viewModelScope, null, null, { shareImageCoroutine(compressionQuality, context, shot) }, 3)
                 return
             }
 
             "Something went wrong while sharing the shot."
         }
         else -> {
-            Logger.instance.debug(Support.concat("Error: ", throwable.message))
+            Logger.instance.debug(Support.concat("Error: ", error.message))
             "Something went wrong, Please try again!"
         }
     }
-    EditorViewModel.sendEvent(owner, failureMessage, false, 5)
+    EditorViewModel.sendEvent(viewModel, failureMessage, false, 5)
 }

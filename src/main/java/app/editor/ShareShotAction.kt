@@ -5,8 +5,8 @@ import fusion.trueshot.features.main.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.Continuation
 
-/** The share twin of [CaptureShotAction]: captures the canvas and hands the shot (or the failure) to the view model's share. */
-class ShotCaptureCoroutine(
+/** The share twin of [SaveShotAction]: captures the canvas and hands the shot (or the failure) to the view model's share. */
+class ShareShotAction(
     private val controller: ShotController,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -15,10 +15,10 @@ class ShotCaptureCoroutine(
         val deferred = CompletableDeferred<ImageBitmap>()
         controller.requests.tryEmit(ShotRequest(deferred))
         try {
-            activity.mainViewModel.handleError(l0.G_2.wrap(deferred.await()), null, activity)
+            activity.mainViewModel.shareOrReport(l0.G_2.wrap(deferred.await()), null, activity)
         } catch (error: Throwable) {
             Logger.error("Error capturing shot: $error")
-            activity.mainViewModel.handleError(null, error, activity)
+            activity.mainViewModel.shareOrReport(null, error, activity)
         }
     }
 }

@@ -18,13 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Backgrounds from the repository pass through a start step, snapshot writing and error handling
  * before the final transform.
  */
-suspend fun shotStateCollector(owner: EditorViewModel) {
-    val repository = owner.repository
+suspend fun collectBackgrounds(viewModel: EditorViewModel) {
+    val repository = viewModel.repository
     val backgrounds = BlockFlow(BackgroundsFlowContinuation(repository, null))
     val started = StartingFlow(backgrounds, RefreshOnStart(repository))
-    val updated = TransformingFlow(SnapshotWriteCoroutine(owner, null), started)
-    val guarded = CatchingFlow(updated, StopLoadingOnError(owner))
-    val transform = MapLatestStep(MultiStepContinuation(owner, null))
+    val updated = TransformingFlow(SnapshotWriteCoroutine(viewModel, null), started)
+    val guarded = CatchingFlow(updated, StopLoadingOnError(viewModel))
+    val transform = MapLatestStep(StoreBackgrounds(viewModel, null))
     // Emitted values are dropped by the no-op collector, so the chain runs only for its side
     // effects.
     FlowOps.buffered(

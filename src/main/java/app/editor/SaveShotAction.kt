@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-class CaptureShotAction(
+class SaveShotAction(
     private val controller: ShotController,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -28,8 +28,8 @@ class CaptureShotAction(
             }
         } catch (error: Throwable) {
             Logger.error("Error capturing shot: $error")
-            // Capture failures are reported here with a null shot uri.
-            activity.mainViewModel.handleError(null, error, activity)
+            // Capture failures are reported here with a null shot.
+            activity.mainViewModel.shareOrReport(null, error, activity)
         }
     }
 }

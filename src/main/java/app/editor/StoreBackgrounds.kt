@@ -6,8 +6,8 @@ import bridge.Suspend
 import kotlin.coroutines.Continuation
 
 /** collectLatest's action for the backgrounds: loading ends, then BackgroundLoader applies the list. */
-fun MultiStepContinuation(owner: EditorViewModel, completion: Continuation<*>?): suspend (Any?) -> Unit =
+fun StoreBackgrounds(viewModel: EditorViewModel, completion: Continuation<*>?): suspend (Any?) -> Unit =
     { result ->
-        owner.isBackgroundsLoading = false
-        Suspend.call<Any?>(BackgroundLoader(owner, null), result)
+        viewModel.isBackgroundsLoading = false
+        Suspend.call<Any?>(BackgroundLoader(viewModel, null), result)
     }
