@@ -13,7 +13,6 @@ import material.Scaffold
 import material.SnackbarHostState
 import material.ThemeColors
 import material.ThemeLocals
-import app.editor.ComposableSingletons as MainScreenLambdas
 import app.image.pipeline.SettingsDefaults
 import platform.StateDefaults
 import runtime.Composables
@@ -39,11 +38,11 @@ class MainScreenContent(
     @JvmField val index: Int
 ) : Function2<Composer, Int, Unit> {
 
-    fun content(composer: Composer, i: Int) {
+    fun content(composer: Composer, changed: Int) {
         when (index) {
             0 -> {
                 // Nothing changed since the last composition: skip the group
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -60,10 +59,10 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.writeToUsButton, composer, 805306368, 510)
+                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.writeToUsButton, composer, 805306368, 510)
             }
             1 -> {
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -75,26 +74,26 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, MainScreenLambdas.twitterButton, composer, 805306368, 510)
+                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.twitterButton, composer, 805306368, 510)
             }
             2 -> {
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 // This holder is remembered with no key, so the scope is created once for this
                 // position and survives every recomposition.
-                val db = AppDbHolder.current(composer)
-                var scrollHolder = composer.rememberedValue()
-                if (scrollHolder === ComposerSlots.EMPTY) {
+                val listState = AppDbHolder.current(composer)
+                var scopeHolder = composer.rememberedValue()
+                if (scopeHolder === ComposerSlots.EMPTY) {
                     val scope = Composables.createScope(composer)
                     val holder = ScrollHandle(scope)
                     composer.updateRememberedValue(holder)
-                    scrollHolder = holder
+                    scopeHolder = holder
                 }
-                val scrollHandle = (scrollHolder as ScrollHandle).scope
-                // A single SnackbarHostState is created once. The modal sheet content and the fab
-                // content both receive this instance, so they share one host.
+                val coroutineScope = (scopeHolder as ScrollHandle).scope
+                // A single SnackbarHostState is created once. The modal sheet content and the
+                // snackbar host both receive this instance, so they share one host.
                 composer.startReplaceGroup(253196799)
                 var snackbar = composer.rememberedValue()
                 if (snackbar === ComposerSlots.EMPTY) {
@@ -106,113 +105,113 @@ class MainScreenContent(
                 // Groups close in reverse order of opening: the two endGroup calls below close
                 // 434761762 and then -343918132.
                 composer.startReplaceGroup(-343918132)
-                val context = ComposeHelper.remember(composer)
+                val graphicsLayer = ComposeHelper.remember(composer)
                 composer.startReplaceGroup(434761762)
-                // BindResult is rebuilt whenever the remembered context compares unequal to the
+                // BindResult is rebuilt whenever the remembered graphics layer compares unequal to the
                 // previous one.
-                val contextChanged = composer.changed(context)
-                var binding = composer.rememberedValue()
-                if (contextChanged || binding === ComposerSlots.EMPTY) {
-                    binding = BindResult(context)
-                    composer.updateRememberedValue(binding)
+                val layerChanged = composer.changed(graphicsLayer)
+                var controller = composer.rememberedValue()
+                if (layerChanged || controller === ComposerSlots.EMPTY) {
+                    controller = BindResult(graphicsLayer)
+                    composer.updateRememberedValue(controller)
                 }
-                val bindResult = binding as BindResult
+                val captureController = controller as BindResult
                 composer.endGroup(false)
                 composer.endGroup(false)
                 ComposeHelper.remember(composer)
                 composer.startReplaceGroup(253203233)
-                // Starts false and is reused across recompositions. The top bar and the navigation
+                // Starts false and is reused across recompositions. The bottom bar and the
                 // content share this same state object.
-                var expandedValue = composer.rememberedValue()
-                if (expandedValue === ComposerSlots.EMPTY) {
-                    expandedValue = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
-                    composer.updateRememberedValue(expandedValue)
+                var joystickDraggingValue = composer.rememberedValue()
+                if (joystickDraggingValue === ComposerSlots.EMPTY) {
+                    joystickDraggingValue = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
+                    composer.updateRememberedValue(joystickDraggingValue)
                 }
-                val expanded = expandedValue as MutableState<Boolean>
+                val joystickDragging = joystickDraggingValue as MutableState<Boolean>
                 composer.endGroup(false)
-                val itemsState = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.offerings, composer)
-                val selectedState = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.hasPurchasedPro, composer)
+                val offerings = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.offerings, composer)
+                val hasPurchasedPro = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
-                val layersScroll = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
-                val showDialog = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(15), composer, 3072, 6) as MutableState<Boolean>
-                val generating = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(16), composer, 3072, 6) as MutableState<Boolean>
-                val isDragging = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(17), composer, 3072, 6) as MutableState<Boolean>
-                val showOverlay = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(18), composer, 3072, 6) as MutableState<Boolean>
-                val previewCardVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(19), composer, 3072, 6) as MutableState<Boolean>
-                val internetConnected = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(20), composer, 3072, 6) as MutableState<Boolean>
-                val pinLayers = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(21), composer, 3072, 6) as MutableState<Boolean>
-                val dragX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as FloatState
-                val dragY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as FloatState
-                val layersScrollState = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as ScrollState
-                val archivedDragX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as FloatState
-                val archivedDragY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as FloatState
-                val archivedDragging = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as FloatState
-                val resultContract = ComposerDefaults()
+                val selectedTool = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
+                val billingSheetVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(15), composer, 3072, 6) as MutableState<Boolean>
+                val watermarkOverlayVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(16), composer, 3072, 6) as MutableState<Boolean>
+                val resetAlertVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(17), composer, 3072, 6) as MutableState<Boolean>
+                val sizingMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(18), composer, 3072, 6) as MutableState<Boolean>
+                val gradientMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(19), composer, 3072, 6) as MutableState<Boolean>
+                val mainMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(20), composer, 3072, 6) as MutableState<Boolean>
+                val actionButtonsEnabled = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(21), composer, 3072, 6) as MutableState<Boolean>
+                val tiltX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as FloatState
+                val tiltY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as FloatState
+                val waveCount = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as ScrollState
+                val waveAmplitude = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as FloatState
+                val waveFrequency = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as FloatState
+                val rotation = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as FloatState
+                val shotPickerContract = ComposerDefaults()
                 composer.startReplaceGroup(253264004)
                 val activityChanged = composer.changedInstance(activity)
-                var resultCallback = composer.rememberedValue()
+                var shotPickedCallback = composer.rememberedValue()
                 // The callback is rebuilt with the current activity, and the launcher below is
                 // registered with whichever callback is current.
-                if (activityChanged || resultCallback === ComposerSlots.EMPTY) {
-                    resultCallback = ResultCallback(activity, 1)
-                    composer.updateRememberedValue(resultCallback)
+                if (activityChanged || shotPickedCallback === ComposerSlots.EMPTY) {
+                    shotPickedCallback = ActivityActionBlock(activity, 1)
+                    composer.updateRememberedValue(shotPickedCallback)
                 }
                 composer.endGroup(false)
-                val animationSpec = ComposeFactory.rememberLauncher(resultContract, resultCallback as Function1<Any?, Any?>, composer)
+                val shotPicker = ComposeFactory.rememberLauncher(shotPickerContract, shotPickedCallback as Function1<Any?, Any?>, composer)
                 // Converts 58 dp to pixels for the current density. For example, at density 2.0
                 // the result is 116 px.
-                val density = (composer.consume(StateDefaults.localDensity) as Density).toPx(58f)
+                val maxScrollOffset = (composer.consume(StateDefaults.localDensity) as Density).toPx(58f)
                 composer.startReplaceGroup(253277123)
-                var pillValue = composer.rememberedValue()
+                var scrollOffsetValue = composer.rememberedValue()
                 // Starts at 0f. The nested scroll connection below updates this same state.
-                if (pillValue === ComposerSlots.EMPTY) {
-                    pillValue = States.floatStateOf(0.0f)
-                    composer.updateRememberedValue(pillValue)
+                if (scrollOffsetValue === ComposerSlots.EMPTY) {
+                    scrollOffsetValue = States.floatStateOf(0.0f)
+                    composer.updateRememberedValue(scrollOffsetValue)
                 }
-                val pillSize = pillValue as FloatState
+                val scrollOffset = scrollOffsetValue as FloatState
                 composer.endGroup(false)
                 composer.startReplaceGroup(253280788)
                 var connection = composer.rememberedValue()
-                // Remembered with no key, so the connection keeps the db, pixel value and pillSize
+                // Remembered with no key, so the connection keeps the list state, pixel value and scroll offset
                 // from the first composition. A later density change does not reach it.
                 if (connection === ComposerSlots.EMPTY) {
-                    connection = ScrollBoundConnection(db, density, pillSize)
+                    connection = ScrollBoundConnection(listState, maxScrollOffset, scrollOffset)
                     composer.updateRememberedValue(connection)
                 }
-                val layersNestedScroll = connection as ScrollBoundConnection
+                val nestedScrollConnection = connection as ScrollBoundConnection
                 composer.endGroup(false)
-                val layersModifier = ComposerDefaults()
+                val backgroundPickerContract = ComposerDefaults()
                 composer.startReplaceGroup(253320860)
                 // Uses `or`, not `||`, so both changed checks always run. Every compared slot is
                 // visited on every pass, and skipping one would misalign the ones after it.
-                val scopeChanged = composer.changedInstance(scrollHandle) or composer.changedInstance(activity)
-                var scopedCallback = composer.rememberedValue()
-                if (scopeChanged || scopedCallback === ComposerSlots.EMPTY) {
-                    scopedCallback = ScopedResultCallback(scrollHandle, 1, activity)
-                    composer.updateRememberedValue(scopedCallback)
+                val scopeChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(activity)
+                var backgroundPickedCallback = composer.rememberedValue()
+                if (scopeChanged || backgroundPickedCallback === ComposerSlots.EMPTY) {
+                    backgroundPickedCallback = MultiActionBlock(coroutineScope, 1, activity)
+                    composer.updateRememberedValue(backgroundPickedCallback)
                 }
                 composer.endGroup(false)
-                val pillModifier = ComposeFactory.rememberLauncher(layersModifier, scopedCallback as Function1<Any?, Any?>, composer)
+                val backgroundPicker = ComposeFactory.rememberLauncher(backgroundPickerContract, backgroundPickedCallback as Function1<Any?, Any?>, composer)
                 val intent = activity.getIntent()
                 composer.startReplaceGroup(253347451)
                 val intentActivityChanged = composer.changedInstance(activity)
-                var layersScrollStateIntent = composer.rememberedValue()
+                var shareIntentEffect = composer.rememberedValue()
                 // The effect below is keyed on the current intent. The coroutine is rebuilt only
                 // when the activity instance changes.
-                if (intentActivityChanged || layersScrollStateIntent === ComposerSlots.EMPTY) {
-                    layersScrollStateIntent = ShareIntentCoroutine(activity, null)
-                    composer.updateRememberedValue(layersScrollStateIntent)
+                if (intentActivityChanged || shareIntentEffect === ComposerSlots.EMPTY) {
+                    shareIntentEffect = ShareIntentCoroutine(activity, null)
+                    composer.updateRememberedValue(shareIntentEffect)
                 }
                 composer.endGroup(false)
-                Composables.launchEffect(intent, layersScrollStateIntent as Function2<Any?, Any?, Any?>, composer)
-                val pagerLabels = listOf("Default", "Layers")
-                val showBottomSheet = ContactDialog.of(activity)
-                val isOnline = com.bumptech.glide.d_2.j(activity.promptViewModel.showPrompt, composer)
+                Composables.launchEffect(intent, shareIntentEffect as Function2<Any?, Any?, Any?>, composer)
+                val borderOptions = listOf("Default", "Layers")
+                val contactDialogVisible = ContactDialog.of(activity)
+                val showPrompt = com.bumptech.glide.d_2.j(activity.promptViewModel.showPrompt, composer)
                 // Each conditional block sits in its own replace group. Its slots can then appear
                 // and disappear without shifting the slots of the groups that follow.
                 composer.startReplaceGroup(253387083)
-                if (isOnline.value == true) {
+                if (showPrompt.value == true) {
                     composer.startReplaceGroup(253390359)
                     val promptActivityChanged = composer.changedInstance(activity)
                     var action = composer.rememberedValue()
@@ -225,62 +224,62 @@ class MainScreenContent(
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253396412)
-                if (showBottomSheet.value) {
+                if (contactDialogVisible.value) {
                     composer.startReplaceGroup(253398156)
-                    val sheetChanged = composer.changed(showBottomSheet)
+                    val contactChanged = composer.changed(contactDialogVisible)
                     var action = composer.rememberedValue()
                     // Rebuilt if a different state object is passed, so the reset always targets
                     // the state now shown.
-                    if (sheetChanged || action === ComposerSlots.EMPTY) {
-                        action = DialogStateReset(showBottomSheet, 1)
+                    if (contactChanged || action === ComposerSlots.EMPTY) {
+                        action = DialogStateReset(contactDialogVisible, 1)
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
                     // Bodies 0 and 1 of this class supply the two button slots of this sheet.
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, MainScreenLambdas.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, ComposableSingletons.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253442915)
-                if (showDialog.value) {
+                if (billingSheetVisible.value) {
                     composer.startReplaceGroup(253445351)
                     // All three checks run, for the same slot-alignment reason as above. The
                     // action is rebuilt if any of them changed.
-                    val dialogChanged = composer.changed(showDialog) or composer.changed(selectedState) or composer.changedInstance(activity)
+                    val billingChanged = composer.changed(billingSheetVisible) or composer.changed(hasPurchasedPro) or composer.changedInstance(activity)
                     var action = composer.rememberedValue()
-                    if (dialogChanged || action === ComposerSlots.EMPTY) {
-                        action = OverlayActions(activity, showDialog, selectedState, 0)
+                    if (billingChanged || action === ComposerSlots.EMPTY) {
+                        action = OverlayActions(activity, billingSheetVisible, hasPurchasedPro, 0)
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
                     // The sheet content receives the shared snackbar host and the items state. It
-                    // also gets showBottomSheet, so it can open the other sheet.
-                    BottomSheets.modalSheet(action as Function0<*>, null, BottomSheets.rememberSheetState(true, composer, 6, 2), 0f, null, 0L, 0L, 0f, 0L, null, null, null, ComposableLambdas.rememberLambda(571065254, ModalBottomSheetContent(showDialog, showBottomSheet, activity, snackbarHost, itemsState), composer), composer, 0, 384, 4090)
+                    // also gets contactDialogVisible, so it can open the contact dialog.
+                    BottomSheets.modalSheet(action as Function0<*>, null, BottomSheets.rememberSheetState(true, composer, 6, 2), 0f, null, 0L, 0L, 0f, 0L, null, null, null, ComposableLambdas.rememberLambda(571065254, ModalBottomSheetContent(billingSheetVisible, contactDialogVisible, activity, snackbarHost, offerings), composer), composer, 0, 384, 4090)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253489115)
-                if (isDragging.value) {
+                if (resetAlertVisible.value) {
                     composer.startReplaceGroup(253489848)
-                    val draggingChanged = composer.changed(isDragging)
+                    val resetAlertChanged = composer.changed(resetAlertVisible)
                     var action = composer.rememberedValue()
-                    if (draggingChanged || action === ComposerSlots.EMPTY) {
-                        action = DialogStateReset(isDragging, 2)
+                    if (resetAlertChanged || action === ComposerSlots.EMPTY) {
+                        action = DialogStateReset(resetAlertVisible, 2)
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ScaffoldContentWrapper(activity, animationSpec, isDragging, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, ContentComposable(activity, 0, isDragging), composer), null, MainScreenLambdas.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, ContentComposable(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
                 }
                 composer.endGroup(false)
                 val bgColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).background
                 // Lambda keys are constants and must stay unique within this body. Otherwise
                 // recomposition could match a lambda to the wrong slot.
-                val content = ComposableLambdas.rememberLambda(-1298051590, ScreenContentBuilder(showDialog, internetConnected, selectedState, activity), composer)
-                val topBar = ComposableLambdas.rememberLambda(192517115, BottomBarContent(isDragging, activity, scrollHandle, bindResult, pinLayers, expanded), composer)
-                val fabContent = ComposableLambdas.rememberLambda(1683085820, ToolbarContent(2, snackbarHost), composer)
-                val navigationContent = ComposableLambdas.rememberLambda(403723461, GlideImageContent(layersNestedScroll, activity, dragX, dragY, layersScroll, archivedDragging, layersScrollState, archivedDragX, archivedDragY, bindResult, animationSpec, pinLayers, selectedState, generating, showDialog, showOverlay, previewCardVisible, pillModifier, pagerLabels, 60.0f, expanded), composer)
-                Scaffold.layout(null, content, topBar, fabContent, null, 0, bgColor, 0L, null, navigationContent, composer, 805309872, 433)
+                val topBar = ComposableLambdas.rememberLambda(-1298051590, ScreenContentBuilder(billingSheetVisible, mainMenuVisible, hasPurchasedPro, activity), composer)
+                val bottomBar = ComposableLambdas.rememberLambda(192517115, BottomBarContent(resetAlertVisible, activity, coroutineScope, captureController, actionButtonsEnabled, joystickDragging), composer)
+                val snackbarHostContent = ComposableLambdas.rememberLambda(1683085820, ToolbarContent(2, snackbarHost), composer)
+                val listContent = ComposableLambdas.rememberLambda(403723461, GlideImageContent(nestedScrollConnection, activity, tiltX, tiltY, selectedTool, rotation, waveCount, waveAmplitude, waveFrequency, captureController, shotPicker, actionButtonsEnabled, hasPurchasedPro, watermarkOverlayVisible, billingSheetVisible, sizingMenuVisible, gradientMenuVisible, backgroundPicker, borderOptions, 60.0f, joystickDragging), composer)
+                Scaffold.layout(null, topBar, bottomBar, snackbarHostContent, null, 0, bgColor, 0L, null, listContent, composer, 805309872, 433)
             }
             else -> {
-                if ((i and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -290,8 +289,8 @@ class MainScreenContent(
         }
     }
 
-    override fun invoke(composer: Composer, i: Int) {
-        content(composer, i)
+    override fun invoke(composer: Composer, changed: Int) {
+        content(composer, changed)
     }
 
     companion object {
