@@ -26,14 +26,14 @@ import fusion.trueshot.features.main.MainActivity
  */
 class EditingOptionContent(
     private val activity: MainActivity,
-    private val state: MutableState<Any?>,
-    private val loadingState: State<Boolean?>,
-    private val options: List<Any?>,
-    private val sliderValue: Float,
-    private val onValueChange: MutableFloatState,
-    private val onSliderChange: MutableFloatState,
-    private val selectedState: MutableState<Any?>,
-    private val spacing: Float
+    private val billingSheetVisible: MutableState<Any?>,
+    private val hasPurchasedPro: State<Boolean?>,
+    private val borderOptions: List<Any?>,
+    private val joystickSize: Float,
+    private val tiltX: MutableFloatState,
+    private val tiltY: MutableFloatState,
+    private val joystickDragging: MutableState<Any?>,
+    private val tiltFactor: Float
 ) {
 
     @Composable
@@ -96,14 +96,14 @@ class EditingOptionContent(
 
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     // Only an explicit false shows the button; true and null both hide it.
-                    if (loadingState.value == false) {
+                    if (hasPurchasedPro.value == false) {
                         // Keyed on state, so the callback is rebuilt only when a different state
                         // holder is passed in.
-                        Coroutines.ActionButton(onClick = remember(state) { StateCallback(state, 6) })
+                        Coroutines.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 6) })
                     }
                     Box(Modifier.fillMaxWidth()) {
                         Panels.Panel {
-                            ToolCardContent(options, activity, loadingState, state)(this)
+                            BorderOptionButtons(borderOptions, activity, hasPurchasedPro, billingSheetVisible)(this)
                         }
                     }
                 }
@@ -112,23 +112,23 @@ class EditingOptionContent(
             5 -> {
 
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    if (loadingState.value == false) {
-                        Coroutines.ActionButton(onClick = remember(state) { StateCallback(state, 7) })
+                    if (hasPurchasedPro.value == false) {
+                        Coroutines.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 7) })
                     }
                     Box(Modifier.fillMaxWidth()) {
                         val enabled = activity.mainViewModel.shotUri != null
-                        // Null counts as unchecked.
-                        val checked = loadingState.value == true
+                        // Null counts as not Pro.
+                        val isPro = hasPurchasedPro.value == true
                         // Remembered without keys, so it is built once and stays bound to the
-                        // first selectedState.
-                        val onCheckedChange = remember { StateValueCallback(selectedState, 3) }
-                        val onToggle = remember(loadingState, state) { StatePairCallback(loadingState, 2, state) }
-                        // Rebuilt only when either float state is replaced. A new spacing value
+                        // first joystickDragging.
+                        val updateIsDragging = remember { StateSetter(joystickDragging, 3) }
+                        val onLocked = remember(hasPurchasedPro, billingSheetVisible) { OpenPaywallUnlessPro(hasPurchasedPro, 2, billingSheetVisible) }
+                        // Rebuilt only when either float state is replaced. A new tiltFactor value
                         // alone keeps the old callback.
-                        val onChange = remember(onValueChange, onSliderChange) {
-                            FloatPairUpdate(spacing, onValueChange, onSliderChange)
+                        val onChange = remember(tiltX, tiltY) {
+                            TiltUpdate(tiltFactor, tiltX, tiltY)
                         }
-                        ControlPanels.ControlPanel(checked, onCheckedChange, onToggle, sliderValue, enabled, onChange)
+                        ControlPanels.ControlPanel(isPro, updateIsDragging, onLocked, joystickSize, enabled, onChange)
                     }
                 }
             }

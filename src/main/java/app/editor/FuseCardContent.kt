@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.dp
 import fusion.trueshot.features.main.MainActivity
 
 class FuseCardContent(
-    private val state: MutableState<Any?>,
-    private val selectedState: MutableState<Any?>,
-    private val optionState: MutableState<Any?>,
-    private val visibleState: MutableState<Any?>,
-    private val loadingState: State<Boolean?>,
+    private val billingSheetVisible: MutableState<Any?>,
+    private val sizingMenuVisible: MutableState<Any?>,
+    private val watermarkOverlayVisible: MutableState<Any?>,
+    private val gradientMenuVisible: MutableState<Any?>,
+    private val hasPurchasedPro: State<Boolean?>,
     private val activity: MainActivity
 ) {
 
@@ -34,8 +34,8 @@ class FuseCardContent(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
-                content = remember(loadingState, state, activity, selectedState, optionState, visibleState) {
-                    FuseCardClick(state, selectedState, optionState, visibleState, loadingState, activity)
+                content = remember(hasPurchasedPro, billingSheetVisible, activity, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible) {
+                    ChipRowItems(billingSheetVisible, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible, hasPurchasedPro, activity)
                 }
             )
         }

@@ -60,7 +60,7 @@ public final class MainLazyRowContent implements v7.c_2 {
         // in the state passed and the trailing int, which is 2 here and 4 there.
         ToolbarContentBuilder sizingMenu = new ToolbarContentBuilder(mainActivity, isSizingMenuOverlayDisplayed, 2);
         A.x_2.c(lazyListScope, new a0.b_2(146619254, sizingMenu, true));
-        MainScreenLambda watermarkItem = new MainScreenLambda(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
+        WatermarkChip watermarkItem = new WatermarkChip(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
         A.x_2.c(lazyListScope, new a0.b_2(-1623687241, watermarkItem, true));
         B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws

@@ -23,54 +23,54 @@ import fusion.trueshot.features.main.MainActivity
 /** Content of the single-choice row: one segmented button per option. */
 @OptIn(ExperimentalMaterial3Api::class)
 internal fun segmentedOptionsContent(
-    options: List<String>,
+    borderOptions: List<String>,
     activity: MainActivity,
-    frostedState: State<Boolean?>,
-    toggleState: MutableState<Boolean>,
+    hasPurchasedPro: State<Boolean?>,
+    billingSheetVisible: MutableState<Boolean>,
 ): @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {
-    options.forEachIndexed { index, option ->
-        val shape = SegmentedButtonDefaults.itemShape(index = index, count = options.size)
+    borderOptions.forEachIndexed { index, borderOption ->
+        val shape = SegmentedButtonDefaults.itemShape(index = index, count = borderOptions.size)
         // An option counts as selected when its text equals the view model's selected option, so
         // options with equal text would all show as selected.
-        val selected = options[index] == activity.mainViewModel.selectedBorderOption
+        val selected = borderOptions[index] == activity.mainViewModel.selectedBorderOption
         // Buttons are only usable once an image is present.
         val enabled = activity.mainViewModel.shotUri != null
         // The click action is cached per button and rebuilt only when the activity, the index or
         // either state object changes.
-        val onClick = remember(activity, index, frostedState, toggleState) {
-            SegmentClickAction(activity, options, index, frostedState, toggleState)
+        val onClick = remember(activity, index, hasPurchasedPro, billingSheetVisible) {
+            BorderOptionClick(activity, borderOptions, index, hasPurchasedPro, billingSheetVisible)
         }
         SegmentedButton(
             selected = selected,
             onClick = onClick,
             shape = shape,
             enabled = enabled,
-            label = { SegmentLabel(option, frostedState) },
+            label = { SegmentLabel(borderOption, hasPurchasedPro) },
         )
     }
 }
 
 /** Lazy list item holding the watermark settings. */
 internal fun watermarkItemContent(
-    expandedState: MutableState<Boolean>,
-    dialogState: MutableState<Boolean>,
-    frostedState: State<Boolean?>,
+    watermarkOverlayVisible: MutableState<Boolean>,
+    billingSheetVisible: MutableState<Boolean>,
+    hasPurchasedPro: State<Boolean?>,
     activity: MainActivity,
 ): @Composable LazyItemScope.() -> Unit = {
-    val frosted = frostedState.value == true
+    val isPro = hasPurchasedPro.value == true
     val savedWatermarks = activity.mainViewModel.savedWatermarks.items
     val noSavedWatermarks = savedWatermarks.isNullOrEmpty()
     val watermark = activity.mainViewModel.watermarkText
     val viewModel = activity.mainViewModel
     val onWatermarkChange = remember(viewModel) { EditorPropertyReference(3, viewModel) }
     val modifier = Modifier.padding(10.dp)
-    val expanded = expandedState.value
-    val onExpandedChange = remember(expandedState) { StateSetter(expandedState, 5) }
-    val onClick = remember(dialogState) { StateAction(dialogState, 9) }
+    val expanded = watermarkOverlayVisible.value
+    val onExpandedChange = remember(watermarkOverlayVisible) { StateSetter(watermarkOverlayVisible, 5) }
+    val onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 9) }
     WatermarkSection(
         expanded,
         onExpandedChange,
-        frosted,
+        isPro,
         onClick,
         noSavedWatermarks,
         watermark,
@@ -79,23 +79,23 @@ internal fun watermarkItemContent(
     )
 }
 
-/** Content of the FuseCard. */
-internal fun fuseCardContent(
+/** Content of the backgrounds card. */
+internal fun backgroundsCardContent(
     activity: MainActivity,
-    frostedState: State<Boolean?>,
-    toggleState: MutableState<Boolean>,
-    launcher: g_2,
+    hasPurchasedPro: State<Boolean?>,
+    billingSheetVisible: MutableState<Boolean>,
+    backgroundPicker: g_2,
 ): @Composable ColumnScope.() -> Unit = {
-    val isProcessing = activity.mainViewModel.isBackgroundsLoading
-    val items = StableList(activity.mainViewModel.backgroundsState.value)
-    val notFrosted = frostedState.value == false
-    val onClick = remember(frostedState, toggleState, launcher) {
-        LauncherAction(launcher, frostedState, toggleState, 2)
+    val isLoading = activity.mainViewModel.isBackgroundsLoading
+    val backgrounds = StableList(activity.mainViewModel.backgroundsState.value)
+    val notPro = hasPurchasedPro.value == false
+    val onClick = remember(hasPurchasedPro, billingSheetVisible, backgroundPicker) {
+        CustomBackgroundClick(backgroundPicker, hasPurchasedPro, billingSheetVisible, 2)
     }
-    val onChange = remember(frostedState, toggleState, activity) {
-        // Remembered so recompositions reuse one handler until frostedState, toggleState or the
+    val onChange = remember(hasPurchasedPro, billingSheetVisible, activity) {
+        // Remembered so recompositions reuse one handler until hasPurchasedPro, billingSheetVisible or the
         // activity change.
-        FuseSelectionHandler(frostedState, activity, toggleState, 2)
+        FuseSelectionHandler(hasPurchasedPro, activity, billingSheetVisible, 2)
     }
-    L.a(items, isProcessing, notFrosted, onClick, Modifier, onChange)
+    L.a(backgrounds, isLoading, notPro, onClick, Modifier, onChange)
 }

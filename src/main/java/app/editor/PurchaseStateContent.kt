@@ -12,10 +12,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.paywall.*
+import app.ui2.EditingOption
 import java.util.Locale
 
 /**
- * type selects how uiState is read. MODE_REMOTE_AD_LIST expects a CardItem. Any other type expects
+ * type selects how uiState is read. MODE_TOOL_SELECTOR expects an EditingOption. Any other type expects
  * a String in uiState and a PurchaseUiState as the state argument. A mismatched pairing throws
  * ClassCastException.
  */
@@ -24,15 +25,15 @@ internal class PurchaseStateContent(
     private val type: Int
 ) : bridge.ComposableBlock1<Any> {
     companion object {
-        const val MODE_REMOTE_AD_LIST = 0
+        const val MODE_TOOL_SELECTOR = 0
     }
 
     @Composable
     override operator fun invoke(state: Any) {
         when (type) {
-            MODE_REMOTE_AD_LIST -> {
-                ItemCard(
-                    item = uiState.value as CardItem,
+            MODE_TOOL_SELECTOR -> {
+                ToolSelector(
+                    item = uiState.value as EditingOption,
                     onClick = StateFlagSetter(uiState as S.o0_2<*>, 2)
                 )
             }

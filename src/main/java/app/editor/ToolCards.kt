@@ -15,34 +15,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppFonts
+import app.ui2.EditingOption
 import fusion.trueshot.features.main.MainActivity
 
 /** The frame styles' buttons (one per style in [options]). */
 @Suppress("UNCHECKED_CAST")
-fun ToolCardContent(options: List<Any?>, activity: MainActivity, pro: State<Boolean?>, billing: MutableState<Any?>) =
+fun BorderOptionButtons(options: List<Any?>, activity: MainActivity, pro: State<Boolean?>, billing: MutableState<Any?>) =
     segmentedOptionsContent(options as List<String>, activity, pro, billing as MutableState<Boolean>)
 
 /** The backgrounds card; [launcher] picks a custom background. */
 @Suppress("UNCHECKED_CAST")
-fun ToolCardContent(activity: MainActivity, pro: State<Boolean?>, billing: MutableState<Any?>, launcher: Any?) =
-    fuseCardContent(activity, pro, billing as MutableState<Boolean>, launcher as c.g_2)
+fun BackgroundsCard(activity: MainActivity, pro: State<Boolean?>, billing: MutableState<Any?>, launcher: Any?) =
+    backgroundsCardContent(activity, pro, billing as MutableState<Boolean>, launcher as c.g_2)
 
 /** A frame style's label; the Pro styles (all but "Default") carry a lock for a user who is not Pro. */
 @Composable
-fun SegmentLabel(option: String, frostedState: State<Boolean?>) =
+fun SegmentLabel(option: String, pro: State<Boolean?>) =
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(option, fontFamily = AppFonts.family)
-        if (frostedState.value != true && option != "Default") Icon(Icons.Filled.Lock, contentDescription = "Pro", modifier = Modifier.size(14.dp))
+        if (pro.value != true && option != "Default") Icon(Icons.Filled.Lock, contentDescription = "Pro", modifier = Modifier.size(14.dp))
     }
-
-typealias CardItem = app.ui2.EditingOption
 
 /** The tool selector ([cards.ToolSelector]); [item] is the selected tool, [onClick] gets the tool tapped. */
 @Composable
-fun ItemCard(item: CardItem, onClick: v7.c_2) = cards.ToolSelector(item, Modifier, onClick)
+fun ToolSelector(item: EditingOption, onClick: v7.c_2) = cards.ToolSelector(item, Modifier, onClick)
 
 /** The watermark chip of the chip row ([watermarkItemContent]): [expanded] = its dialog's flag, [billing] = the paywall sheet's. */
-class MainScreenLambda(expanded: MutableState<Boolean>, billing: MutableState<Boolean>, pro: State<Boolean?>, activity: MainActivity) :
+class WatermarkChip(expanded: MutableState<Boolean>, billing: MutableState<Boolean>, pro: State<Boolean?>, activity: MainActivity) :
     bridge.ComposableBlock1<LazyItemScope> {
     private val content = watermarkItemContent(expanded, billing, pro, activity)
 

@@ -22,20 +22,20 @@ import fusion.trueshot.features.main.MainActivity
  * 10dp apart.
  */
 class ToolItemContent(
-    private val editingState: MutableState<Any?>,
+    private val selectedTool: MutableState<Any?>,
     private val activity: MainActivity,
-    private val state: MutableState<Any?>,
-    private val loadingState: State<Boolean?>,
-    private val options: List<Any?>,
-    private val sliderValue: Float,
-    private val onValueChange: MutableFloatState,
-    private val onSliderChange: MutableFloatState,
-    private val selectedState: MutableState<Any?>,
-    private val spacing: Float,
-    private val optionState: MutableState<Any?>,
-    private val visibleState: MutableState<Any?>,
-    private val resultState: MutableState<Any?>,
-    private val toolbarStyle: Any?
+    private val billingSheetVisible: MutableState<Any?>,
+    private val hasPurchasedPro: State<Boolean?>,
+    private val borderOptions: List<Any?>,
+    private val joystickSize: Float,
+    private val tiltX: MutableFloatState,
+    private val tiltY: MutableFloatState,
+    private val joystickDragging: MutableState<Any?>,
+    private val tiltFactor: Float,
+    private val sizingMenuVisible: MutableState<Any?>,
+    private val watermarkOverlayVisible: MutableState<Any?>,
+    private val gradientMenuVisible: MutableState<Any?>,
+    private val backgroundPicker: Any?
 ) : bridge.ComposableBlock1<LazyItemScope> {
 
     @Composable
@@ -43,36 +43,34 @@ class ToolItemContent(
 
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
 
-            // Uses the lambda's editingOption rather than editingState, so outgoing content keeps
+            // Uses the lambda's editingOption rather than selectedTool, so outgoing content keeps
             // its own option while the transition runs.
             AnimatedContent(
-                targetState = editingState.value as EditingOption,
+                targetState = selectedTool.value as EditingOption,
                 transitionSpec = TransitionSpecs(2),
                 label = "selectedToolView"
             ) { editingOption ->
                 EditingOptionContent(
                     activity,
-                    state,
-                    loadingState,
-                    options,
-                    sliderValue,
-                    onValueChange,
-                    onSliderChange,
-                    selectedState,
-                    spacing
+                    billingSheetVisible,
+                    hasPurchasedPro,
+                    borderOptions,
+                    joystickSize,
+                    tiltX,
+                    tiltY,
+                    joystickDragging,
+                    tiltFactor
                 )(this, editingOption)
             }
             // Square corners let this card sit flush between the rounded-top card of option 3 and
             // the rounded-bottom card below.
             Coroutines.FuseCard(shape = RoundedCornerShape(0)) {
-                // Arguments are positional: optionState, visibleState and resultState fill
-                // FuseCardContent's selectedState, optionState and visibleState parameters.
-                FuseCardContent(state, optionState, visibleState, resultState, loadingState, activity)(this)
+                FuseCardContent(billingSheetVisible, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible, hasPurchasedPro, activity)(this)
             }
             // Corners run topStart, topEnd, bottomEnd, bottomStart, giving 8dp on top and 18dp on
             // the bottom.
             Coroutines.FuseCard(shape = RoundedCornerShape(8.dp, 8.dp, 18.dp, 18.dp)) {
-                ToolCardContent(activity, loadingState, state, toolbarStyle)(this)
+                BackgroundsCard(activity, hasPurchasedPro, billingSheetVisible, backgroundPicker)(this)
             }
         }
     }

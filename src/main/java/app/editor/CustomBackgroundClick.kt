@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** The custom-background tile's click (kind 2): Pro → the gallery picker for an image; not Pro → the paywall. */
-class LauncherAction(
+class CustomBackgroundClick(
     private val launcher: c.g_2,
     private val pro: State<Boolean?>,
     private val billing: MutableState<Boolean>,
