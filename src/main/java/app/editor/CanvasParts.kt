@@ -67,23 +67,23 @@ fun BoxScope.WatermarkText(text: String, modifier: Modifier = Modifier) = Text(
 )
 
 /** Free move: the long press that starts a drag ticks and counts as being at the snap point already. */
-class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") dragOffset: S.o0_2<Any?>, private val isDragging: S.o0_2<Any?>) :
+class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") lastTick: S.o0_2<Any?>, private val snapped: S.o0_2<Any?>) :
     (Offset) -> Unit {
     override fun invoke(start: Offset) {
         (feedback as t0.b_2).a(0)
-        isDragging.value = true
+        snapped.value = true
     }
 }
 
 /** Free move: the drag ended or was cancelled. */
-class DragCancelHandler(private val isDragging: S.o0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
+class DragStopHandler(private val snapped: S.o0_2<Any?>) : () -> Unit {
     override fun invoke() {
-        isDragging.value = false
+        snapped.value = false
     }
 }
 
 /** Free move: [SnapDragHandler] moves the shot ([size]) inside the canvas ([width] x [height] px) and snaps it to the centre. */
-class BorderDragHandler(
+class FreeMoveDragHandler(
     width: Int,
     size: IntSize,
     height: Int,
@@ -92,11 +92,11 @@ class BorderDragHandler(
     tickDistance: Float,
     offsetX: S.k0_2,
     offsetY: S.k0_2,
-    isDragging: S.o0_2<Any?>,
-    dragOffset: S.o0_2<Any?>,
+    snapped: S.o0_2<Any?>,
+    lastTick: S.o0_2<Any?>,
 ) : (PointerInputChange, Offset) -> Unit {
     private val drag = SnapDragHandler(width, packInts(size.width, size.height), height, snapThreshold, feedback, tickDistance, offsetX, offsetY,
-        isDragging, dragOffset)
+        snapped, lastTick)
 
     override fun invoke(change: PointerInputChange, amount: Offset) {
         drag.invoke(x0.s_2(change), k0.c_2.of(amount))

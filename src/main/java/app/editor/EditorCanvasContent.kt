@@ -21,15 +21,15 @@ import fusion.trueshot.features.main.MainActivity
  */
 class EditorCanvasContent(
     private val mainActivity: MainActivity,
-    private val borderRadius: Float,
-    private val borderColor: Int,
-    private val borderWidth: Float,
-    private val borderShadow: Float,
+    private val rotation: Float,
+    private val waveCount: Int,
+    private val waveFrequency: Float,
+    private val waveAmplitude: Float,
     private val onWatermarkClick: () -> Unit,
     private val onBackgroundImageState: (Any?) -> Unit,
-    private val contentOffsetX: Float,
-    private val contentOffsetY: Float,
-    private val isLoading: Boolean,
+    private val tiltX: Float,
+    private val tiltY: Float,
+    private val isFreeForm: Boolean,
     private val onShotClick: () -> Unit
 ) {
     @Composable
@@ -45,11 +45,11 @@ class EditorCanvasContent(
                     BackgroundImage(image, onState = onBackgroundImageState)
                 }
             }
-            // The painter is rebuilt only when a border value or the activity changes.
-            val drawBackground = remember(borderRadius, borderColor, borderWidth, borderShadow, mainActivity) {
-                EditorBackgroundPainter(borderRadius, borderColor, borderWidth, borderShadow, mainActivity)
+            // The painter is rebuilt only when a wave value or the activity changes.
+            val drawBackground = remember(rotation, waveCount, waveFrequency, waveAmplitude, mainActivity) {
+                EditorBackgroundPainter(rotation, waveCount, waveFrequency, waveAmplitude, mainActivity)
             }
-            // drawBehind and clipToBounds sit before padding and scale, so the border background
+            // drawBehind and clipToBounds sit before padding and scale, so the wave background
             // fills and clips to the full box while only the inner content is padded and scaled.
             Column(
                 modifier = Modifier.fillMaxSize()
@@ -60,7 +60,7 @@ class EditorCanvasContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-                    ShotPreviewContent(mainActivity, contentOffsetX, contentOffsetY, isLoading, onShotClick)(this)
+                    ShotPreviewContent(mainActivity, tiltX, tiltY, isFreeForm, onShotClick)(this)
                 }
             }
             // The watermark is shown only when a shot is loaded and its text is non-empty.

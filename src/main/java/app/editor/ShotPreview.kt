@@ -45,7 +45,7 @@ import fusion.trueshot.features.main.MainActivity
  * The shot inside the canvas ([scope]'s constraints): without a shot, the card that attaches one ([onShotClick]);
  * with one, the shot with the corners and shadow ([GraphicsLayerBlock], tilted by [x], [y]), the "Layers" frame
  * behind it ([ActivityActionBlock] 0) and, while [isFreeForm], free move: hold and drag it, it snaps to the centre
- * ([BorderRenderCoroutine]). Its place is kept (per shot) until it is moved again.
+ * ([FreeMoveGesture]). Its place is kept (per shot) until it is moved again.
  */
 @Composable
 fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float, y: Float, isFreeForm: Boolean, onShotClick: () -> Unit) =
@@ -93,7 +93,7 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
                 .onSizeChanged { size = it }
                 .pointerInput(isFreeForm, width, height) {
                     if (isFreeForm) {
-                        BorderRenderCoroutine(haptic, lastTick, snapped, width, height, density.C(2f), density.C(24f), boxX, boxY).invoke(this)
+                        FreeMoveGesture(haptic, lastTick, snapped, width, height, density.C(2f), density.C(24f), boxX, boxY).invoke(this)
                     }
                 }
                 .graphicsLayer { GraphicsLayerBlock(activity, x, y, density).invoke(Receivers.wrap(this)) }

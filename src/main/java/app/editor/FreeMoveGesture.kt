@@ -6,28 +6,28 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Handles drag gestures started by a long press on the canvas.
  */
-class BorderRenderCoroutine(
+class FreeMoveGesture(
     private val feedback: t0.a_2,
-    private val dragOffset: S.o0_2<Any?>,
-    private val isDragging: S.o0_2<Any?>,
+    private val lastTick: S.o0_2<Any?>,
+    private val snapped: S.o0_2<Any?>,
     private val width: Int,
     private val height: Int,
-    private val minValue: Float,
-    private val maxValue: Float,
+    private val snapThreshold: Float,
+    private val tickDistance: Float,
     private val offsetX: S.k0_2,
     private val offsetY: S.k0_2
 ) {
     /**
      * Drags register only after a long press. The pointer area's size is read once, when gestures
-     * attach, and is passed with width, height and the min/max bounds.
+     * attach, and is passed with width, height, snapThreshold and tickDistance.
      */
     suspend fun invoke(pointerInputScope: PointerInputScope) {
         val size = pointerInputScope.size
         pointerInputScope.detectDragGesturesAfterLongPress(
-            onDragStart = DragStartHandler(feedback, dragOffset, isDragging),
-            onDragEnd = DragCancelHandler(isDragging, 1),
-            onDragCancel = DragCancelHandler(isDragging, 0),
-            onDrag = BorderDragHandler(width, size, height, minValue, feedback, maxValue, offsetX, offsetY, isDragging, dragOffset)
+            onDragStart = DragStartHandler(feedback, lastTick, snapped),
+            onDragEnd = DragStopHandler(snapped),
+            onDragCancel = DragStopHandler(snapped),
+            onDrag = FreeMoveDragHandler(width, size, height, snapThreshold, feedback, tickDistance, offsetX, offsetY, snapped, lastTick)
         )
     }
 

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Suspends for as long as gesture detection runs on this pointer scope.
  */
-suspend fun resultCollector(scope: PointerScope, ui: ObservableState) {
+suspend fun detectOffsetDrag(scope: PointerScope, offsetState: ObservableState) {
     // The detector takes the continuation ahead of its default mask.
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        GestureDetection.detect(scope, null, null, FlowCounter(0, ui), continuation, 7)
+        GestureDetection.detect(scope, null, null, FlowCounter(0, offsetState), continuation, 7)
     }
 }
