@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
     public final void renderContent(S.o_2 composer, int flags) {
         g5.d_2 empty = S.n_2.z;
         switch (this.kind) {
-            // arg0 is a MainActivity, arg1 a c.g_2 and arg2 an o0_2. The ActivityAction is rebuilt
+            // arg0 is a MainActivity, arg1 a c.g_2 and arg2 an o0_2. The ReplaceShotAction is rebuilt
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     boolean changed = changedInputs | ((S.t_2) composer).g(mutableState);
                     Object remembered = ((S.t_2) composer).I();
                     if (changed || remembered == empty) {
-                        remembered = new ActivityAction(activity, (c.g_2) this.arg1, mutableState, 3);
+                        remembered = new ReplaceShotAction(activity, (c.g_2) this.arg1, mutableState, 3);
                         ((S.t_2) composer).d0(remembered);
                     }
                     v7.a_2 clickAction = (v7.a_2) remembered;

@@ -72,14 +72,14 @@ class EditorPropertyReference(
             }
 
             3 -> {
-                val name = arg as String?
+                val text = arg as String?
                 val snapshot = (Snapshot.current as? MutableSnapshot)?.takeNestedMutableSnapshot(null, null)
                     ?: throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
                 try {
                     snapshot.enter {
                         // Null is stored as an empty string and surrounding whitespace is dropped,
                         // e.g. "  Logo " becomes "Logo".
-                        target.watermarkText = name?.trim() ?: ""
+                        target.watermarkText = text?.trim() ?: ""
                     }
                     snapshot.apply().check()
                 } finally {

@@ -41,14 +41,14 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
 
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val factory = super.defaultViewModelProviderFactory
-        val ep = EntryPoints.get(EntryPointHolder::class.java, this) as ActivityComponentImpl
+        val entryPoint = EntryPoints.get(EntryPointHolder::class.java, this) as ActivityComponentImpl
         // View model keys are looked up by class name
         val builder = KeySetBuilder.build(2, arrayOf<Any?>(
             "app.editor.EditorViewModel", true,
             "fusion.trueshot.features.main.PromptViewModel", true
         ))
         val keySet = HiltKeySet(builder)
-        val components = ViewModelComponents().apply { appComponent = ep.appComponent; retainedComponent = ep.retainedComponent }
+        val components = ViewModelComponents().apply { appComponent = entryPoint.appComponent; retainedComponent = entryPoint.retainedComponent }
         // The default factory is wrapped, not replaced. requireNonNull fails fast if super returns
         // null.
         return ViewModelFactory(keySet, Objects.requireNonNull(factory), components)
@@ -75,8 +75,8 @@ abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString())
             // The key follows ViewModelProvider's default key format, so the lookup returns the
             // same instance the plain class lookup would.
-            val vm = provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$key", modelClass]
-            val holder = vm.holder
+            val retainedViewModel = provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$key", modelClass]
+            val holder = retainedViewModel.holder
             viewModelHolder = holder
             // Extras are filled only when unset. onDestroy clears them, so the next activity
             // instance supplies its own.

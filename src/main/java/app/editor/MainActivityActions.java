@@ -59,9 +59,9 @@ public final class MainActivityActions implements functions.ClickAction {
                 Objects2.checkNotNullParameter(activity, "this$0");
                 reflect.KProperty[] delegates5 = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = activity.getMainViewModel();
-                // A new ProcessorWarmupCoroutine is built for the current main view model on every
+                // A new MarkWhatsNewSeenCoroutine is built for the current main view model on every
                 // click, and the action returns Unit at once.
-                com.google.android.gms.internal.play_billing.L.J(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new ProcessorWarmupCoroutine(mainViewModel, null), 3);
+                com.google.android.gms.internal.play_billing.L.J(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
                 return unit;
             case 6:
                 Objects2.checkNotNullParameter(activity, "this$0");

@@ -266,7 +266,7 @@ class MainScreenContent(
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, ContentComposable(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
+                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, DispatchButton(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
                 }
                 composer.endGroup(false)
                 val bgColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).background

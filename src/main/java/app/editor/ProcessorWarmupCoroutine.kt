@@ -7,9 +7,9 @@ import settings.PreferenceUpdate
 import app.coroutine.internal.SettingDataSource
 import kotlin.coroutines.Continuation
 
-class ProcessorWarmupCoroutine(private val owner: EditorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class MarkWhatsNewSeenCoroutine(private val viewModel: EditorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = owner.settingDataSource
+        val settings = viewModel.settingDataSource
         val update = IndexedLambda(5, settings)
         val key = SettingDataSource.warmupKey
         val property = SettingDataSource.properties[0]

@@ -104,7 +104,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     P.q3_2 topAppBarColors = new P.q3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                     S.u1_2 proState = (S.u1_2) firstArg;
                     P.E_2.d(a0.c_2.c(1720586591, new ToolbarContent(0, proState), composeContent), null,
-                            a0.c_2.c(-2007847071, new ContentComposable((S.o0_2) secondArg, proState), composeContent),
+                            a0.c_2.c(-2007847071, new DispatchButton((S.o0_2) secondArg, proState), composeContent),
                             a0.c_2.c(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (S.o0_2) thirdArg, 0), composeContent),
                             0.0f, null, topAppBarColors, composeContent, 3462, 178);
                 }

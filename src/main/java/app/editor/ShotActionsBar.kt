@@ -17,13 +17,13 @@ private fun ShotActionsBarContent(
     scope: ScrollHandle,
     controller: ShotController,
     activity: MainActivity,
-    isReady: State<Boolean>,
-    isProcessing: State<Boolean>
+    actionButtonsEnabled: State<Boolean>,
+    joystickDragging: State<Boolean>
 ) {
-    // Both buttons share this flag. They act only when a shot uri exists, the editor is ready and
-    // nothing is processing. Reading the two State values here recomposes the bar when they
+    // Both buttons share this flag. They act only when a shot uri exists, the buttons are enabled and
+    // the joystick is not dragged. Reading the two State values here recomposes the bar when they
     // change.
-    val enabled = activity.mainViewModel.shotUri != null && isReady.value && !isProcessing.value
+    val enabled = activity.mainViewModel.shotUri != null && actionButtonsEnabled.value && !joystickDragging.value
     Row {
         ActionButton(
             enabled = enabled,
@@ -46,9 +46,9 @@ class ShotActionsBar(
     private val scope: ScrollHandle,
     private val controller: ShotController,
     private val activity: MainActivity,
-    private val isReady: State<Boolean>,
-    private val isProcessing: State<Boolean>
+    private val actionButtonsEnabled: State<Boolean>,
+    private val joystickDragging: State<Boolean>
 ) : bridge.ComposableBlock0 {
     @Composable
-    override fun invoke() = ShotActionsBarContent(scope, controller, activity, isReady, isProcessing)
+    override fun invoke() = ShotActionsBarContent(scope, controller, activity, actionButtonsEnabled, joystickDragging)
 }

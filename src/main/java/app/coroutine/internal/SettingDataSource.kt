@@ -39,7 +39,7 @@ class SettingDataSource(val context: Context) {
         val properties: Array<KProperty<*>> = arrayOf(SettingDataSource::store)
         val highQualityKey = booleanPreferencesKey("high_quality")
 
-        /** Set by Got It on the What's New prompt (ProcessorWarmupCoroutine). */
+        /** Set by Got It on the What's New prompt (MarkWhatsNewSeenCoroutine). */
         val warmupKey = booleanPreferencesKey("whats_new_seen")
         val importCount = intPreferencesKey("import_count")
     }

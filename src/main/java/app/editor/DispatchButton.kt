@@ -14,7 +14,7 @@ import bridge.cast
  * activity, second the dialog's flag: settings and shot back to start); kind 2 is the top bar's Pro button (first the Pro
  * state, second the paywall's flag: opens the paywall for a user who is not Pro).
  */
-class ContentComposable(private val first: Any?, private val kind: Int, private val second: Any?) : bridge.ComposableBlock0 {
+class DispatchButton(private val first: Any?, private val kind: Int, private val second: Any?) : bridge.ComposableBlock0 {
     constructor(billingSheet: S.o0_2<*>, pro: S.u1_2<*>) : this(pro, 2, billingSheet)
 
     @Composable

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class SaveBitmapJob(
+class CropBackgroundJob(
     private val activity: MainActivity,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
