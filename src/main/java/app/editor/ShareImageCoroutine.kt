@@ -17,9 +17,9 @@ suspend fun shareImageCoroutine(quality: Int, context: Context, shot: ImageData)
     val sharedUri: Uri = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         L.e0(continuation, Dispatchers.IO, ShareBitmapToUri(quality, context, shot, null))
     } as Uri? ?: return
-    val shareIntent = Intent("android.intent.action.SEND").apply {
+    val shareIntent = Intent(Intent.ACTION_SEND).apply {
         setType("image/*")
-        putExtra("android.intent.extra.STREAM", sharedUri)
+        putExtra(Intent.EXTRA_STREAM, sharedUri)
         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
     context.startActivity(shareIntent)
