@@ -74,7 +74,7 @@ class EditorViewModel(
     /** The backgrounds list. */
     @JvmField val backgroundsState = mutableStateOf<List<BackgroundEntity>>(emptyList())
     var backgrounds by backgroundsState
-    /** The selected background; Java writes any background name into it. */
+    /** The selected background (typed Any for its Java writers). */
     @JvmField val selectedBackgroundState: MutableState<Any> = mutableStateOf(BackgroundEntity.DEFAULT)
     var selectedBackground: BackgroundEntity
         get() = selectedBackgroundState.value as BackgroundEntity
@@ -137,7 +137,7 @@ class EditorViewModel(
     suspend fun saveShot(shot: ImageBitmap, activity: MainActivity) = shotSaveCoroutine(this, null, l0.G_2.wrap(shot), activity)
 
     /**
-     * Corner reset uses 10/0/20, not the zero start values. Scale and watermark text are left as
+     * Corner reset restores corners 10, shadow 0 and padding 20. Scale and watermark text are left as
      * they are.
      */
     fun resetSettings(resetImage: Boolean, resetCorners: Boolean) {
@@ -156,9 +156,9 @@ class EditorViewModel(
         }
     }
 
-    fun updateSelectedBorderOption(mode: String?) {
+    fun updateSelectedBorderOption(option: String?) {
         Snapshot.withMutableSnapshot {
-            this.selectedBorderOption = mode
+            this.selectedBorderOption = option
         }
     }
 

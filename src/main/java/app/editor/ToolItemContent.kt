@@ -65,7 +65,7 @@ class ToolItemContent(
             // Square corners let this card sit flush between the rounded-top card of option 3 and
             // the rounded-bottom card below.
             Coroutines.FuseCard(shape = RoundedCornerShape(0)) {
-                FuseCardContent(billingSheetVisible, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible, hasPurchasedPro, activity)(this)
+                ChipRowCardContent(billingSheetVisible, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible, hasPurchasedPro, activity)(this)
             }
             // Corners run topStart, topEnd, bottomEnd, bottomStart, giving 8dp on top and 18dp on
             // the bottom.

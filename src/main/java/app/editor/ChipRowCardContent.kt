@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fusion.trueshot.features.main.MainActivity
 
-class FuseCardContent(
+class ChipRowCardContent(
     private val billingSheetVisible: MutableState<Any?>,
     private val sizingMenuVisible: MutableState<Any?>,
     private val watermarkOverlayVisible: MutableState<Any?>,
