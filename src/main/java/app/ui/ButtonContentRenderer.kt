@@ -16,14 +16,14 @@ import java.io.Serializable
 /**
  * Content for button slots.
  *
- * The Serializable payload set at construction time depends on [mode]:
+ * The Serializable payload set at construction time depends on [kind]:
  *   - 0: a MenuDirection, drawn as its icon with its label as description
  *   - 1: a Pair whose first element is the label text
  *   - otherwise: a nullable String; null shows "Add", anything else "Update"
  */
 class ButtonContentRenderer(
     private val payload: Serializable?,
-    private val mode: Int          // 0=Icon, 1=Text from Pair, else Add/Update text
+    private val kind: Int          // 0=Icon, 1=Text from Pair, else Add/Update text
 ) : bridge.ComposableBlock1<RowScope> {
 
     /**
@@ -32,7 +32,7 @@ class ButtonContentRenderer(
      */
     @Composable
     override operator fun invoke(scope: RowScope) = with(scope) {
-        when (mode) {
+        when (kind) {
             0 -> { // Icon with dynamic painter, label, and 20dp size
                 // This fails on a null payload or on any type other than MenuDirection. The same
                 // direction supplies both the drawable and the accessibility label.

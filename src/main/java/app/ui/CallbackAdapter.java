@@ -10,17 +10,17 @@ public final class CallbackAdapter implements v7.c_2 {
     public final functions.Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(int value, functions.Function1 callback) {
-        this.kind = value;
+    public CallbackAdapter(int kind, functions.Function1 callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object arg1) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         functions.Function1 callback = this.callback;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 imagestate.ImageState state = (imagestate.ImageState) arg1;
                 Objects2.checkNotNullParameter(callback, "$onLoadSuccess");

@@ -36,14 +36,14 @@ public final class CascadeMenuContent implements Function3 {
      * 1, state and item are the overlay-visibility and change callbacks. Otherwise state must be a
      * MutableState and item a StateHolder, or the casts fail.
      */
-    public final int index;
+    public final int kind;
 
     public final Object state;
 
     public final Object item;
 
-    public CascadeMenuContent(Object state, int index, Object item) {
-        this.index = index;
+    public CascadeMenuContent(Object state, int kind, Object item) {
+        this.kind = kind;
         this.state = state;
         this.item = item;
     }
@@ -51,10 +51,10 @@ public final class CascadeMenuContent implements Function3 {
     @Override
     public Object invoke(Object receiver, Object $this$DropdownMenu, Object $changed) {
         Unit result = Unit.INSTANCE;
-        int index = this.index;
+        int kind = this.kind;
         Object item = this.item;
         Object state = this.state;
-        switch (index) {
+        switch (kind) {
             case 0:
                 render((ColumnScope) receiver, (ComposeContent) $this$DropdownMenu, ((Number) $changed).intValue());
                 break;
@@ -99,10 +99,10 @@ public final class CascadeMenuContent implements Function3 {
 
     public void render(ColumnScope $this, ComposeContent $composer, int $changed) {
         Unit result = Unit.INSTANCE;
-        int index = this.index;
+        int kind = this.kind;
         Object item = this.item;
         Object state = this.state;
-        switch (index) {
+        switch (kind) {
             case 0: {
                 Objects2.checkParam($this, "$this$CascadeDropdownMenu");
                 if (($changed & 17) == 16) {

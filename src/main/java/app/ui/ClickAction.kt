@@ -33,67 +33,67 @@ class ClickAction : Function0<Any> {
         const val STATE_CLICK = 2
         const val SYSTEM_BARS = 3
     }
-    private val variant: Int
-    private val fArg1: Boolean
-    private val oArg1: Any?
-    private val oArg2: Any?
+    private val kind: Int
+    private val flag: Boolean
+    private val firstArg: Any?
+    private val secondArg: Any?
 
 
     constructor(state: UiState, enabled: Boolean, onClick: () -> Unit) {
-        variant = STATE_CLICK
-        oArg1 = state
-        fArg1 = enabled
-        oArg2 = onClick
+        kind = STATE_CLICK
+        firstArg = state
+        flag = enabled
+        secondArg = onClick
     }
     constructor(view: View, colorScheme: ColorScheme, darkTheme: Boolean) {
-        variant = SYSTEM_BARS
-        oArg1 = view
-        oArg2 = colorScheme
-        fArg1 = darkTheme
+        kind = SYSTEM_BARS
+        firstArg = view
+        secondArg = colorScheme
+        flag = darkTheme
     }
     /**
-     * Use v = 0 with a Context or v = 1 with a (Boolean) -> Unit. With v = 2, a is cast to
-     * UiState.
+     * Use kind = 0 with a Context or kind = 1 with a (Boolean) -> Unit. With kind = 2, firstArg
+     * is cast to UiState.
      */
-    constructor(f: Boolean, a: Any?, b: () -> Unit, v: Int) {
-        variant = v
-        fArg1 = f
-        oArg1 = a
-        oArg2 = b
+    constructor(flag: Boolean, firstArg: Any?, secondArg: () -> Unit, kind: Int) {
+        this.kind = kind
+        this.flag = flag
+        this.firstArg = firstArg
+        this.secondArg = secondArg
     }
 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        when (variant) {
+        when (kind) {
             HIGH_RES_NOTICE -> {
-                val context = oArg1 as Context
+                val context = firstArg as Context
                 // These casts are unchecked, so a wrong argument type surfaces only when the click
                 // runs.
-                val onShowPaywall = oArg2 as () -> Unit
-                if (fArg1) Toast.makeText(context, "Shots are saved at high resolution", Toast.LENGTH_SHORT).show()
+                val onShowPaywall = secondArg as () -> Unit
+                if (flag) Toast.makeText(context, "Shots are saved at high resolution", Toast.LENGTH_SHORT).show()
                 else onShowPaywall()
             }
 
             OVERLAY_OR_BILLING -> {
-                val updateIsOverlayVisible = oArg1 as (Boolean) -> Unit
-                val openBillingSheet = oArg2 as () -> Unit
-                if (fArg1) updateIsOverlayVisible(true) else openBillingSheet()
+                val updateIsOverlayVisible = firstArg as (Boolean) -> Unit
+                val openBillingSheet = secondArg as () -> Unit
+                if (flag) updateIsOverlayVisible(true) else openBillingSheet()
             }
 
             STATE_CLICK -> {
-                val state = oArg1 as UiState
-                val onClick = oArg2 as () -> Unit
+                val state = firstArg as UiState
+                val onClick = secondArg as () -> Unit
                 // An ErrorState needs both enableRetry and enabled. Any other state must be
                 // exactly NoneUiState and enabled. Otherwise the click is ignored.
-                val condition = if (state is ErrorState) state.enableRetry && fArg1
-                else (state == NoneUiState.instance && fArg1)
+                val condition = if (state is ErrorState) state.enableRetry && flag
+                else (state == NoneUiState.instance && flag)
                 if (condition) onClick()
             }
 
             else -> {
-                val view = oArg1 as View
-                val colorScheme = oArg2 as ColorScheme
+                val view = firstArg as View
+                val colorScheme = secondArg as ColorScheme
                 // This fails unless the view's context is itself an Activity, not a wrapper around
                 // one.
                 val window = (view.context as Activity).window
@@ -102,7 +102,7 @@ class ClickAction : Function0<Any> {
                 window.statusBarColor = colorScheme.surfaceColorAtElevation(3.dp).toArgb()
                 window.navigationBarColor = colorScheme.surfaceColorAtElevation(5.dp).toArgb()
                 // Status bar icons: dark for light theme, light for dark theme
-                WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !fArg1
+                WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !flag
             }
         }
         // Every variant returns Unit to satisfy Function0<Any>.

@@ -11,8 +11,8 @@ public final class ClickCallbackLambda implements functions.ClickAction {
     public final Object value;
     public final int kind;
 
-    public ClickCallbackLambda(functions.Function1 callback, Object value, int arg2) {
-        this.kind = arg2;
+    public ClickCallbackLambda(functions.Function1 callback, Object value, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
@@ -20,8 +20,8 @@ public final class ClickCallbackLambda implements functions.ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object objectRef = this.value;
-        functions.Function1 arg4 = this.callback;
+        Object value = this.value;
+        functions.Function1 callback = this.callback;
         int kind = this.kind;
         // Both outer branches run the same inner switch, so only kind matters. A value of the
         // wrong type throws ClassCastException.
@@ -29,19 +29,19 @@ public final class ClickCallbackLambda implements functions.ClickAction {
             case 0:
                 switch (kind) {
                     case 0:
-                        arg4.invoke((app.model.Background) objectRef);
+                        callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        arg4.invoke(((app.ui2.ListRow) objectRef).item);
+                        callback.invoke(((app.ui2.ListRow) value).item);
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        arg4.invoke((app.model.Background) objectRef);
+                        callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        arg4.invoke(((app.ui2.ListRow) objectRef).item);
+                        callback.invoke(((app.ui2.ListRow) value).item);
                 }
                 return unit;
         }

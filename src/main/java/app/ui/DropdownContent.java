@@ -26,7 +26,7 @@ public final class DropdownContent implements BinarySuspendFunction {
      * onDismiss must be a Function1 for 0 and 1 and a ClickAction otherwise, and extra a Function1
      * or an ItemSource to match. A mismatch fails with ClassCastException.
      */
-    public final int index;
+    public final int kind;
 
     public final boolean visible;
 
@@ -34,8 +34,8 @@ public final class DropdownContent implements BinarySuspendFunction {
 
     public final Object extra;
 
-    public DropdownContent(boolean visible, Callback onDismiss, Object extra, int index) {
-        this.index = index;
+    public DropdownContent(boolean visible, Callback onDismiss, Object extra, int kind) {
+        this.kind = kind;
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.extra = extra;
@@ -50,10 +50,10 @@ public final class DropdownContent implements BinarySuspendFunction {
     public void render(ComposeContent composer, int changed) {
         boolean visible = this.visible;
         Object empty = ComposerDefaults.Empty;
-        int index = this.index;
+        int kind = this.kind;
         Object extra = this.extra;
         Callback onDismiss = this.onDismiss;
-        switch (index) {
+        switch (kind) {
             case 0: {
                 if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
                     ((Composer) composer).skipToGroupEnd();

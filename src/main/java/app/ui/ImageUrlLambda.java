@@ -6,8 +6,8 @@ public final class ImageUrlLambda implements functions.ClickAction {
     public final int kind;
     public final String imageUrl;
 
-    public ImageUrlLambda(String imageUrl, int value) {
-        this.kind = value;
+    public ImageUrlLambda(String imageUrl, int kind) {
+        this.kind = kind;
         this.imageUrl = imageUrl;
     }
 
@@ -17,24 +17,24 @@ public final class ImageUrlLambda implements functions.ClickAction {
      */
     @Override
     public final Object invoke() {
-        Object obj;
-        int i = this.kind;
-        String str = this.imageUrl;
-        switch (i) {
+        Object result;
+        int kind = this.kind;
+        String text = this.imageUrl;
+        switch (kind) {
             case 0:
-                Objects2.checkNotNullParameter(str, "$imageUrl");
-                obj = str;
+                Objects2.checkNotNullParameter(text, "$imageUrl");
+                result = text;
                 break;
             default:
                 textinput.EditableText initial = new textinput.EditableText(null, 0L, 7);
-                if (str == null) {
-                    str = "";
+                if (text == null) {
+                    text = "";
                 }
                 // Cursor placed at the end of the text
-                long range = helpers.Helpers.textRange(str.length(), str.length());
-                obj = helpers.Helpers.mutableStateOf(new textinput.EditableText(new richtext.StyledText(str, null, 6), range, initial.composition), StateDefaults.DEFAULT_POLICY);
+                long range = helpers.Helpers.textRange(text.length(), text.length());
+                result = helpers.Helpers.mutableStateOf(new textinput.EditableText(new richtext.StyledText(text, null, 6), range, initial.composition), StateDefaults.DEFAULT_POLICY);
                 break;
         }
-        return obj;
+        return result;
     }
 }

@@ -6,13 +6,13 @@ package app.ui
 class IndexedItemLambda(
     private val imageVector: (Any?) -> Any?,
     private val array: List<Any?>,
-    private val variant: Int
+    private val kind: Int
 ) : (Int) -> Any? {
     /**
      * All variants do the same thing. An index outside array's range throws
      * IndexOutOfBoundsException.
      */
-    override fun invoke(i: Int): Any? = when (variant) {
+    override fun invoke(i: Int): Any? = when (kind) {
         0 -> imageVector(array[i])
         1 -> imageVector(array[i])
         else -> imageVector(array[i])

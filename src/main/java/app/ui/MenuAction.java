@@ -18,7 +18,7 @@ public final class MenuAction implements BinarySuspendFunction {
      * 0 re-calls the image picker, 1 the premium sheet, and any other value the change composable.
      * callback must be a ClickAction for 0 and 1 and a Function1 otherwise.
      */
-    public final int index;
+    public final int kind;
 
     public final boolean visible;
 
@@ -30,8 +30,8 @@ public final class MenuAction implements BinarySuspendFunction {
 
     public final int extraFlags;
 
-    public MenuAction(boolean visible, Modifier modifier, Callback callback, int flags, int extraFlags, int index) {
-        this.index = index;
+    public MenuAction(boolean visible, Modifier modifier, Callback callback, int flags, int extraFlags, int kind) {
+        this.kind = kind;
         this.visible = visible;
         this.modifier = modifier;
         this.callback = callback;
@@ -42,13 +42,13 @@ public final class MenuAction implements BinarySuspendFunction {
     @Override
     public Object invoke(Object $composer, Object $changed) {
         Unit result = Unit.INSTANCE;
-        int index = this.index;
+        int kind = this.kind;
         boolean visible = this.visible;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int extraFlags = this.extraFlags;
         Callback callback = this.callback;
-        switch (index) {
+        switch (kind) {
             case 0: {
                 ClickAction clickAction = (ClickAction) callback;
                 var composer = (ComposeContent) $composer;

@@ -15,21 +15,21 @@ public final class MenuContent implements BinarySuspendFunction {
     /**
      * 0 renders the direction's label; any other value renders its icon.
      */
-    public final int index;
+    public final int kind;
 
     public final MenuDirection direction;
 
-    public MenuContent(MenuDirection direction, int index) {
-        this.index = index;
+    public MenuContent(MenuDirection direction, int kind) {
+        this.kind = kind;
         this.direction = direction;
     }
 
     @Override
     public Object invoke(Object composer, Object $changed) {
         Unit result = Unit.INSTANCE;
-        int index = this.index;
+        int kind = this.kind;
         // Both branches delegate to render, which makes the choice between label and icon.
-        switch (index) {
+        switch (kind) {
             case 0:
                 render((ComposeContent) composer, ((Number) $changed).intValue());
                 break;
@@ -41,9 +41,9 @@ public final class MenuContent implements BinarySuspendFunction {
     }
 
     public void render(ComposeContent content, int $changed) {
-        int index = this.index;
+        int kind = this.kind;
         MenuDirection direction = this.direction;
-        switch (index) {
+        switch (kind) {
             case 0:
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 // skipToGroupEnd then closes the caller's group without emitting content.

@@ -5,25 +5,25 @@ import app.functions.Function1;
 import app.types.Unit;
 
 /**
- * Runs the captured callback with a fixed argument chosen by index: 0 and 2 pass true, 1, 3, 4 and
+ * Runs the captured callback with a fixed argument chosen by kind: 0 and 2 pass true, 1, 3, 4 and
  * 6 pass false, 5 passes null, and 7 or any other value passes true. Always returns Unit.
  */
 public final class OverlayCallback implements v7.a_2 {
-    public final int index;
+    public final int kind;
 
     public final Function1 callback;
 
-    public OverlayCallback(int index, Function1 callback) {
-        this.index = index;
+    public OverlayCallback(int kind, Function1 callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public Object invoke() {
         Unit result = Unit.INSTANCE;
-        int index = this.index;
+        int kind = this.kind;
         Function1 callback = this.callback;
-        switch (index) {
+        switch (kind) {
             case 0:
                 // The string names the captured variable that is reported when the check fails.
                 Objects2.checkParam(callback, "$updateIsOverlayVisible");

@@ -26,12 +26,12 @@ import fusion.trueshot.R
  * two constructor values.
  */
 class ShotCardContent(
-    private val attachedState: Int,   // 0: outlined card body, otherwise: overlay button icon
+    private val kind: Int,   // 0: outlined card body, otherwise: overlay button icon
     private val pressed: Boolean      // highlights the card content / picks the button icon
 ) {
     @Composable
     operator fun invoke(p1: Any) {
-        when (attachedState) {
+        when (kind) {
             0 -> {
                 Column(
                     modifier = Modifier.fillMaxWidth().padding(10.dp),
@@ -61,7 +61,7 @@ class ShotCardContent(
                 }
             }
             else -> {
-                // Every non-zero state lands here. Pressed swaps between the two raw drawable ids.
+                // Every non-zero kind lands here. Pressed swaps between the two raw drawable ids.
                 Icon(
                     painter = painterResource(if (pressed) 2131230897 else 2131230909),
                     contentDescription = null,

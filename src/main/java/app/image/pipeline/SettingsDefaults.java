@@ -38,17 +38,17 @@ import fusion.trueshot.features.main.MainActivity;
  * between callers.
  */
 public final class SettingsDefaults implements ClickAction {
-    public final int variant;
+    public final int kind;
 
-    public SettingsDefaults(int i) {
-        this.variant = i;
+    public SettingsDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         StateDefaults stateDefaults = StateDefaults.INSTANCE;
         // Negative variants and variants above 28 fall through to the default branch.
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 return new HttpClient();
             case 1: {

@@ -32,11 +32,11 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * One class serves four behaviours chosen by branch. What payload, extra and stateHolder hold
- * depends on the branch, and the casts in invoke must match the constructor used.
+ * One class serves four behaviours chosen by kind. What payload, extra and stateHolder hold
+ * depends on the kind, and the casts in invoke must match the constructor used.
  */
 public final class PurchaseSheetLambda implements v7.c_2 {
-    public final int branch;
+    public final int kind;
     public final Object payload;
     public final o0_2 stateHolder;
     public final Object extra;
@@ -45,7 +45,7 @@ public final class PurchaseSheetLambda implements v7.c_2 {
      * Branch 3 falls to the default case, which builds the paywall offerings list.
      */
     public PurchaseSheetLambda(OfferingsState payWallDataState, o0_2 selectedIdentifier, o0_2 purchaseState) {
-        this.branch = 3;
+        this.kind = 3;
         this.payload = payWallDataState;
         this.stateHolder = selectedIdentifier;
         this.extra = purchaseState;
@@ -54,11 +54,11 @@ public final class PurchaseSheetLambda implements v7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         A_2 unit = A_2.a;
-        int branch = this.branch;
+        int kind = this.kind;
         o0_2 stateHolder = this.stateHolder;
         Object extra = this.extra;
         Object payload = this.payload;
-        switch (branch) {
+        switch (kind) {
             case 0: {
                 v7.e_2 onPositionChange = (v7.e_2) payload;
                 t0.a_2 hapticHelper = (t0.a_2) extra;
@@ -160,8 +160,8 @@ public final class PurchaseSheetLambda implements v7.c_2 {
      * General constructor. Branch 0 expects payload as the position callback and extra as the
      * haptic helper. Branch 2 expects payload as hasPurchasedPro and extra as the MainActivity.
      */
-    public PurchaseSheetLambda(Object payload, Object extra, o0_2 stateHolder, int branch) {
-        this.branch = branch;
+    public PurchaseSheetLambda(Object payload, Object extra, o0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
         this.stateHolder = stateHolder;
@@ -172,7 +172,7 @@ public final class PurchaseSheetLambda implements v7.c_2 {
      * order.
      */
     public PurchaseSheetLambda(t0.a_2 hapticHelper, o0_2 stateHolder, o0_2 flagState) {
-        this.branch = 1;
+        this.kind = 1;
         this.extra = hapticHelper;
         this.stateHolder = stateHolder;
         this.payload = flagState;
