@@ -4,7 +4,7 @@ import lang.Unit;
 
 /**
  * On click, passes value to callback. Kind 0 casts it to Background, and any other kind passes the
- * item of a ListRow.
+ * option of a ListRow.
  */
 public final class ClickCallbackLambda implements functions.ClickAction {
     public final functions.Function1 callback;
@@ -32,7 +32,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
                         callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        callback.invoke(((app.ui2.ListRow) value).item);
+                        callback.invoke(((app.ui2.ListRow) value).option);
                 }
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
                         callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        callback.invoke(((app.ui2.ListRow) value).item);
+                        callback.invoke(((app.ui2.ListRow) value).option);
                 }
                 return unit;
         }

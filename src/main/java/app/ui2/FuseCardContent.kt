@@ -41,14 +41,14 @@ import z.x_2
 import z.y_2
 
 /**
- * Draws a column holding a title row with the option text and its ratio in parentheses, followed
+ * Draws a column holding a title row with the option text and its value in parentheses, followed
  * by a slider.
  */
 class FuseCardContent(
-    @JvmField val item: EditingOption,
-    @JvmField val ratio: Float,
-    @JvmField val onClick: v7.c_2,
-    @JvmField val selected: Boolean
+    @JvmField val option: EditingOption,
+    @JvmField val value: Float,
+    @JvmField val onValueChange: v7.c_2,
+    @JvmField val enabled: Boolean
 ) : v7.f_2 {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -64,9 +64,9 @@ class FuseCardContent(
                     16f), u.e_2.p(350, 0, null, 6))
             val columnPolicy: y_2 = x_2.a(l_2.c, e0.b_2.K, composerState, 0)
             val composerImpl = composerState as t_2
-            val hash1 = composerImpl.P
-            val locals1: z0_2 = composerImpl.n()
-            val materialized1: q_2 = D3.a_2.M(composerState, animated)
+            val columnHash = composerImpl.P
+            val columnLocals: z0_2 = composerImpl.n()
+            val columnModifier: q_2 = D3.a_2.M(composerState, animated)
             val constructor: j_2 = k_2.b
             // Checked once and reused for all three nested layout nodes.
             val hasApplier = composerImpl.a is S.f_2
@@ -85,21 +85,21 @@ class FuseCardContent(
             val setMeasurePolicy: i_2 = k_2.f
             com.bumptech.glide.c_2.A0(composerState, columnPolicy, setMeasurePolicy)
             val setLocals: i_2 = k_2.e
-            com.bumptech.glide.c_2.A0(composerState, locals1, setLocals)
+            com.bumptech.glide.c_2.A0(composerState, columnLocals, setLocals)
             val setHash: i_2 = k_2.g
             // The hash is written only on insert or when the stored value differs from P, which
             // avoids redundant writes.
-            if (composerImpl.O || composerImpl.I() != hash1) {
-                h.c_2.l(hash1, composerImpl, hash1, setHash)
+            if (composerImpl.O || composerImpl.I() != columnHash) {
+                h.c_2.l(columnHash, composerImpl, columnHash, setHash)
             }
             val setModifier: i_2 = k_2.d
-            com.bumptech.glide.c_2.A0(composerState, materialized1, setModifier)
+            com.bumptech.glide.c_2.A0(composerState, columnModifier, setModifier)
             val fill = androidx.compose.foundation.layout.d_2.a
             val centerVertically: e0.h_2 = e0.b_2.J
             val rowPolicy: c0_2 = a0_2.a(l_2.f, centerVertically, composerState, 54)
-            val hash2 = composerImpl.P
-            val locals2: z0_2 = composerImpl.n()
-            val materialized2: q_2 = D3.a_2.M(composerState, fill)
+            val rowHash = composerImpl.P
+            val rowLocals: z0_2 = composerImpl.n()
+            val rowModifier: q_2 = D3.a_2.M(composerState, fill)
             if (!hasApplier) {
                 kotlin.jvm.internal.k_2.B()
             }
@@ -110,17 +110,17 @@ class FuseCardContent(
                 composerImpl.g0()
             }
             com.bumptech.glide.c_2.A0(composerState, rowPolicy, setMeasurePolicy)
-            com.bumptech.glide.c_2.A0(composerState, locals2, setLocals)
-            if (composerImpl.O || composerImpl.I() != hash2) {
-                h.c_2.l(hash2, composerImpl, hash2, setHash)
+            com.bumptech.glide.c_2.A0(composerState, rowLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != rowHash) {
+                h.c_2.l(rowHash, composerImpl, rowHash, setHash)
             }
-            com.bumptech.glide.c_2.A0(composerState, materialized2, setModifier)
+            com.bumptech.glide.c_2.A0(composerState, rowModifier, setModifier)
             // The inner row uses the same vertical centering as the outer row but has its own
             // spacing argument.
             val innerRowPolicy: c0_2 = a0_2.a(z.i_2(4f), centerVertically, composerState, 54)
-            val hash3 = composerImpl.P
-            val locals3: z0_2 = composerImpl.n()
-            val materialized3: q_2 = D3.a_2.M(composerState, modifier)
+            val innerRowHash = composerImpl.P
+            val innerRowLocals: z0_2 = composerImpl.n()
+            val innerRowModifier: q_2 = D3.a_2.M(composerState, modifier)
             if (!hasApplier) {
                 kotlin.jvm.internal.k_2.B()
             }
@@ -131,20 +131,19 @@ class FuseCardContent(
                 composerImpl.g0()
             }
             com.bumptech.glide.c_2.A0(composerState, innerRowPolicy, setMeasurePolicy)
-            com.bumptech.glide.c_2.A0(composerState, locals3, setLocals)
-            if (composerImpl.O || composerImpl.I() != hash3) {
-                h.c_2.l(hash3, composerImpl, hash3, setHash)
+            com.bumptech.glide.c_2.A0(composerState, innerRowLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != innerRowHash) {
+                h.c_2.l(innerRowHash, composerImpl, innerRowHash, setHash)
             }
-            com.bumptech.glide.c_2.A0(composerState, materialized3, setModifier)
-            val item = this.item
-            val text = item.text
+            com.bumptech.glide.c_2.A0(composerState, innerRowModifier, setModifier)
+            val option = this.option
+            val text = option.text
             val titleSize = kotlin.jvm.internal.k_2.A(18)
             val fontFamily: P0.x_2 = AppFonts.family
             val weight = E_2.F
             o3_2.b(text, null, 0L, titleSize, null, weight, fontFamily, kotlin.jvm.internal.k_2.A(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composerState, 14355456, 0, 130838)
-            val value = ratio
-            // The ratio is shown wrapped in parentheses next to the title.
+            // The value is shown wrapped in parentheses next to the title.
             val label = h.c_2.f("(", Coroutines.formatNumber(value), ")")
             val labelSize = kotlin.jvm.internal.k_2.A(14)
             val labelSpacing = kotlin.jvm.internal.k_2.A(1)
@@ -154,8 +153,8 @@ class FuseCardContent(
             // slider and is closed after it.
             composerImpl.q(true)
             composerImpl.q(true)
-            val maxValue: Float = item.maxValue
-            val range = A7.d_2(item.minValue, maxValue)
+            val maxValue: Float = option.maxValue
+            val range = A7.d_2(option.minValue, maxValue)
             // The step count comes from maxValue alone, truncated, so a maximum of 5.9 gives 5
             // regardless of minValue.
             val steps = maxValue.toInt()
@@ -169,22 +168,22 @@ class FuseCardContent(
             val unspecified = u_2.i
             val baseColors: q2_2 = y2_2.e(composerImpl.l(colorSchemeLocal) as W_2)
             // 16L marks an unspecified color; fall back to the default slider colors
-            val color1 = if (thumbColor == 16L) baseColors.a else thumbColor
-            val color2 = if (activeTrackColor == 16L) baseColors.b else activeTrackColor
+            val thumb = if (thumbColor == 16L) baseColors.a else thumbColor
+            val activeTrack = if (activeTrackColor == 16L) baseColors.b else activeTrackColor
             // Only the thumb and both track colors come from the scheme; every other slot uses
             // baseColors whenever u_2.i is the unspecified marker.
-            val color3 = if (unspecified != 16L) unspecified else baseColors.c
-            val color4 = if (inactiveTrackColor == 16L) baseColors.d else inactiveTrackColor
-            val color5 = if (unspecified != 16L) unspecified else baseColors.e
-            val color6 = if (unspecified != 16L) unspecified else baseColors.f
-            val color7 = if (unspecified != 16L) unspecified else baseColors.g
-            val color8 = if (unspecified != 16L) unspecified else baseColors.h_3
-            val color9 = if (unspecified != 16L) unspecified else baseColors.i
-            val color10 = if (unspecified == 16L) baseColors.j else unspecified
-            val sliderColors = q2_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10)
+            val activeTick = if (unspecified != 16L) unspecified else baseColors.c
+            val inactiveTrack = if (inactiveTrackColor == 16L) baseColors.d else inactiveTrackColor
+            val inactiveTick = if (unspecified != 16L) unspecified else baseColors.e
+            val disabledThumb = if (unspecified != 16L) unspecified else baseColors.f
+            val disabledActiveTrack = if (unspecified != 16L) unspecified else baseColors.g
+            val disabledActiveTick = if (unspecified != 16L) unspecified else baseColors.h_3
+            val disabledInactiveTrack = if (unspecified != 16L) unspecified else baseColors.i
+            val disabledInactiveTick = if (unspecified == 16L) baseColors.j else unspecified
+            val sliderColors = q2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick)
             val centerHorizontally: e0.g_2 = e0.b_2.L
             val element = HorizontalAlignElement(centerHorizontally)
-            J2_2.a(value, onClick, element, selected, range, steps, null, sliderColors, null, composerState, 0, 320)
+            J2_2.a(value, onValueChange, element, enabled, range, steps, null, sliderColors, null, composerState, 0, 320)
             // Closes the column opened for the whole card.
             composerImpl.q(true)
         }

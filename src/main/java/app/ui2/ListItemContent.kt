@@ -74,7 +74,7 @@ class ListItemContent(
                 // Each T call opens a group that a matching q(false) closes, so the two calls must
                 // stay balanced.
                 composerImpl.q(false)
-                TextCard.render(text, row.hint, row.label, selected, onClick, composerImpl, 0)
+                TextCard.render(text, row.icon, row.shape, selected, onClick, composerImpl, 0)
                 composerImpl.q(false)
                 return
             }

@@ -1,6 +1,4 @@
 package app.ui2
 
-/** One chip of the tool selector: its icon ([hint]), its tool ([option], Java [item]) and its shape ([label]). */
-class ListRow(@JvmField val hint: Int, @JvmField val option: EditingOption, @JvmField val label: E.e_2) {
-    @JvmField val item = option
-}
+/** One chip of the tool selector: its [icon], its tool ([option]) and its [shape]. */
+class ListRow(@JvmField val icon: Int, @JvmField val option: EditingOption, @JvmField val shape: E.e_2)
