@@ -18,11 +18,11 @@ import androidx.compose.ui.unit.dp
 import fusion.trueshot.R
 
 /**
- * A 40dp rounded action tile. The size flag only chooses which attach drawable is shown.
+ * A 40dp rounded action tile. The notPro flag only chooses which attach drawable is shown.
  */
 class ActionItemContent(
     private val onClick: () -> Any?,
-    private val size: Boolean
+    private val notPro: Boolean
 ) : bridge.ComposableBlock1<LazyItemScope> {
     @Composable
     override operator fun invoke(p1: LazyItemScope) {
@@ -35,7 +35,7 @@ class ActionItemContent(
                 .clickable { onClick() }
         ) {
             Icon(
-                painter = painterResource(if (size) R.drawable.attached_2 else R.drawable.attached),
+                painter = painterResource(if (notPro) R.drawable.attached_2 else R.drawable.attached),
                 contentDescription = null, modifier = Modifier.size(20.dp).align(Alignment.Center),
                 tint = MaterialTheme.colorScheme.onSecondary
             )

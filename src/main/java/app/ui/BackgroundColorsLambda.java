@@ -9,17 +9,17 @@ import lang.Unit;
 public final class BackgroundColorsLambda implements functions.BinarySuspendFunction {
     public final BackgroundColorsList backgroundColors;
     public final modifiers.ModifierChain modifier;
-    public final boolean isEnabled;
-    public final boolean isSelected;
+    public final boolean notPro;
+    public final boolean isLoading;
     public final functions.ClickAction onCustomBackgroundClick;
     public final int changedFlags;
     public final int defaultFlags;
     public final functions.Function1 onBackgroundClick;
 
-    public BackgroundColorsLambda(BackgroundColorsList list, boolean isSelected, boolean isEnabled, functions.ClickAction onCustomBackgroundClick, modifiers.ModifierChain modifier, functions.Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
+    public BackgroundColorsLambda(BackgroundColorsList list, boolean isLoading, boolean notPro, functions.ClickAction onCustomBackgroundClick, modifiers.ModifierChain modifier, functions.Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
         this.backgroundColors = list;
-        this.isSelected = isSelected;
-        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.notPro = notPro;
         this.onCustomBackgroundClick = onCustomBackgroundClick;
         this.modifier = modifier;
         this.onBackgroundClick = onBackgroundClick;
@@ -42,7 +42,7 @@ public final class BackgroundColorsLambda implements functions.BinarySuspendFunc
         Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
         Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
         i = this.changedFlags;
-        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isSelected, this.isEnabled, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((i | 1)), this.defaultFlags);
+        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((i | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,48 +7,48 @@ import lang.Unit;
 
 /**
  * Fills a lazy row with one leading action tile, followed by either placeholders or one item per
- * background color.
+ * background.
  */
 public final class BackgroundRowContent implements functions.Function1 {
     public final BackgroundColorsList backgroundColors;
     public final functions.ClickAction onCustomBackgroundClick;
-    public final boolean isCompact;
+    public final boolean isLoading;
     public final functions.Function1 onBackgroundClick;
-    public final boolean showCustomTile;
+    public final boolean notPro;
 
-    public BackgroundRowContent(boolean isCompact, BackgroundColorsList backgroundColors, functions.ClickAction onCustomBackgroundClick, boolean showCustomTile, functions.Function1 onBackgroundClick) {
-        this.isCompact = isCompact;
+    public BackgroundRowContent(boolean isLoading, BackgroundColorsList backgroundColors, functions.ClickAction onCustomBackgroundClick, boolean notPro, functions.Function1 onBackgroundClick) {
+        this.isLoading = isLoading;
         this.backgroundColors = backgroundColors;
         this.onCustomBackgroundClick = onCustomBackgroundClick;
-        this.showCustomTile = showCustomTile;
+        this.notPro = notPro;
         this.onBackgroundClick = onBackgroundClick;
     }
 
     @Override
     public final Object invoke(Object arg1) {
-        lazylist.ListContentScope x;
+        lazylist.ListContentScope rowScope;
         BackgroundColorsList list;
         lazylist.ListContentScopeImpl scope;
-        x = ((lazylist.ListContentScope) arg1);
+        rowScope = ((lazylist.ListContentScope) arg1);
         list = this.backgroundColors;
         Objects2.checkNotNullParameter(list, "$backgroundColors");
         Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
         Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
-        Objects2.checkNotNullParameter(x, "$this$LazyRow");
-        boolean showCustomTile = this.showCustomTile;
-        ActionItemContent actionItemContent = new ActionItemContent(this.onCustomBackgroundClick, showCustomTile);
+        Objects2.checkNotNullParameter(rowScope, "$this$LazyRow");
+        boolean notPro = this.notPro;
+        ActionItemContent actionItemContent = new ActionItemContent(this.onCustomBackgroundClick, notPro);
         Object marker = lambdas.LambdaDefaults.MARKER;
-        // The action tile is always added first. showCustomTile is handed to its content rather
+        // The action tile is always added first. notPro is handed to its content rather
         // than deciding whether the tile appears.
-        lazylist.ListContentScope.addItem(x, new ComposableLambdaHolder(-803467105, actionItemContent, true));
-        // In compact mode the colors are ignored: 8 colors give 6 items when compact and 9
+        lazylist.ListContentScope.addItem(rowScope, new ComposableLambdaHolder(-803467105, actionItemContent, true));
+        // While loading the backgrounds are ignored: 8 backgrounds give 6 items while loading and 9
         // otherwise.
-        if (this.isCompact) {
-            // Five placeholder items instead of the colors
+        if (this.isLoading) {
+            // Five placeholder items instead of the backgrounds
             ComposableLambdaHolder placeholder = OverlayComposables.composable;
             lazylist.ItemTypeFunction type = lazylist.ItemTypeFunction.INSTANCE;
             // The scope must be a ListContentScopeImpl, or this cast throws.
-            scope = (lazylist.ListContentScopeImpl) x;
+            scope = (lazylist.ListContentScopeImpl) rowScope;
             lazylist.ListInterval interval = new lazylist.ListInterval(null, type, placeholder);
             scope.intervals.addInterval(5, interval);
         } else {
@@ -56,11 +56,11 @@ public final class BackgroundRowContent implements functions.Function1 {
             List items = list.items;
             int size = items.size();
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(defaultItemType, items, 0);
-            ListItemContent listItemContent = new ListItemContent(items, this.onBackgroundClick, showCustomTile);
-            ComposableLambdaHolder composableLambda = new ComposableLambdaHolder(-632812321, listItemContent, true);
-            scope = (lazylist.ListContentScopeImpl) x;
+            BackgroundTileContent tileContent = new BackgroundTileContent(items, this.onBackgroundClick, notPro);
+            ComposableLambdaHolder composableLambda = new ComposableLambdaHolder(-632812321, tileContent, true);
+            scope = (lazylist.ListContentScopeImpl) rowScope;
             lazylist.ListInterval interval = new lazylist.ListInterval(null, indexedItemLambda, composableLambda);
-            // The interval length equals the color count, so an empty list adds a zero-length
+            // The interval length equals the background count, so an empty list adds a zero-length
             // interval after the action tile.
             scope.intervals.addInterval(size, interval);
         }

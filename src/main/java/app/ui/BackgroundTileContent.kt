@@ -23,16 +23,16 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 import fusion.trueshot.R
 
-class ListItemContent(
-    private val shots: List<ButtonTransform>,
-    private val navigateToDetail: (ButtonTransform) -> Any?,
-    private val showOficialAppBranding: Boolean
+class BackgroundTileContent(
+    private val backgrounds: List<ButtonTransform>,
+    private val onBackgroundClick: (ButtonTransform) -> Any?,
+    private val notPro: Boolean
 ) : bridge.ComposableBlock2<LazyItemScope, Int> {
     @Composable
     override operator fun invoke(p1: LazyItemScope, p2: Int) {
-        // p2 must be a valid index into shots, or the item fails when it composes.
-        val shot = shots[p2]
-        val colors = shot.colors
+        // p2 must be a valid index into backgrounds, or the item fails when it composes.
+        val background = backgrounds[p2]
+        val colors = background.colors
         Box(
             Modifier.size(40.dp)
                 .clip(RoundedCornerShape(6.dp))
@@ -41,19 +41,19 @@ class ListItemContent(
                         .let { if (it.size == 1) SolidColor(it[0]) else Brush.linearGradient(it) })
                     else Modifier
                 )
-                .clickable { navigateToDetail(shot) }
+                .clickable { onBackgroundClick(background) }
         ) {
             // The image is drawn only when enabledBadge is non-null. Crop fills the whole 40dp
             // tile over any gradient.
-            if (shot.enabledBadge != null) GlideImage(
-                imageModel = { shot.enabledBadge },
+            if (background.enabledBadge != null) GlideImage(
+                imageModel = { background.enabledBadge },
                 modifier = Modifier.fillMaxSize(),
                 requestOptions = ShotRequestOptions,
                 imageOptions = ImageOptions(alignment = Alignment.Center, contentScale = ContentScale.Crop)
             )
-            // The watermark needs both the shot's showBadge and the branding setting. It is drawn
+            // The lock badge needs both the background's showBadge and notPro. It is drawn
             // after the image, so it sits on top.
-            if (shot.showBadge && showOficialAppBranding) Icon(
+            if (background.showBadge && notPro) Icon(
                 painter = painterResource(R.drawable.watermark),
                 contentDescription = null, modifier = Modifier.size(14.dp).align(Alignment.Center),
                 tint = Color.White
