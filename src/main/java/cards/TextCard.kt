@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.editor.MultiActionBlock
-import app.ui2.EditingOption
+import app.ui.EditingOption
 import bridge.Receivers
 
 /** The tool selector: a row of the tools' chips ([MultiActionBlock]); [tool] is the selected one, [update] gets the one tapped. */

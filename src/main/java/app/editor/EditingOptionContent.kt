@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.controls.ControlPanels
 import app.panels.Panels
-import app.ui2.EditingOption
+import app.ui.EditingOption
 import app.ui.Coroutines
 import com.google.android.gms.internal.play_billing.L
 import fusion.trueshot.features.main.MainActivity

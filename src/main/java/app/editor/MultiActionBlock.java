@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.ui.Coroutines;
 import app.ui.IndexedItemLambda;
-import app.ui2.EditingOption;
-import app.ui2.ListItemContent;
-import app.ui2.ListRow;
-import app.ui2.NullResultLambda;
+import app.ui.EditingOption;
+import app.ui.SelectableItemContent;
+import app.ui.ListRow;
+import app.ui.NullResultLambda;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -69,7 +69,7 @@ public final class MultiActionBlock implements v7.c_2 {
         NullResultLambda contentType = NullResultLambda.instance;
         int length = indexedList.size();
         IndexedItemLambda itemContentType = new IndexedItemLambda(contentType, indexedList, 1);
-        ListItemContent itemContent = new ListItemContent(indexedList, selectedTool, updateSelectedTool, 0);
+        SelectableItemContent itemContent = new SelectableItemContent(indexedList, selectedTool, updateSelectedTool, 0);
         Object lambdaHolder = a0.c_2.a;
         a0.b_2 itemLambda = new a0.b_2(-632812321, itemContent, true);
         A.i_2 lazyListScope = (A.i_2) lazyRowScope;

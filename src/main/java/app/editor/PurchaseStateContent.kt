@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.paywall.*
-import app.ui2.EditingOption
+import app.ui.EditingOption
 import java.util.Locale
 
 /**

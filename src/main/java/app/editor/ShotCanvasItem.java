@@ -1,7 +1,7 @@
 package app.editor;
 
 import actions.ShotPickerClickAction;
-import app.ui2.EditingOption;
+import app.ui.EditingOption;
 import fusion.trueshot.features.main.MainActivity;
 
 /**

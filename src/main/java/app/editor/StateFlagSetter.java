@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui2.EditingOption;
+import app.ui.EditingOption;
 
 /**
  * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppFonts
-import app.ui2.EditingOption
+import app.ui.EditingOption
 import fusion.trueshot.features.main.MainActivity
 
 /** The frame styles' buttons (one per style in [options]). */

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.transitions.TransitionSpecs
 import app.ui.Coroutines
-import app.ui2.EditingOption
+import app.ui.EditingOption
 import fusion.trueshot.features.main.MainActivity
 
 /**

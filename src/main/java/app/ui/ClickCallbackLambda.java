@@ -32,7 +32,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
                         callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        callback.invoke(((app.ui2.ListRow) value).option);
+                        callback.invoke(((app.ui.ListRow) value).option);
                 }
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class ClickCallbackLambda implements functions.ClickAction {
                         callback.invoke((app.model.Background) value);
                         break;
                     default:
-                        callback.invoke(((app.ui2.ListRow) value).option);
+                        callback.invoke(((app.ui.ListRow) value).option);
                 }
                 return unit;
         }

@@ -81,9 +81,9 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
                 break;
             case 2:
                 composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter((app.ui2.EditingOption) receiver, "$selectedTool");
+                Objects2.checkNotNullParameter((app.ui.EditingOption) receiver, "$selectedTool");
                 Objects2.checkNotNullParameter((functions.Function1) arg0, "$updateSelectedTool");
-                cards.TextCard.ToolSelector((app.ui2.EditingOption) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                cards.TextCard.ToolSelector((app.ui.EditingOption) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 obj = unit;
                 break;
             case 3:

@@ -15,7 +15,7 @@ import com.google.accompanist.placeholder.material.shimmer
 
 object PlaceholderItemContent : bridge.ComposableBlock2<LazyItemScope, Int> {
     /**
-     * The shimmer tile uses the same 40dp size and 6dp corners as ListItemContent, so rows keep
+     * The shimmer tile uses the same 40dp size and 6dp corners as BackgroundTileContent, so rows keep
      * their layout when real items replace it. visible is always true, so the shimmer shows until
      * this item is removed.
      */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.bumptech.glide.request.RequestOptions
 
-/** Glide options for the 40dp background tiles (ListItemContent): the 500x500 request of SmallRequestLambda. */
+/** Glide options for the 40dp background tiles (BackgroundTileContent): the 500x500 request of SmallRequestLambda. */
 val ShotRequestOptions: @Composable () -> RequestOptions = {
     SmallRequestLambda.INSTANCE.invoke(S.t_2.of(currentComposer), 0) as RequestOptions
 }

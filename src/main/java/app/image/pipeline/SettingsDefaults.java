@@ -26,7 +26,7 @@ import app.reflect.PropertyRef;
 
 import app.runtime.RuntimeHelpers;
 
-import app.ui2.EditingOption;
+import app.ui.EditingOption;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -15,7 +15,7 @@ import app.purchase.NullResultFunction;
 
 import app.ui.IndexedItemLambda;
 
-import app.ui2.ListItemContent;
+import app.ui.SelectableItemContent;
 
 import app.model.Background;
 
@@ -143,7 +143,7 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                 List offerings = successOfferings.offerings;
                 int size = offerings.size();
                 IndexedItemLambda itemKeys = new IndexedItemLambda(keyProvider, offerings, 2);
-                ListItemContent itemContent = new ListItemContent(offerings, stateHolder, purchaseState, 1);
+                SelectableItemContent itemContent = new SelectableItemContent(offerings, stateHolder, purchaseState, 1);
                 Object emptyMarker = a0.c_2.a;
                 a0.b_2 composableContent = new a0.b_2(-632812321, itemContent, true);
                 i_2 listScope = (i_2) lazyColumn;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.Coroutines
-import app.ui2.EditingOption
-import app.ui2.FuseCardContent
+import app.ui.EditingOption
+import app.ui.FuseCardContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow

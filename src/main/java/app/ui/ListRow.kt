@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 /** One chip of the tool selector: its [icon], its tool ([option]) and its [shape]. */
 class ListRow(@JvmField val icon: Int, @JvmField val option: EditingOption, @JvmField val shape: E.e_2)

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 import S.n_2
 import S.o0_2
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
  * Kind 0 renders ListRow items as text cards; any other kind renders PaywallItem plan rows. The
  * state and callback are cast according to kind, so both must match the chosen kind.
  */
-class ListItemContent(
+class SelectableItemContent(
     @JvmField val items: List<*>,
     @JvmField val state: Any?,
     @JvmField val callback: Any?,

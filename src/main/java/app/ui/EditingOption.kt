@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 /**
  * The editing tools. The order is the tool panel's (EditingOptionContent dispatches on the ordinal); the

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package app.ui2
+package app.ui
 
 import C0.i_2
 import C0.j_2
