@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppFonts
-import app.ui.Coroutines
+import app.ui.CommonUi
 
 object ControlPanels {
     /**
@@ -31,7 +31,7 @@ object ControlPanels {
         size: Float,
         enabled: Boolean,
         onPositionChange: v7.e_2,
-    ) = Coroutines.FuseCard(shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp)) {
+    ) = CommonUi.FuseCard(shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp)) {
         Column(
             Modifier.fillMaxWidth().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),

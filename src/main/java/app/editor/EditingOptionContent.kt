@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.controls.ControlPanels
 import app.panels.Panels
 import app.ui.EditingOption
-import app.ui.Coroutines
+import app.ui.CommonUi
 import com.google.android.gms.internal.play_billing.L
 import fusion.trueshot.features.main.MainActivity
 
@@ -86,7 +86,7 @@ class EditingOptionContent(
 
                 // Large top corners and small bottom ones mirror the last card in ToolItemContent,
                 // so this card caps the stack from above.
-                Coroutines.FuseCard(
+                CommonUi.FuseCard(
                     shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
                     content = ComposableSingletons.shotTip
                 )
@@ -99,7 +99,7 @@ class EditingOptionContent(
                     if (hasPurchasedPro.value == false) {
                         // Keyed on state, so the callback is rebuilt only when a different state
                         // holder is passed in.
-                        Coroutines.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 6) })
+                        CommonUi.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 6) })
                     }
                     Box(Modifier.fillMaxWidth()) {
                         Panels.Panel {
@@ -113,7 +113,7 @@ class EditingOptionContent(
 
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     if (hasPurchasedPro.value == false) {
-                        Coroutines.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 7) })
+                        CommonUi.ActionButton(onClick = remember(billingSheetVisible) { StateAction(billingSheetVisible, 7) })
                     }
                     Box(Modifier.fillMaxWidth()) {
                         val enabled = activity.mainViewModel.shotUri != null

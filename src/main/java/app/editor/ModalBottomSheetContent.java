@@ -5,14 +5,14 @@ import P.U2_2;
 import S.o0_2;
 import S.u1_2;
 
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 import app.ui.Objects2;
 
 import fusion.trueshot.features.main.MainActivity;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
- * BottomSheetBody go to Coroutines.SheetLayout.
+ * BottomSheetBody go to CommonUi.SheetLayout.
  */
 public final class ModalBottomSheetContent implements v7.f_2 {
     public final o0_2 billingSheetVisible;
@@ -80,7 +80,7 @@ public final class ModalBottomSheetContent implements v7.f_2 {
         // state that drives the code-10 callback.
         ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.snackbarHostState, billingSheet, this.offerings);
 
-        Coroutines.SheetLayout(onClose, onContact, null, a0.c_2.c(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
+        CommonUi.SheetLayout(onClose, onContact, null, a0.c_2.c(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
         return j7.A_2.a;
     }
 }

@@ -4,7 +4,7 @@ import S.a1_2;
 
 import android.net.Uri;
 
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 import app.ui.IndexedItemLambda;
 import app.ui.EditingOption;
 import app.ui.SelectableItemContent;
@@ -39,7 +39,7 @@ public final class MultiActionBlock implements v7.c_2 {
         S.k0_2 offsetYDelegate = (S.k0_2) second;
         Y0.b_2 density = (Y0.b_2) input;
         // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
-        long offset = Q5.l_2.e(Coroutines.roundToInt(((a1_2) offsetXDelegate).i()), Coroutines.roundToInt(((a1_2) offsetYDelegate).i()));
+        long offset = Q5.l_2.e(CommonUi.roundToInt(((a1_2) offsetXDelegate).i()), CommonUi.roundToInt(((a1_2) offsetYDelegate).i()));
         return new Y0.h_2(offset);
       case 1:
         F7.z_2 scope = (F7.z_2) first;
@@ -65,7 +65,7 @@ public final class MultiActionBlock implements v7.c_2 {
         list[3] = new ListRow(2131230915, EditingOption.Shadow, E.f_2.a(small));
         list[4] = new ListRow(2131230916, EditingOption.Tilt, E.f_2.a(small));
         list[5] = new ListRow(2131230895, EditingOption.FreeForm, E.f_2.b(small, large, large, small));
-        List indexedList = Coroutines.listOf(list);
+        List indexedList = CommonUi.listOf(list);
         NullResultLambda contentType = NullResultLambda.instance;
         int length = indexedList.size();
         IndexedItemLambda itemContentType = new IndexedItemLambda(contentType, indexedList, 1);

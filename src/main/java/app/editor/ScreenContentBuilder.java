@@ -8,7 +8,7 @@ import app.paywall2.PaywallViewModel;
 import app.purchase.PurchaseClickAction;
 import app.purchase.PurchaseSingletons;
 import app.ui.ButtonContentRenderer;
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -127,7 +127,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     }
                     callback = (v7.a_2) cached;
                     ((S.t_2) composeContent).q(false);
-                    Coroutines.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (S.t_2) composeContent, 384, 16);
+                    CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (S.t_2) composeContent, 384, 16);
                 }
                 break;
             case 2:

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.transitions.TransitionSpecs
-import app.ui.Coroutines
+import app.ui.CommonUi
 import app.ui.EditingOption
 import fusion.trueshot.features.main.MainActivity
 
@@ -64,12 +64,12 @@ class ToolItemContent(
             }
             // Square corners let this card sit flush between the rounded-top card of option 3 and
             // the rounded-bottom card below.
-            Coroutines.FuseCard(shape = RoundedCornerShape(0)) {
+            CommonUi.FuseCard(shape = RoundedCornerShape(0)) {
                 ChipRowCardContent(billingSheetVisible, sizingMenuVisible, watermarkOverlayVisible, gradientMenuVisible, hasPurchasedPro, activity)(this)
             }
             // Corners run topStart, topEnd, bottomEnd, bottomStart, giving 8dp on top and 18dp on
             // the bottom.
-            Coroutines.FuseCard(shape = RoundedCornerShape(8.dp, 8.dp, 18.dp, 18.dp)) {
+            CommonUi.FuseCard(shape = RoundedCornerShape(8.dp, 8.dp, 18.dp, 18.dp)) {
                 BackgroundsCard(activity, hasPurchasedPro, billingSheetVisible, backgroundPicker)(this)
             }
         }

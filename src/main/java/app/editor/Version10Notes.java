@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.changelog.ChangelogItems;
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 import app.ui.Objects2;
 
 /**
@@ -21,7 +21,7 @@ public final class Version10Notes implements v7.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", Coroutines.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);
+            ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", CommonUi.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);
         }
         return j7.A_2.a;
     }

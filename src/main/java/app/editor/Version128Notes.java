@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.changelog.ChangelogItems;
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 import app.ui.Objects2;
 
 /**
@@ -22,7 +22,7 @@ public final class Version128Notes implements v7.f_2 {
             composer.N();
         } else {
             // Only Version2Notes passes true with a note string; this entry passes false and null.
-            ChangelogItems.VersionEntry("Version 1.2.8", "Jul 15, 2024", Coroutines.listOf(new String[]{"Squashed bugs and performance improvements!", "Material You Support: For Android 12 and above devices.", "Free Move: Move your shot anywhere on the canvas with this new option", "Improvements: Backgrounds images should now load faster."}), false, null, composeContent, 438, 24);
+            ChangelogItems.VersionEntry("Version 1.2.8", "Jul 15, 2024", CommonUi.listOf(new String[]{"Squashed bugs and performance improvements!", "Material You Support: For Android 12 and above devices.", "Free Move: Move your shot anywhere on the canvas with this new option", "Improvements: Backgrounds images should now load faster."}), false, null, composeContent, 438, 24);
         }
         return j7.A_2.a;
     }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.changelog.ChangelogItems;
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 import app.ui.Objects2;
 
 /**
@@ -21,7 +21,7 @@ public final class Version2Notes implements v7.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            ChangelogItems.VersionEntry("Version 2.0", "Dec 14, 2024", Coroutines.listOf(new String[]{"New: Frames - Decorate your shot's border.", "New: Tilt - Tilt your shot for a dynamic look.", "Improved Free Move: Added Haptic feedback and auto snap to center.", "More control over reset - Restart the process or just replace the shot.", "New: Tap the watermark to edit or remove it.", "New: More backgrounds to choose from."}), true, "If you're a Pro user and premium features still shows as locked or asks for a purchase, please tap 'Restore Purchase' from the Purchase Sheet to regain access. You can also reach out to us anytime through the menu for assistance.", composeContent, 28086, 0);
+            ChangelogItems.VersionEntry("Version 2.0", "Dec 14, 2024", CommonUi.listOf(new String[]{"New: Frames - Decorate your shot's border.", "New: Tilt - Tilt your shot for a dynamic look.", "Improved Free Move: Added Haptic feedback and auto snap to center.", "More control over reset - Restart the process or just replace the shot.", "New: Tap the watermark to edit or remove it.", "New: More backgrounds to choose from."}), true, "If you're a Pro user and premium features still shows as locked or asks for a purchase, please tap 'Restore Purchase' from the Purchase Sheet to regain access. You can also reach out to us anytime through the menu for assistance.", composeContent, 28086, 0);
         }
         return j7.A_2.a;
     }

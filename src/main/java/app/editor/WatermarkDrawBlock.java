@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.Coroutines;
+import app.ui.CommonUi;
 
 /**
  * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
@@ -25,7 +25,7 @@ public final class WatermarkDrawBlock implements v7.c_2 {
     colors[0] = new l0.u_2(startColor);
     long endColor = l0.u_2.b(l0.u_2.d, 0.6F);
     colors[1] = new l0.u_2(endColor);
-    l0.I_2 brush = androidx.lifecycle.V_2.j(Coroutines.listOf(colors));
+    l0.I_2 brush = androidx.lifecycle.V_2.j(CommonUi.listOf(colors));
     float width = k0.f_2.e(drawScope.d());
     float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a

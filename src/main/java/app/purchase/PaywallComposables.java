@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The paywall composables with an explicit composer (app.ui.Coroutines hands its members on to these). */
+/** The paywall composables with an explicit composer (app.ui.CommonUi hands its members on to these). */
 public final class PaywallComposables {
     public static void PaywallSheet(PaywallViewModel vm, OfferingsState offerings, P.U2_2 host, Function0 onDismiss, Modifier modifier, Composer c, int changed, int dflt) {
         PaywallSheetKt.PaywallSheet(vm, offerings, host, onDismiss, modifier, c, changed, dflt);

@@ -20,7 +20,7 @@ import java.util.List;
 
 /** Cascade dropdown menu for choosing a {@link MenuDirection}. */
 public abstract class CascadeDropdownMenu {
-    public static final List<MenuDirection> directions = Coroutines.listOf(MenuDirection.values());
+    public static final List<MenuDirection> directions = CommonUi.listOf(MenuDirection.values());
 
     /** Shows the button for the current direction and the popup that changes it. */
     public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composer, int changed, int $default) {

@@ -90,7 +90,7 @@ public final class CascadeMenuContent implements Function3 {
                 }
                 ClickAction onClick = (ClickAction) value$iv;
                 composer.endReplaceableGroup(false);
-                Coroutines.show(checked, modifier, onClick, composer, 48, 0);
+                CommonUi.ProChip(checked, modifier, onClick, composer, 48, 0);
                 break;
                 }
         }

@@ -28,7 +28,7 @@ import e0.n_2
 import e0.q_2
 
 import app.theme.AppFonts
-import app.ui.Coroutines
+import app.ui.CommonUi
 
 import j7.A_2
 
@@ -144,7 +144,7 @@ class FuseCardContent(
             o3_2.b(text, null, 0L, titleSize, null, weight, fontFamily, kotlin.jvm.internal.k_2.A(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composerState, 14355456, 0, 130838)
             // The value is shown wrapped in parentheses next to the title.
-            val label = h.c_2.f("(", Coroutines.formatNumber(value), ")")
+            val label = h.c_2.f("(", CommonUi.formatNumber(value), ")")
             val labelSize = kotlin.jvm.internal.k_2.A(14)
             val labelSpacing = kotlin.jvm.internal.k_2.A(1)
             o3_2.b(label, null, u_2.b((composerImpl.l(j0_2.a) as u_2).a, 0.5F), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,

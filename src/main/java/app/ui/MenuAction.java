@@ -67,7 +67,7 @@ public final class MenuAction implements BinarySuspendFunction {
                 ((Integer) $changed).getClass();
                 Objects2.checkParam(clickAction, "$openPremiumSheet");
                 int updatedFlags = Composables.updateChangedFlags(flags | 1);
-                Coroutines.show(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
+                CommonUi.ProChip(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
                 break;
             }
                 default: {

@@ -12,7 +12,7 @@ import app.paywall.PaywallUiState
 import app.paywall2.SubscriptionPeriod
 import app.purchase.PurchaseLambda
 import app.ui.ClickCallbackLambda
-import app.ui.Coroutines
+import app.ui.CommonUi
 import j7.A_2
 import kotlin.jvm.internal.Lambda
 
@@ -115,7 +115,7 @@ class SelectableItemContent(
                 }
                 val onSelect = remembered as v7.c_2
                 composerImpl.q(false)
-                Coroutines.planRow(title, item.formattedPrice, selected, onSelect, enabled, isLifetime, composerImpl, 0, 0)
+                CommonUi.planRow(title, item.formattedPrice, selected, onSelect, enabled, isLifetime, composerImpl, 0, 0)
                 composerImpl.q(false)
                 return
             }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.play_billing
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.ui.Coroutines
+import app.ui.CommonUi
 import app.ui.EditingOption
 import app.ui.FuseCardContent
 import androidx.compose.foundation.layout.Arrangement
@@ -62,7 +62,7 @@ object L {
                 override fun invoke(p1: Any?): Any? = onChange(p1 as Float)
             }
         }
-        Coroutines.FuseCard(
+        CommonUi.FuseCard(
             shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
             content = a0.c_2.c(-1390405374, FuseCardContent(option, value, onValueChange, enabled), currentComposer),
         )

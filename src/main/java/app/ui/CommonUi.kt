@@ -29,10 +29,10 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 /**
- * An R8 bag of the app's composables and small helpers (a Kotlin object: Kotlin callers use named arguments,
+ * The app's shared composables and small helpers (a Kotlin object: Kotlin callers use named arguments,
  * Java calls the @JvmStatic members with the composer, $changed and $default).
  */
-object Coroutines {
+object CommonUi {
     /** A full-width card of the tool panel; [content] is a column. */
     @JvmStatic
     @Composable
@@ -57,7 +57,7 @@ object Coroutines {
     /** The PRO chip of the chip row: for a user who is not Pro it opens the paywall. */
     @JvmStatic
     @Composable
-    fun show(isPro: Boolean, modifier: Modifier = Modifier, onClick: () -> Any?) =
+    fun ProChip(isPro: Boolean, modifier: Modifier = Modifier, onClick: () -> Any?) =
         AssistChip(
             onClick = { if (!isPro) onClick() },
             label = { Text(if (isPro) "PRO" else "Get PRO", fontFamily = AppFonts.family, fontWeight = FontWeight.SemiBold) },
