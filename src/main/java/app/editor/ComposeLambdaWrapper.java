@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     }
                     v7.a_2 onRemoveAndDismiss = (v7.a_2) remembered5;
                     ((S.t_2) composer).q(false);
-                    F7.C_2.h(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.secondLambda, (S.t_2) composer, 805306368, 510);
+                    F7.C_2.h(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (S.t_2) composer, 805306368, 510);
                 }
                 return;
             // arg0 is a j0.p_2, arg1 an R0.G_2 and arg2 a callback. textStyle is rebuilt on every
@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                 } else {
                     e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.INSTANCE.getFamily(), 0L, 0, 0L, 16777183);
-                    F1_2.a((R0.G_2) this.arg1, (v7.c_2) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.fourthLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
+                    F1_2.a((R0.G_2) this.arg1, (v7.c_2) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;
         }

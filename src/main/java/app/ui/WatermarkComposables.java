@@ -6,16 +6,16 @@ package app.ui;
  */
 public abstract class WatermarkComposables {
     public static final lambdas.ComposableLambdaHolder buttonOverlayLambda;
-    public static final lambdas.ComposableLambdaHolder secondLambda;
-    public static final lambdas.ComposableLambdaHolder thirdLambda;
-    public static final lambdas.ComposableLambdaHolder fourthLambda;
+    public static final lambdas.ComposableLambdaHolder removeLabel;
+    public static final lambdas.ComposableLambdaHolder fieldLabel;
+    public static final lambdas.ComposableLambdaHolder hintLabel;
 
     static {
         ButtonOverlayContent buttonOverlayContent = ButtonOverlayContent.INSTANCE;
         Object marker = lambdas.LambdaDefaults.MARKER;
         buttonOverlayLambda = new lambdas.ComposableLambdaHolder(938644092, buttonOverlayContent, false);
-        secondLambda = new lambdas.ComposableLambdaHolder(-195113900, WatermarkRowContent.INSTANCE, false);
-        thirdLambda = new lambdas.ComposableLambdaHolder(950511753, WatermarkFieldContent.INSTANCE, false);
-        fourthLambda = new lambdas.ComposableLambdaHolder(-1022704637, WatermarkHintContent.INSTANCE, false);
+        removeLabel = new lambdas.ComposableLambdaHolder(-195113900, RemoveWatermarkLabel.INSTANCE, false);
+        fieldLabel = new lambdas.ComposableLambdaHolder(950511753, WatermarkFieldLabel.INSTANCE, false);
+        hintLabel = new lambdas.ComposableLambdaHolder(-1022704637, WatermarkHintContent.INSTANCE, false);
     }
 }

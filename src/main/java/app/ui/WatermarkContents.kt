@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import app.theme.AppFonts
 
 /** The watermark dialog's "Remove" button label. */
-object WatermarkRowContent : bridge.ComposableBlock1<RowScope> {
+object RemoveWatermarkLabel : bridge.ComposableBlock1<RowScope> {
     @Composable
     override fun invoke(a: RowScope) = Text("Remove", fontFamily = AppFonts.family)
 }
 
 /** The watermark field's label. */
-object WatermarkFieldContent : bridge.ComposableBlock0 {
+object WatermarkFieldLabel : bridge.ComposableBlock0 {
     @Composable
     override fun invoke() = Text("Watermark")
 }
