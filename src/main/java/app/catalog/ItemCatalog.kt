@@ -3,8 +3,8 @@ package app.catalog
 import app.editor.SizingVariantHolder
 import j7.k_2
 
-/** A group of canvas sizes: [b] holds its variants, each (name, (width, height)). */
-class CatalogItem(@JvmField val name: String, @JvmField val b: List<SizingVariantHolder>)
+/** A group of canvas sizes: its [variants], each (name, (width, height)). */
+class CatalogItem(@JvmField val name: String, @JvmField val variants: List<SizingVariantHolder>)
 
 /** The canvas size presets. Variant names are unique: a saved size is restored by its name. */
 object ItemCatalog {

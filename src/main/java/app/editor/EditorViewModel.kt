@@ -66,7 +66,7 @@ class EditorViewModel(
     /**
      * Not saveable. init rebuilds it from the "sizing" bundle instead.
      */
-    @JvmField val sizingState = mutableStateOf(ItemCatalog.ITEMS.first().b.first())
+    @JvmField val sizingState = mutableStateOf(ItemCatalog.ITEMS.first().variants.first())
     var gradientDirection by savedStateHandle.saveable { mutableStateOf(MenuDirection.LINEAR) }
     var isBackgroundsLoading by savedStateHandle.saveable { mutableStateOf(false) }
     var originalShotUri by mutableStateOf<Uri?>(savedStateHandle["originalShotUri"])
@@ -101,11 +101,11 @@ class EditorViewModel(
             val variant = if (sizingBundle.containsKey("localSizing_selectedVariantString")) {
                 val variantString = sizingBundle.getString("localSizing_selectedVariantString")
                 Timber.d("Restoring Sizing with variant $variantString")
-                ItemCatalog.ITEMS.flatMap { category -> category.b.filter { it.sizingVariant.first == variantString } }
+                ItemCatalog.ITEMS.flatMap { category -> category.variants.filter { it.sizingVariant.first == variantString } }
                     .firstOrNull()
-                    ?: ItemCatalog.ITEMS.first().b.first()
+                    ?: ItemCatalog.ITEMS.first().variants.first()
             } else {
-                ItemCatalog.ITEMS.first().b.first()
+                ItemCatalog.ITEMS.first().variants.first()
             }
             sizingState.value = variant
         }

@@ -6,5 +6,5 @@ import app.ui.main.PurchaseSheetLambda
 import fusion.trueshot.features.main.MainActivity
 
 /** A background tile's click = PurchaseSheetLambda kind 2 (locked and not Pro → paywall, else the canvas background). */
-class FuseSelectionHandler(pro: State<Boolean?>, activity: MainActivity, billing: MutableState<Boolean>, kind: Int) :
-    v7.c_2 by PurchaseSheetLambda(pro, activity, billing as S.o0_2<*>, kind)
+class FuseSelectionHandler(hasPurchasedPro: State<Boolean?>, activity: MainActivity, isBillingSheetVisible: MutableState<Boolean>, kind: Int) :
+    v7.c_2 by PurchaseSheetLambda(hasPurchasedPro, activity, isBillingSheetVisible as S.o0_2<*>, kind)

@@ -49,7 +49,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 				return result
 			}
 		}
-		val items = (content as CatalogItem).b as Iterable<*>
+		val items = (content as CatalogItem).variants as Iterable<*>
 		val onSelect = binding as (Any?) -> Any?
 		val onDismiss = action as (Any?) -> Any?
 		for (entry in items) {

@@ -92,7 +92,7 @@ fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostSta
         CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onPrimary) {
             ButtonContent(RoundedCornerShape(12.dp), { buy() }, MaterialTheme.colorScheme.primary, Modifier.fillMaxWidth().padding(14.dp), {
                 AnimatedContent(state, Modifier.weight(1f), contentAlignment = Alignment.Center, label = "buy") { with(label) { ButtonStateContent(it) } }
-            }, false, {}).Composable()
+            }, false, {}).Content()
         }
         TextButton(remember(viewModel) { RestorePurchaseFunction(viewModel) }, Modifier.align(Alignment.CenterHorizontally)) { Text("Restore purchase") }
     }

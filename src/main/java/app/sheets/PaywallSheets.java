@@ -7,6 +7,6 @@ import app.purchase.PurchaseConfigs;
 /** The sheet of DropdownContent kind >= 2. Nothing builds that kind (the paywall is app.purchase.PaywallSheet), so it draws nothing. */
 public final class PaywallSheets {
     public static void showPaywall(app.functions.ClickAction onDismiss, ItemSource state, Object modifier, boolean b, long color, long contentColor,
-            PurchaseConfigs config, Composer c, int changed, int dflt) {
+            PurchaseConfigs config, Composer composer, int changed, int defaults) {
     }
 }

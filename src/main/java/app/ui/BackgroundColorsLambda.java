@@ -35,14 +35,14 @@ public final class BackgroundColorsLambda implements functions.BinarySuspendFunc
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         runtime.GroupComposer composeContent;
-        int i;
+        int flags;
         composeContent = ((runtime.GroupComposer) arg1);
         ((Integer) (arg2)).intValue();
         Objects2.checkNotNullParameter(this.backgroundColors, "$backgroundColors");
         Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
         Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
-        i = this.changedFlags;
-        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((i | 1)), this.defaultFlags);
+        flags = this.changedFlags;
+        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class CascadeDropdownMenu {
     public static final List<MenuDirection> directions = CommonUi.listOf(MenuDirection.values());
 
     /** Shows the button for the current direction and the popup that changes it. */
-    public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composer, int changed, int $default) {
+    public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composeContent, int changed, int $default) {
         int i4;
         int i3;
         int i;
@@ -32,8 +32,8 @@ public abstract class CascadeDropdownMenu {
         Objects2.checkParam(updateIsOverlayVisible, "updateIsOverlayVisible");
         Objects2.checkParam(currentDirection, "currentDirection");
         Objects2.checkParam(onDirectionChange, "onDirectionChange");
-        Composer $composer2 = (Composer) composer;
-        $composer2.startRestartGroup(-126371552);
+        Composer composer = (Composer) composeContent;
+        composer.startRestartGroup(-126371552);
         // Each parameter owns three change bits starting at bit 1 (masks 6, 48, 384, 3072, 24576).
         // A defaulted parameter gets both lower bits set. Otherwise, when the caller gave none, it
         // is compared: the higher bit means changed, the lower means same.
@@ -41,66 +41,66 @@ public abstract class CascadeDropdownMenu {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            i = $composer2.changed(isOverlayVisible) ? 4 : 2;
+            i = composer.changed(isOverlayVisible) ? 4 : 2;
             $dirty |= i;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 = $composer2.changedInstance(updateIsOverlayVisible) ? 32 : 16;
+            i2 = composer.changedInstance(updateIsOverlayVisible) ? 32 : 16;
             $dirty |= i2;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i3 = $composer2.changed(currentDirection) ? 256 : 128;
+            i3 = composer.changed(currentDirection) ? 256 : 128;
             $dirty |= i3;
         }
         // Kept because modifier's default is applied later, and only if the body runs.
-        int i5 = $default & 8;
-        if (i5 != 0) {
+        int modifierDefaulted = $default & 8;
+        if (modifierDefaulted != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i4 = $composer2.changed(modifier) ? 2048 : 1024;
+            i4 = composer.changed(modifier) ? 2048 : 1024;
             $dirty |= i4;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= ($composer2.changedInstance(onDirectionChange) ? 16384 : 8192);
+            $dirty |= (composer.changedInstance(onDirectionChange) ? 16384 : 8192);
         }
         // 9362 is 2+16+128+1024+8192: every parameter is the same and bit 0 is clear. Only then
         // may the body be skipped.
-        if (($dirty & 9363) == 9362 && $composer2.isSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier = Modifiers.Default;
             }
             PaddingValues paddingValues = PaddingValuesFactory.of(0, 6, 6, 0);
-            $composer2.startReplaceableGroup(1872358072);
+            composer.startReplaceableGroup(1872358072);
             // 32 means updateIsOverlayVisible changed. When it is the same (16) or defaulted (48),
             // the remembered action is reused.
             boolean invalid = ($dirty & 112) == 32;
-            Object value$iv = $composer2.rememberedValue();
-            if (invalid || value$iv == ComposerDefaults.Empty) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.Empty) {
                 var value = new OverlayCallback(0, updateIsOverlayVisible);
-                $composer2.updateRememberedValue(value);
-                value$iv = (Object) value;
+                composer.updateRememberedValue(value);
+                remembered = (Object) value;
             }
-            ClickAction onClick = (ClickAction) value$iv;
-            $composer2.endReplaceableGroup(false);
-            ComposableLambda function = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), $composer2);
-            ComposableLambda function2 = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), $composer2);
+            ClickAction onClick = (ClickAction) remembered;
+            composer.endReplaceableGroup(false);
+            ComposableLambda buttonContent = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), composer);
+            ComposableLambda popupContent = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), composer);
             // isOverlayVisible is PopupSurface's fifth argument, so its bits shift 12 places, from
             // 1-3 to 13-15. modifier, the fourth, keeps bits 10-12.
-            Surfaces.PopupSurface(paddingValues, onClick, function, modifier, isOverlayVisible, function2, $composer2, $dirty & 7168 | 196992 | $dirty << 12 & 57344, 0);
+            Surfaces.PopupSurface(paddingValues, onClick, buttonContent, modifier, isOverlayVisible, popupContent, composer, $dirty & 7168 | 196992 | $dirty << 12 & 57344, 0);
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Stores the original changed and $default, not $dirty. modifier is already the
             // default here when one was applied.
-            endRestartGroup.block = new ComposeArgsWrapper(isOverlayVisible, (v7.c_2) updateIsOverlayVisible, currentDirection, modifier, (v7.c_2) onDirectionChange, changed, $default, 1);
+            restartScope.block = new ComposeArgsWrapper(isOverlayVisible, (v7.c_2) updateIsOverlayVisible, currentDirection, modifier, (v7.c_2) onDirectionChange, changed, $default, 1);
         }
     }
 

@@ -49,25 +49,25 @@ public final class CascadeMenuContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object $this$DropdownMenu, Object $changed) {
+    public Object invoke(Object receiver, Object composerArg, Object $changed) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object item = this.item;
         Object state = this.state;
         switch (kind) {
             case 0:
-                render((ColumnScope) receiver, (ComposeContent) $this$DropdownMenu, ((Number) $changed).intValue());
+                render((ColumnScope) receiver, (ComposeContent) composerArg, ((Number) $changed).intValue());
                 break;
                 case 1:
-                render((ColumnScope) receiver, (ComposeContent) $this$DropdownMenu, ((Number) $changed).intValue());
+                render((ColumnScope) receiver, (ComposeContent) composerArg, ((Number) $changed).intValue());
                 break;
                 default: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
-                ComposeContent $composer = (ComposeContent) $this$DropdownMenu;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                ComposeContent composeContent = (ComposeContent) composerArg;
                 int changed = ((Number) $changed).intValue();
-                Objects2.checkParam($this$item, "$this$item");
+                Objects2.checkParam(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    Composer composer = (Composer) $composer;
+                    Composer composer = (Composer) composeContent;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return result;
@@ -76,19 +76,19 @@ public final class CascadeMenuContent implements Function3 {
                 // Only a stored TRUE counts as checked; null or FALSE leaves the item unchecked.
                 boolean checked = Objects2.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifiers.Default, 10);
-                Composer composer = (Composer) $composer;
+                Composer composer = (Composer) composeContent;
                 composer.startReplaceableGroup(-1530108383);
                 MutableState mutableState = (MutableState) state;
                 // The click action is rebuilt only when the state object changes or nothing was
                 // remembered yet, so recompositions reuse the same instance.
                 boolean invalid = composer.changed(mutableState);
-                Object value$iv = composer.rememberedValue();
-                if (invalid || value$iv == ComposerDefaults.Empty) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerDefaults.Empty) {
                     var value = new DialogStateReset(mutableState, 8);
                     composer.updateRememberedValue(value);
-                    value$iv = (Object) value;
+                    remembered = (Object) value;
                 }
-                ClickAction onClick = (ClickAction) value$iv;
+                ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup(false);
                 CommonUi.ProChip(checked, modifier, onClick, composer, 48, 0);
                 break;
@@ -97,16 +97,16 @@ public final class CascadeMenuContent implements Function3 {
         return result;
     }
 
-    public void render(ColumnScope $this, ComposeContent $composer, int $changed) {
+    public void render(ColumnScope menuScope, ComposeContent composeContent, int $changed) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object item = this.item;
         Object state = this.state;
         switch (kind) {
             case 0: {
-                Objects2.checkParam($this, "$this$CascadeDropdownMenu");
+                Objects2.checkParam(menuScope, "$this$CascadeDropdownMenu");
                 if (($changed & 17) == 16) {
-                    Composer composer = (Composer) $composer;
+                    Composer composer = (Composer) composeContent;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -118,39 +118,39 @@ public final class CascadeMenuContent implements Function3 {
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(directions, 10));
                 for (MenuDirection direction : (Iterable<MenuDirection>) directions) {
-                    ComposableLambda function = ComposableLambdas.lambda(-1170387926, new MenuContent(direction, 0), $composer);
-                    Composer composer = (Composer) $composer;
+                    ComposableLambda label = ComposableLambdas.lambda(-1170387926, new MenuContent(direction, 0), composeContent);
+                    Composer composer = (Composer) composeContent;
                     composer.startReplaceableGroup(1414632003);
                     // The non-short-circuit | makes all three changed calls run on every pass, so
                     // each records its key even after an earlier one has reported a change.
                     boolean invalid = composer.changed(updateIsOverlayVisible) | composer.changed(onChange) | composer.changed(direction);
-                    Object value$iv = composer.rememberedValue();
-                    if (invalid || value$iv == ComposerDefaults.Empty) {
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerDefaults.Empty) {
                         // Also keyed on direction, so each row keeps its own action bound to its
                         // own direction.
                         var value = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
                         composer.updateRememberedValue(value);
-                        value$iv = (Object) value;
+                        remembered = (Object) value;
                     }
-                    ClickAction onClick = (ClickAction) value$iv;
+                    ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceableGroup(false);
-                    MenuItems.DropdownMenuItem(function, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    MenuItems.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     destination$iv.add(result);
                 }
                 return;
             }
                 default: {
-                Objects2.checkParam($this, "$this$CascadeDropdownMenu");
+                Objects2.checkParam(menuScope, "$this$CascadeDropdownMenu");
                 int $dirty = $changed;
                 // When the caller passed no bits for the scope, it is compared here: 4 means
                 // changed, 2 means same.
                 if (($changed & 6) == 0) {
-                    $dirty |= (((Composer) $composer).changed($this) ? 4 : 2);
+                    $dirty |= (((Composer) composeContent).changed(menuScope) ? 4 : 2);
                 }
                 // Mask 19 is bits 0, 1 and 4. A result of 18 means the scope is the same with bit
                 // 4 set and bit 0 clear, the only case that may skip.
                 if (($dirty & 19) == 18) {
-                    Composer composer = (Composer) $composer;
+                    Composer composer = (Composer) composeContent;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -161,10 +161,10 @@ public final class CascadeMenuContent implements Function3 {
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                 for (CatalogItem catalogItem : (Iterable<CatalogItem>) items) {
-                    ComposableLambda function = ComposableLambdas.lambda(741334112, new ToolbarContent(5, catalogItem), $composer);
-                    ComposableLambda function2 = ComposableLambdas.lambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), $composer);
+                    ComposableLambda label = ComposableLambdas.lambda(741334112, new ToolbarContent(5, catalogItem), composeContent);
+                    ComposableLambda children = ComposableLambdas.lambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), composeContent);
                     // Only the scope's bits (mask 14) are forwarded with the call.
-                    $this.item(function, function2, null, null, null, null, false, null, null, null, $composer, 54, $dirty & 14, 1020);
+                    menuScope.item(label, children, null, null, null, null, false, null, null, null, composeContent, 54, $dirty & 14, 1020);
                     destination$iv.add(result);
                 }
                 return;

@@ -67,16 +67,16 @@ object CommonUi {
 
     // The paywall's composables (app.purchase), called from Java and by hand from Kotlin with the caller's composer.
     @JvmStatic
-    fun PaywallSheet(vm: PaywallViewModel, offerings: OfferingsState, host: P.U2_2, onDismiss: Function0<*>, modifier: Modifier?, c: Composer,
-                     changed: Int, dflt: Int) = PaywallComposables.PaywallSheet(vm, offerings, host, onDismiss, modifier, c, changed, dflt)
+    fun PaywallSheet(vm: PaywallViewModel, offerings: OfferingsState, host: P.U2_2, onDismiss: Function0<*>, modifier: Modifier?, composer: Composer,
+                     changed: Int, defaults: Int) = PaywallComposables.PaywallSheet(vm, offerings, host, onDismiss, modifier, composer, changed, defaults)
 
     @JvmStatic
-    fun SheetLayout(onClose: Function0<*>, onContact: Function0<*>, modifier: Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int,
-                    dflt: Int) = PaywallComposables.SheetLayout(onClose, onContact, modifier, content, c, changed, dflt)
+    fun SheetLayout(onClose: Function0<*>, onContact: Function0<*>, modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int,
+                    defaults: Int) = PaywallComposables.SheetLayout(onClose, onContact, modifier, content, composer, changed, defaults)
 
     @JvmStatic
-    fun planRow(title: String, price: String, selected: Boolean, onSelect: Function1<*, *>, enabled: Boolean, isLifetime: Boolean, c: Composer,
-                changed: Int, dflt: Int) = PaywallComposables.planRow(title, price, selected, onSelect, enabled, isLifetime, c, changed, dflt)
+    fun planRow(title: String, price: String, selected: Boolean, onSelect: Function1<*, *>, enabled: Boolean, isLifetime: Boolean, composer: Composer,
+                changed: Int, defaults: Int) = PaywallComposables.planRow(title, price, selected, onSelect, enabled, isLifetime, composer, changed, defaults)
 
     /** A slider value as shown next to its tool's name: whole numbers without decimals, others with one. */
     @JvmStatic

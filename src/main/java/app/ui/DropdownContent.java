@@ -42,8 +42,8 @@ public final class DropdownContent implements BinarySuspendFunction {
     }
 
     @Override
-    public Object invoke(Object $composer, Object $changed) {
-        render((ComposeContent) $composer, ((Number) $changed).intValue());
+    public Object invoke(Object composerArg, Object $changed) {
+        render((ComposeContent) composerArg, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -61,20 +61,20 @@ public final class DropdownContent implements BinarySuspendFunction {
                 }
                 Composer activeComposer = (Composer) composer;
                 activeComposer.startReplaceableGroup(373116316);
-                Function1 function1 = (Function1) onDismiss;
-                boolean invalid = activeComposer.changed(function1);
-                Object value$iv = activeComposer.rememberedValue();
-                if (invalid || value$iv == empty) {
+                Function1 updateIsOverlayVisible = (Function1) onDismiss;
+                boolean invalid = activeComposer.changed(updateIsOverlayVisible);
+                Object remembered = activeComposer.rememberedValue();
+                if (invalid || remembered == empty) {
                     // OverlayCallback index 1 passes false to onDismiss when the surface is
                     // clicked.
-                    var value = new OverlayCallback(1, function1);
+                    var value = new OverlayCallback(1, updateIsOverlayVisible);
                     activeComposer.updateRememberedValue(value);
-                    value$iv = (Object) value;
+                    remembered = (Object) value;
                 }
-                ClickAction onClick = (ClickAction) value$iv;
+                ClickAction onClick = (ClickAction) remembered;
                 activeComposer.endReplaceableGroup(false);
-                ComposableLambda function = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(function1, 0, (Function1) extra), activeComposer);
-                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, function, activeComposer, 805306368, 508);
+                ComposableLambda menuContent = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
+                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 case 1: {
@@ -84,20 +84,20 @@ public final class DropdownContent implements BinarySuspendFunction {
                 }
                 Composer activeComposer = (Composer) composer;
                 activeComposer.startReplaceableGroup(-1533398631);
-                Function1 function1 = (Function1) onDismiss;
-                boolean invalid = activeComposer.changed(function1);
-                Object value$iv = activeComposer.rememberedValue();
-                if (invalid || value$iv == empty) {
+                Function1 updateIsOverlayVisible = (Function1) onDismiss;
+                boolean invalid = activeComposer.changed(updateIsOverlayVisible);
+                Object remembered = activeComposer.rememberedValue();
+                if (invalid || remembered == empty) {
                     // Index 3 also passes false, so the catalog menu hides the overlay the same
                     // way as the direction menu.
-                    var value = new OverlayCallback(3, function1);
+                    var value = new OverlayCallback(3, updateIsOverlayVisible);
                     activeComposer.updateRememberedValue(value);
-                    value$iv = (Object) value;
+                    remembered = (Object) value;
                 }
-                ClickAction onClick = (ClickAction) value$iv;
+                ClickAction onClick = (ClickAction) remembered;
                 activeComposer.endReplaceableGroup(false);
-                ComposableLambda function = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(function1, 1, (Function1) extra), activeComposer);
-                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, function, activeComposer, 805306368, 508);
+                ComposableLambda menuContent = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
+                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 default:
@@ -108,8 +108,8 @@ public final class DropdownContent implements BinarySuspendFunction {
                 // Nothing is composed while hidden, so the sheet leaves composition as soon as
                 // visible turns false.
                 if (visible) {
-                    var activity = (ItemSource) extra;
-                    PaywallSheets.showPaywall((ClickAction) onDismiss, activity, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
+                    var state = (ItemSource) extra;
+                    PaywallSheets.showPaywall((ClickAction) onDismiss, state, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
                 }
                 break;
         }

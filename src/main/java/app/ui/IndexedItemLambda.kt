@@ -1,20 +1,20 @@
 package app.ui
 
 /**
- * Function1 for lazy list items: given index i, applies [imageVector] to array[i].
+ * Function1 for lazy list items: given an index, applies [contentType] to items[index].
  */
 class IndexedItemLambda(
-    private val imageVector: (Any?) -> Any?,
-    private val array: List<Any?>,
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
     private val kind: Int
 ) : (Int) -> Any? {
     /**
-     * All variants do the same thing. An index outside array's range throws
+     * All kinds do the same thing. An index outside items' range throws
      * IndexOutOfBoundsException.
      */
-    override fun invoke(i: Int): Any? = when (kind) {
-        0 -> imageVector(array[i])
-        1 -> imageVector(array[i])
-        else -> imageVector(array[i])
+    override fun invoke(index: Int): Any? = when (kind) {
+        0 -> contentType(items[index])
+        1 -> contentType(items[index])
+        else -> contentType(items[index])
     }
 }

@@ -25,42 +25,42 @@ public final class MenuContent implements BinarySuspendFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object $changed) {
+    public Object invoke(Object composerArg, Object $changed) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         // Both branches delegate to render, which makes the choice between label and icon.
         switch (kind) {
             case 0:
-                render((ComposeContent) composer, ((Number) $changed).intValue());
+                render((ComposeContent) composerArg, ((Number) $changed).intValue());
                 break;
                 default:
-                render((ComposeContent) composer, ((Number) $changed).intValue());
+                render((ComposeContent) composerArg, ((Number) $changed).intValue());
                 break;
         }
         return result;
     }
 
-    public void render(ComposeContent content, int $changed) {
+    public void render(ComposeContent composeContent, int $changed) {
         int kind = this.kind;
         MenuDirection direction = this.direction;
         switch (kind) {
             case 0:
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 // skipToGroupEnd then closes the caller's group without emitting content.
-                if ((($changed & 3) != 2) || !((Composer) content).isSkipping()) {
-                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, ColorPalette.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 1572864, 0, 131006);
+                if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
+                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, ColorPalette.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
                 } else {
-                    ((Composer) content).skipToGroupEnd();
+                    ((Composer) composeContent).skipToGroupEnd();
                     return;
                 }
                 break;
                 default:
-                if ((($changed & 3) != 2) || !((Composer) content).isSkipping()) {
+                if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
                     // The icon's content description reuses labelFor, so each direction's label
                     // and icon stay paired.
-                    Icons.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), content), CascadeDropdownMenu.labelFor(direction), androidx.compose.foundation.layout.d_2.i(Modifiers.Default, 16), 0L, content, 384, 8);
+                    Icons.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), composeContent), CascadeDropdownMenu.labelFor(direction), androidx.compose.foundation.layout.d_2.i(Modifiers.Default, 16), 0L, composeContent, 384, 8);
                 } else {
-                    ((Composer) content).skipToGroupEnd();
+                    ((Composer) composeContent).skipToGroupEnd();
                     return;
                 }
                 break;

@@ -26,7 +26,7 @@ class ButtonContent(
 ) {
 
     @Composable
-    fun Composable() {
+    fun Content() {
 
         // The box centers the indicator over the row without changing the row's size.
         Box(Modifier, Alignment.Center) {

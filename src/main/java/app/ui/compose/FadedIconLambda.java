@@ -14,11 +14,11 @@ import v7.e_2;
 
 public final class FadedIconLambda implements e_2 {
     public final r0.f_2 icon;
-    public final boolean faded;
+    public final boolean enabled;
 
-    public FadedIconLambda(r0.f_2 renderIcon, boolean faded) {
-        this.icon = renderIcon;
-        this.faded = faded;
+    public FadedIconLambda(r0.f_2 icon, boolean enabled) {
+        this.icon = icon;
+        this.enabled = enabled;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FadedIconLambda implements e_2 {
         } else {
             t_2 $composer2;
             // full content color when set, 10% alpha of it otherwise
-            if (this.faded) {
+            if (this.enabled) {
                 $composer2 = (t_2) composeContent;
                 $composer2.T(1613376685);
                 value = ((u_2) $composer2.l(j0_2.a)).a;
@@ -46,8 +46,8 @@ public final class FadedIconLambda implements e_2 {
             // Runs after whichever branch called T, so each T pairs with one q(false); keep that
             // balance when changing branches.
             $composer2.q(false);
-            r0.f_2 renderIcon = this.icon;
-            B0_2.b(renderIcon, null, null, value, composeContent, 48, 4);
+            r0.f_2 icon = this.icon;
+            B0_2.b(icon, null, null, value, composeContent, 48, 4);
         }
         return A_2.a;
     }

@@ -56,18 +56,18 @@ public final class DragChangeHandler implements v7.e_2 {
         this.joystickPosition$delegate.setValue(new k0.c_2(newPosition));
         // Values are divided by radius, so after clamping each axis stays within -1..1. Y is
         // negated, so moving toward smaller y reports a positive value.
-        Float valueOf = Float.valueOf(k0.c_2.e(((k0.c_2) this.joystickPosition$delegate.getValue()).a) / radius);
-        Float valueOf2 = Float.valueOf((-k0.c_2.f(((k0.c_2) this.joystickPosition$delegate.getValue()).a)) / radius);
-        this.onPositionChange.invoke(valueOf, valueOf2);
+        Float x = Float.valueOf(k0.c_2.e(((k0.c_2) this.joystickPosition$delegate.getValue()).a) / radius);
+        Float y = Float.valueOf((-k0.c_2.f(((k0.c_2) this.joystickPosition$delegate.getValue()).a)) / radius);
+        this.onPositionChange.invoke(x, y);
         // lastPosition holds normalised values, which are compared against hapticThreshold on the
         // same scale.
-        float deltaX = Math.abs(valueOf.floatValue() - k0.c_2.e(((k0.c_2) this.lastPosition$delegate.getValue()).a));
-        float deltaY = Math.abs(valueOf2.floatValue() - k0.c_2.f(((k0.c_2) this.lastPosition$delegate.getValue()).a));
+        float deltaX = Math.abs(x.floatValue() - k0.c_2.e(((k0.c_2) this.lastPosition$delegate.getValue()).a));
+        float deltaY = Math.abs(y.floatValue() - k0.c_2.f(((k0.c_2) this.lastPosition$delegate.getValue()).a));
         // Haptic code 9 plays once per threshold step. The baseline then moves to the current
         // point, and the centre haptic is re-armed.
         if (deltaX > this.hapticThreshold || deltaY > this.hapticThreshold) {
             ((t0.b_2) this.hapticHelper).a(9);
-            long packed = u_2.f(valueOf.floatValue(), valueOf2.floatValue());
+            long packed = u_2.f(x.floatValue(), y.floatValue());
             k0.c_2 packedOffset = new k0.c_2(packed);
             this.lastPosition$delegate.setValue(packedOffset);
             this.hapticFired$delegate.setValue(Boolean.FALSE);

@@ -31,9 +31,9 @@ public final class DragEndAction implements v7.a_2 {
         // reported to the listener.
         if (this.resetOnRelease) {
             this.joystickPosition$delegate.setValue(new k0.c_2(0L));
-            Float valueOf = Float.valueOf(0.0f);
-            Float valueOf2 = Float.valueOf(0.0f);
-            this.onPositionChange.invoke(valueOf, valueOf2);
+            Float zeroX = Float.valueOf(0.0f);
+            Float zeroY = Float.valueOf(0.0f);
+            this.onPositionChange.invoke(zeroX, zeroY);
         }
         // onDragEnd runs last, so it sees the position after any reset.
         this.onDragEnd.invoke();

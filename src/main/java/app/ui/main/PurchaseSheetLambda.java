@@ -66,8 +66,8 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                 // Branch 0 recentres the knob, reports (0, 0) and plays haptic code 9. The offset
                 // argument is not used.
                 stateHolder.setValue(new k0.c_2(0L));
-                Float valueOf = Float.valueOf(0.0f);
-                onPositionChange.invoke(valueOf, valueOf);
+                Float zero = Float.valueOf(0.0f);
+                onPositionChange.invoke(zero, zero);
                 ((t0.b_2) hapticHelper).a(9);
                 return unit;
             }
@@ -91,20 +91,20 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                 J_2.c0(entity, "entity");
                 // A null purchase state only sends a retry message. Nothing is applied and no
                 // sheet opens.
-                Boolean bool = (Boolean) hasPurchasedPro.getValue();
-                if (bool != null) {
-                    boolean booleanValue = bool.booleanValue();
+                Boolean hasPro = (Boolean) hasPurchasedPro.getValue();
+                if (hasPro != null) {
+                    boolean isPro = hasPro.booleanValue();
                     boolean isLocked = entity.isLocked;
                     // A locked entity opens the billing sheet when the user does not
                     // have pro, instead of applying the entity.
-                    if (isLocked && !booleanValue) {
+                    if (isLocked && !isPro) {
                         stateHolder.setValue(Boolean.TRUE);
                         break;
                     }
-                    Collection list = (Collection) entity.colors;
+                    Collection colors = (Collection) entity.colors;
                     // An entity with no colors is added as a custom background only when
                     // image is present. With neither, nothing happens.
-                    if (list == null || list.isEmpty()) {
+                    if (colors == null || colors.isEmpty()) {
                         String image = entity.image;
                         if (image != null) {
                             j_2[] delegates = MainActivity.propertyDelegates;
@@ -139,15 +139,15 @@ public final class PurchaseSheetLambda implements v7.c_2 {
                 // This cast assumes the successful state. Any other OfferingsState subtype throws
                 // ClassCastException here.
                 SuccessOfferings successOfferings = (SuccessOfferings) payWallDataState;
-                NullResultFunction keyProvider = NullResultFunction.INSTANCE;
+                NullResultFunction itemType = NullResultFunction.INSTANCE;
                 List offerings = successOfferings.offerings;
                 int size = offerings.size();
-                IndexedItemLambda itemKeys = new IndexedItemLambda(keyProvider, offerings, 2);
+                IndexedItemLambda contentTypes = new IndexedItemLambda(itemType, offerings, 2);
                 SelectableItemContent itemContent = new SelectableItemContent(offerings, stateHolder, purchaseState, 1);
                 Object emptyMarker = a0.c_2.a;
                 a0.b_2 composableContent = new a0.b_2(-632812321, itemContent, true);
                 i_2 listScope = (i_2) lazyColumn;
-                A.g_2 interval = new A.g_2(null, itemKeys, composableContent);
+                A.g_2 interval = new A.g_2(null, contentTypes, composableContent);
                 // Registers one interval with size items. An empty offerings list adds no items.
                 listScope.k.a(size, interval);
                 return unit;
