@@ -45,7 +45,7 @@ public final class BackgroundRowContent implements functions.Function1 {
         // otherwise.
         if (this.isLoading) {
             // Five placeholder items instead of the backgrounds
-            ComposableLambdaHolder placeholder = OverlayComposables.composable;
+            ComposableLambdaHolder placeholder = PlaceholderItemHolder.composable;
             lazylist.ItemTypeFunction type = lazylist.ItemTypeFunction.INSTANCE;
             // The scope must be a ListContentScopeImpl, or this cast throws.
             scope = (lazylist.ListContentScopeImpl) rowScope;

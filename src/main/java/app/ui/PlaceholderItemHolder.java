@@ -4,7 +4,7 @@ package app.ui;
  * Shared holder for PlaceholderItemContent, which BackgroundRowContent repeats five times in
  * compact mode.
  */
-public abstract class OverlayComposables {
+public abstract class PlaceholderItemHolder {
     public static final lambdas.ComposableLambdaHolder composable;
 
     static {

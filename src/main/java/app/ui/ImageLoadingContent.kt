@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object ImageContent : bridge.ComposableBlock2<BoxScope, Any> {
+object ImageLoadingContent : bridge.ComposableBlock2<BoxScope, Any> {
     /**
      * Both arguments are ignored. Padding of 10dp around the 20dp indicator gives 20 + 2×10 =
      * 40dp, the list tile size.

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Shared holder for ImageContent, built once at class load.
+ * Shared holder for ImageLoadingContent, built once at class load.
  */
-public abstract class PreviewComposables {
+public abstract class ImageLoadingHolder {
     public static final lambdas.ComposableLambdaHolder composable;
 
     static {
-        ImageContent content = ImageContent.INSTANCE;
+        ImageLoadingContent content = ImageLoadingContent.INSTANCE;
         Object marker = lambdas.LambdaDefaults.MARKER;
         composable = new lambdas.ComposableLambdaHolder(378351938, content, false);
     }

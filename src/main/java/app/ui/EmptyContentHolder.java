@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared holder around EmptyContentLambda, so its content draws nothing.
  */
-public abstract class ToolbarComposables {
+public abstract class EmptyContentHolder {
     public static final lambdas.ComposableLambdaHolder composable;
 
     static {
