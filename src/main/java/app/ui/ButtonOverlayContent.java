@@ -12,8 +12,7 @@ public final class ButtonOverlayContent implements functions.Function3 {
     public static final ButtonOverlayContent INSTANCE;
 
     static {
-        ButtonOverlayContent buttonOverlayContent = new ButtonOverlayContent();
-        INSTANCE = buttonOverlayContent;
+        INSTANCE = new ButtonOverlayContent();
     }
 
     @Override

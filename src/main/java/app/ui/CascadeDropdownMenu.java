@@ -24,10 +24,6 @@ public abstract class CascadeDropdownMenu {
 
     /** Shows the button for the current direction and the popup that changes it. */
     public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composeContent, int changed, int $default) {
-        int i4;
-        int i3;
-        int i;
-        int i2;
         int $dirty;
         Objects2.checkParam(updateIsOverlayVisible, "updateIsOverlayVisible");
         Objects2.checkParam(currentDirection, "currentDirection");
@@ -41,28 +37,24 @@ public abstract class CascadeDropdownMenu {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            i = composer.changed(isOverlayVisible) ? 4 : 2;
-            $dirty |= i;
+            $dirty |= (composer.changed(isOverlayVisible) ? 4 : 2);
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 = composer.changedInstance(updateIsOverlayVisible) ? 32 : 16;
-            $dirty |= i2;
+            $dirty |= (composer.changedInstance(updateIsOverlayVisible) ? 32 : 16);
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i3 = composer.changed(currentDirection) ? 256 : 128;
-            $dirty |= i3;
+            $dirty |= (composer.changed(currentDirection) ? 256 : 128);
         }
         // Kept because modifier's default is applied later, and only if the body runs.
         int modifierDefaulted = $default & 8;
         if (modifierDefaulted != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i4 = composer.changed(modifier) ? 2048 : 1024;
-            $dirty |= i4;
+            $dirty |= (composer.changed(modifier) ? 2048 : 1024);
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
@@ -84,9 +76,8 @@ public abstract class CascadeDropdownMenu {
             boolean invalid = ($dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.Empty) {
-                var value = new OverlayCallback(0, updateIsOverlayVisible);
-                composer.updateRememberedValue(value);
-                remembered = (Object) value;
+                remembered = new OverlayCallback(0, updateIsOverlayVisible);
+                composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
             composer.endReplaceableGroup(false);

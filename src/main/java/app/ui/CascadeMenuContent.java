@@ -84,9 +84,8 @@ public final class CascadeMenuContent implements Function3 {
                 boolean invalid = composer.changed(mutableState);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.Empty) {
-                    var value = new DialogStateReset(mutableState, 8);
-                    composer.updateRememberedValue(value);
-                    remembered = (Object) value;
+                    remembered = new DialogStateReset(mutableState, 8);
+                    composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.endReplaceableGroup(false);
@@ -113,7 +112,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                 }
                 // One menu item per direction, in enum declaration order.
-                Iterable directions = (Iterable) CascadeDropdownMenu.directions;
+                Iterable directions = CascadeDropdownMenu.directions;
                 var updateIsOverlayVisible = (Function1) state;
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(directions, 10));
@@ -128,9 +127,8 @@ public final class CascadeMenuContent implements Function3 {
                     if (invalid || remembered == ComposerDefaults.Empty) {
                         // Also keyed on direction, so each row keeps its own action bound to its
                         // own direction.
-                        var value = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
-                        composer.updateRememberedValue(value);
-                        remembered = (Object) value;
+                        remembered = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
+                        composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceableGroup(false);
@@ -156,7 +154,7 @@ public final class CascadeMenuContent implements Function3 {
                         return;
                     }
                 }
-                Iterable items = (Iterable) ItemCatalog.ITEMS;
+                Iterable items = ItemCatalog.ITEMS;
                 var updateIsOverlayVisible = (Function1) state;
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));

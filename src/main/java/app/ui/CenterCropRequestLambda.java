@@ -8,8 +8,7 @@ public final class CenterCropRequestLambda implements functions.BinarySuspendFun
     public static final CenterCropRequestLambda INSTANCE;
 
     static {
-        CenterCropRequestLambda centerCropRequestLambda = new CenterCropRequestLambda();
-        INSTANCE = centerCropRequestLambda;
+        INSTANCE = new CenterCropRequestLambda();
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class CenterCropRequestLambda implements functions.BinarySuspendFun
         // startGroup and endGroup must stay paired, and the options are returned only after the
         // group closes. The composer must be a GroupComposerImpl.
         composer.startGroup(1073735528);
-        imagerequest.BaseImageOptions options = (imagerequest.ImageOptions) ((imagerequest.ImageOptions) new imagerequest.ImageOptions().size(1000, 1000)).withStrategy(imagecache.CacheStrategies.DEFAULT);
+        imagerequest.BaseImageOptions options = ((imagerequest.ImageOptions) new imagerequest.ImageOptions().size(1000, 1000)).withStrategy(imagecache.CacheStrategies.DEFAULT);
         imagetransform.SamplingStrategy sampling = imagetransform.SamplingStrategies.CROP;
         imagerequest.BaseImageOptions cropped = options.transform(new imagetransform.CropTransformation());
         Objects2.checkNotNullExpressionValue(cropped, "centerCrop(...)");

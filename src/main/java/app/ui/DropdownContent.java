@@ -67,9 +67,8 @@ public final class DropdownContent implements BinarySuspendFunction {
                 if (invalid || remembered == empty) {
                     // OverlayCallback index 1 passes false to onDismiss when the surface is
                     // clicked.
-                    var value = new OverlayCallback(1, updateIsOverlayVisible);
-                    activeComposer.updateRememberedValue(value);
-                    remembered = (Object) value;
+                    remembered = new OverlayCallback(1, updateIsOverlayVisible);
+                    activeComposer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 activeComposer.endReplaceableGroup(false);
@@ -90,9 +89,8 @@ public final class DropdownContent implements BinarySuspendFunction {
                 if (invalid || remembered == empty) {
                     // Index 3 also passes false, so the catalog menu hides the overlay the same
                     // way as the direction menu.
-                    var value = new OverlayCallback(3, updateIsOverlayVisible);
-                    activeComposer.updateRememberedValue(value);
-                    remembered = (Object) value;
+                    remembered = new OverlayCallback(3, updateIsOverlayVisible);
+                    activeComposer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 activeComposer.endReplaceableGroup(false);

@@ -6,8 +6,7 @@ public final class EmptyContentLambda implements functions.BinarySuspendFunction
     public static final EmptyContentLambda INSTANCE;
 
     static {
-        EmptyContentLambda emptyContentLambda = new EmptyContentLambda();
-        INSTANCE = emptyContentLambda;
+        INSTANCE = new EmptyContentLambda();
     }
 
     /**

@@ -136,7 +136,6 @@ class FuseCardContent(
                 h.c_2.l(innerRowHash, composerImpl, innerRowHash, setHash)
             }
             com.bumptech.glide.c_2.A0(composerState, innerRowModifier, setModifier)
-            val option = this.option
             val text = option.text
             val titleSize = kotlin.jvm.internal.k_2.A(18)
             val fontFamily: P0.x_2 = AppFonts.family
@@ -160,11 +159,10 @@ class FuseCardContent(
             val steps = maxValue.toInt()
             val sliderDefaults = y2_2.a
             val colorSchemeLocal: v1_2 = Y_2.a
-            val composerForColors = composerState as t_2
             // Thumb and active track share scheme color j; the inactive track uses r.
-            val thumbColor = (composerForColors.l(colorSchemeLocal) as W_2).j
-            val activeTrackColor = (composerForColors.l(colorSchemeLocal) as W_2).j
-            val inactiveTrackColor = (composerForColors.l(colorSchemeLocal) as W_2).r
+            val thumbColor = (composerImpl.l(colorSchemeLocal) as W_2).j
+            val activeTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).j
+            val inactiveTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).r
             val unspecified = u_2.i
             val baseColors: q2_2 = y2_2.e(composerImpl.l(colorSchemeLocal) as W_2)
             // 16L marks an unspecified color; fall back to the default slider colors

@@ -8,8 +8,7 @@ public final class SmallRequestLambda implements functions.BinarySuspendFunction
     public static final SmallRequestLambda INSTANCE;
 
     static {
-        SmallRequestLambda smallRequestLambda = new SmallRequestLambda();
-        INSTANCE = smallRequestLambda;
+        INSTANCE = new SmallRequestLambda();
     }
 
     @Override

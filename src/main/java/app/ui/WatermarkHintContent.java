@@ -7,8 +7,7 @@ public final class WatermarkHintContent implements functions.BinarySuspendFuncti
     public static final WatermarkHintContent INSTANCE;
 
     static {
-        WatermarkHintContent watermarkHintContent = new WatermarkHintContent();
-        INSTANCE = watermarkHintContent;
+        INSTANCE = new WatermarkHintContent();
     }
 
     @Override
