@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     ((S.t_2) composer).N();
                 } else {
                     e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
-                    K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.INSTANCE.getFamily(), 0L, 0, 0L, 16777183);
+                    K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
                     F1_2.a((R0.G_2) this.arg1, (v7.c_2) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;

@@ -19,7 +19,7 @@ public final class ReplaceShotButtonContent implements v7.f_2 {
         }
         // 131006 is 131070 minus 64. This differs from the plain labels, which pass 131070,
         // because the display font family is supplied here.
-        P.o3_2.b("Replace Shot", null, 0L, 0L, null, null, app.theme.AppFonts.INSTANCE.getFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572870, 0, 131006);
+        P.o3_2.b("Replace Shot", null, 0L, 0L, null, null, app.theme.AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572870, 0, 131006);
         return j7.A_2.a;
     }
 }

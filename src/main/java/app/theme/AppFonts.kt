@@ -8,7 +8,7 @@ import fusion.trueshot.R
  * The app's two typefaces: [family] for titles, labels and buttons, [body] for hints and body text.
  */
 object AppFonts {
-    val family = FontFamily(Font(R.font.display))
+    @JvmField val family = FontFamily(Font(R.font.display))
     val body = FontFamily(Font(R.font.body))
 }
 

@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifiers;
 import app.factories.ComposeFactory;
 import app.functions.BinarySuspendFunction;
-import app.palette.ColorPalette;
+import app.theme.AppFonts;
 import app.types.Unit;
 
 /** Renders the label or the icon of a {@link MenuDirection} entry in the cascade dropdown menu. */
@@ -48,7 +48,7 @@ public final class MenuContent implements BinarySuspendFunction {
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 // skipToGroupEnd then closes the caller's group without emitting content.
                 if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
-                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, ColorPalette.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
+                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
                 } else {
                     ((Composer) composeContent).skipToGroupEnd();
                     return;
