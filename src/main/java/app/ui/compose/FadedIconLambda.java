@@ -26,26 +26,26 @@ public final class FadedIconLambda implements e_2 {
         o_2 composeContent = (o_2) composes;
         long value;
         Number changed = (Number) changedValue;
-        t_2 $composer;
+        t_2 composer;
         // y() is consulted only when the low two bits equal 2. Taking this branch calls N() and
         // draws nothing.
-        if ((changed.intValue() & 3) == 2 && ($composer = (t_2) composeContent).y()) {
-            $composer.N();
+        if ((changed.intValue() & 3) == 2 && (composer = (t_2) composeContent).y()) {
+            composer.N();
         } else {
-            t_2 $composer2;
+            t_2 composerImpl;
             // full content color when set, 10% alpha of it otherwise
             if (this.enabled) {
-                $composer2 = (t_2) composeContent;
-                $composer2.T(1613376685);
-                value = ((u_2) $composer2.l(j0_2.a)).a;
+                composerImpl = (t_2) composeContent;
+                composerImpl.T(1613376685);
+                value = ((u_2) composerImpl.l(j0_2.a)).a;
             } else {
-                $composer2 = (t_2) composeContent;
-                $composer2.T(1613440700);
-                value = u_2.b(((u_2) $composer2.l(j0_2.a)).a, 0.1f);
+                composerImpl = (t_2) composeContent;
+                composerImpl.T(1613440700);
+                value = u_2.b(((u_2) composerImpl.l(j0_2.a)).a, 0.1f);
             }
             // Runs after whichever branch called T, so each T pairs with one q(false); keep that
             // balance when changing branches.
-            $composer2.q(false);
+            composerImpl.q(false);
             r0.f_2 icon = this.icon;
             B0_2.b(icon, null, null, value, composeContent, 48, 4);
         }

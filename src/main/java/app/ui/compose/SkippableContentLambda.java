@@ -17,9 +17,9 @@ public final class SkippableContentLambda implements e_2 {
         // N() runs only when the low two bits are exactly 2 and y() is true; otherwise nothing
         // happens.
         if ((changed.intValue() & 3) == 2) {
-            t_2 $composer = (t_2) composeContent;
-            if ($composer.y()) {
-                $composer.N();
+            t_2 composer = (t_2) composeContent;
+            if (composer.y()) {
+                composer.N();
             }
         }
         return A_2.a;

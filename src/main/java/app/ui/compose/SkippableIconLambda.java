@@ -17,9 +17,9 @@ public final class SkippableIconLambda implements e_2 {
         // N() is called only if the low two bits equal 2 and y() returns true; any other mask does
         // nothing.
         if ((changed.intValue() & 3) == 2) {
-            t_2 $composer = (t_2) composeContent;
-            if ($composer.y()) {
-                $composer.N();
+            t_2 composer = (t_2) composeContent;
+            if (composer.y()) {
+                composer.N();
             }
         }
         return A_2.a;

@@ -9,16 +9,16 @@ public final class DragEndAction implements v7.a_2 {
     public final boolean resetOnRelease;
     public final v7.e_2 onPositionChange;
     public final v7.a_2 onDragEnd;
-    public final o0_2 isDragging$delegate;
-    public final o0_2 joystickPosition$delegate;
+    public final o0_2 isDragging;
+    public final o0_2 joystickPosition;
 
-    public DragEndAction(v7.c_2 updateIsDragging, boolean resetOnRelease, v7.e_2 onPositionChange, v7.a_2 onDragEnd, o0_2 isDragging$delegate, o0_2 joystickPosition$delegate) {
+    public DragEndAction(v7.c_2 updateIsDragging, boolean resetOnRelease, v7.e_2 onPositionChange, v7.a_2 onDragEnd, o0_2 isDragging, o0_2 joystickPosition) {
         this.updateIsDragging = updateIsDragging;
         this.resetOnRelease = resetOnRelease;
         this.onPositionChange = onPositionChange;
         this.onDragEnd = onDragEnd;
-        this.isDragging$delegate = isDragging$delegate;
-        this.joystickPosition$delegate = joystickPosition$delegate;
+        this.isDragging = isDragging;
+        this.joystickPosition = joystickPosition;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class DragEndAction implements v7.a_2 {
         // The caller's dragging flag and the local one are both cleared before any position
         // handling.
         this.updateIsDragging.invoke(Boolean.FALSE);
-        this.isDragging$delegate.setValue(Boolean.FALSE);
+        this.isDragging.setValue(Boolean.FALSE);
         // Only when resetOnRelease is true is the knob moved back to the origin and (0, 0)
         // reported to the listener.
         if (this.resetOnRelease) {
-            this.joystickPosition$delegate.setValue(new k0.c_2(0L));
+            this.joystickPosition.setValue(new k0.c_2(0L));
             Float zeroX = Float.valueOf(0.0f);
             Float zeroY = Float.valueOf(0.0f);
             this.onPositionChange.invoke(zeroX, zeroY);

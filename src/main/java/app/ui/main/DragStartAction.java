@@ -11,14 +11,14 @@ import j7.A_2;
 public final class DragStartAction implements v7.c_2 {
     public final v7.c_2 updateIsDragging;
     public final t0.a_2 hapticHelper;
-    public final o0_2 joystickPosition$delegate;
-    public final o0_2 isDragging$delegate;
+    public final o0_2 joystickPosition;
+    public final o0_2 isDragging;
 
-    public DragStartAction(v7.c_2 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition$delegate, o0_2 isDragging$delegate) {
+    public DragStartAction(v7.c_2 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 isDragging) {
         this.updateIsDragging = updateIsDragging;
         this.hapticHelper = hapticHelper;
-        this.joystickPosition$delegate = joystickPosition$delegate;
-        this.isDragging$delegate = isDragging$delegate;
+        this.joystickPosition = joystickPosition;
+        this.isDragging = isDragging;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class DragStartAction implements v7.c_2 {
         this.updateIsDragging.invoke(Boolean.TRUE);
         ((t0.b_2) this.hapticHelper).a(9);
         // Every drag restarts from the zero offset, and startOffset plays no part in it.
-        this.joystickPosition$delegate.setValue(new k0.c_2(0L));
-        this.isDragging$delegate.setValue(Boolean.TRUE);
+        this.joystickPosition.setValue(new k0.c_2(0L));
+        this.isDragging.setValue(Boolean.TRUE);
         return A_2.a;
     }
 }
