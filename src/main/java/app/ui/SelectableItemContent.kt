@@ -5,7 +5,7 @@ import S.o0_2
 import S.o_2
 import S.t_2
 import S.u1_2
-import app.cards.TextCard
+import app.cards.ToolChips
 import app.paywall.LoadingUiState
 import app.paywall.PaywallItem
 import app.paywall.PaywallUiState
@@ -17,7 +17,7 @@ import j7.A_2
 import kotlin.jvm.internal.Lambda
 
 /**
- * Kind 0 renders ListRow items as text cards; any other kind renders PaywallItem plan rows. The
+ * Kind 0 renders ListRow items as tool chips; any other kind renders PaywallItem plan rows. The
  * state and callback are cast according to kind, so both must match the chosen kind.
  */
 class SelectableItemContent(
@@ -74,7 +74,7 @@ class SelectableItemContent(
                 // Each T call opens a group that a matching q(false) closes, so the two calls must
                 // stay balanced.
                 composerImpl.q(false)
-                TextCard.render(text, row.icon, row.shape, selected, onClick, composerImpl, 0)
+                ToolChips.render(text, row.icon, row.shape, selected, onClick, composerImpl, 0)
                 composerImpl.q(false)
                 return
             }
