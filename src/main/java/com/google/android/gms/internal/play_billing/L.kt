@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.CommonUi
 import app.ui.EditingOption
-import app.ui.FuseCardContent
+import app.ui.SliderCardContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
@@ -64,7 +64,7 @@ object L {
         }
         CommonUi.FuseCard(
             shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
-            content = a0.c_2.c(-1390405374, FuseCardContent(option, value, onValueChange, enabled), currentComposer),
+            content = a0.c_2.c(-1390405374, SliderCardContent(option, value, onValueChange, enabled), currentComposer),
         )
     }
 }

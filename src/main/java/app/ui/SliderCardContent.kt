@@ -44,7 +44,7 @@ import z.y_2
  * Draws a column holding a title row with the option text and its value in parentheses, followed
  * by a slider.
  */
-class FuseCardContent(
+class SliderCardContent(
     @JvmField val option: EditingOption,
     @JvmField val value: Float,
     @JvmField val onValueChange: v7.c_2,
