@@ -17,7 +17,7 @@ import app.controls.ControlPanels
 import app.panels.Panels
 import app.ui.EditingOption
 import app.ui.CommonUi
-import com.google.android.gms.internal.play_billing.L
+import com.google.android.gms.internal.play_billing.CommonFunctions
 import fusion.trueshot.features.main.MainActivity
 
 /**
@@ -57,7 +57,7 @@ class EditingOptionContent(
                 val onChange = remember(viewModel) { viewModel::updateCorners }
                 val enabled = activity.mainViewModel.shotUri != null
 
-                L.b(editingOption, value, onChange, enabled)
+                CommonFunctions.SliderCard(editingOption, value, onChange, enabled)
             }
 
             1 -> {
@@ -67,7 +67,7 @@ class EditingOptionContent(
                 val onChange = remember(viewModel) { viewModel::updatePadding }
                 val enabled = activity.mainViewModel.shotUri != null
 
-                L.b(editingOption, value, onChange, enabled)
+                CommonFunctions.SliderCard(editingOption, value, onChange, enabled)
 
             }
 
@@ -78,7 +78,7 @@ class EditingOptionContent(
                 val onChange = remember(viewModel) { viewModel::updateScale }
                 val enabled = activity.mainViewModel.shotUri != null
 
-                L.b(editingOption, value, onChange, enabled)
+                CommonFunctions.SliderCard(editingOption, value, onChange, enabled)
 
             }
 

@@ -61,7 +61,7 @@ public final class MainActivityActions implements functions.ClickAction {
                 EditorViewModel mainViewModel = activity.getMainViewModel();
                 // A new MarkWhatsNewSeenCoroutine is built for the current main view model on every
                 // click, and the action returns Unit at once.
-                com.google.android.gms.internal.play_billing.L.J(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
+                com.google.android.gms.internal.play_billing.CommonFunctions.launch(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
                 return unit;
             case 6:
                 Objects2.checkNotNullParameter(activity, "this$0");

@@ -47,7 +47,7 @@ public final class MultiActionBlock implements v7.c_2 {
         Uri backgroundUri = (Uri) input;
         // A null Uri starts no job.
         if (backgroundUri != null) {
-          com.google.android.gms.internal.play_billing.L.J(scope, null, null, new CropBackgroundJob(activity, backgroundUri, null), 3);
+          com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new CropBackgroundJob(activity, backgroundUri, null), 3);
         }
         break;
       case 2:

@@ -3,7 +3,7 @@ package app.editor
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.google.android.gms.internal.play_billing.L
+import com.google.android.gms.internal.play_billing.CommonFunctions
 import graphics.ImageData
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun shareImageCoroutine(quality: Int, context: Context, shot: ImageData) {
     // The context switch takes the continuation as its first argument.
     val sharedUri: Uri = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        L.e0(continuation, Dispatchers.IO, ShareBitmapToUri(quality, context, shot, null))
+        CommonFunctions.withContext(continuation, Dispatchers.IO, ShareBitmapToUri(quality, context, shot, null))
     } as Uri? ?: return
     val shareIntent = Intent(Intent.ACTION_SEND).apply {
         setType("image/*")

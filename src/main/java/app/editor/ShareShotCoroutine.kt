@@ -2,7 +2,7 @@ package app.editor
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.play_billing.L
+import com.google.android.gms.internal.play_billing.CommonFunctions
 import common.Support
 import events.ShotAction
 import flowops.FlowOps
@@ -20,7 +20,7 @@ suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, sh
             val compressionQuality: Int = if (highQuality) 100 else 80
             if (shot != null) {
                 // Returning here skips the failure event below.
-                L.J(viewModel.viewModelScope, null, null, { shareImageCoroutine(compressionQuality, context, shot) }, 3)
+                CommonFunctions.launch(viewModel.viewModelScope, null, null, { shareImageCoroutine(compressionQuality, context, shot) }, 3)
                 return
             }
 

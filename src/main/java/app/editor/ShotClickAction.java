@@ -5,7 +5,7 @@ import app.shot.ShotController;
 import fusion.trueshot.features.main.MainActivity;
 
 /**
- * A click handler that passes a new coroutine object, holding shotController and activity, to L.J
+ * A click handler that passes a new coroutine object, holding shotController and activity, to launch
  * on scope.
  */
 public final class ShotClickAction implements v7.a_2 {
@@ -29,18 +29,18 @@ public final class ShotClickAction implements v7.a_2 {
         ShotController shotController = this.shotController;
         F7.z_2 scope = this.scope;
         switch (kind) {
-            // Kind 0 returns whatever L.J returns. Any other kind passes ShareShotAction
+            // Kind 0 returns whatever launch returns. Any other kind passes ShareShotAction
             // instead and returns unit.
             case 0:
                 app.ui.J_2.c0(scope, "$scope");
                 app.ui.J_2.c0(shotController, "$shotController");
                 app.ui.J_2.c0(mainActivity, "this$0");
-                return com.google.android.gms.internal.play_billing.L.J(scope, null, null, new SaveShotAction(shotController, mainActivity, null), 3);
+                return com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new SaveShotAction(shotController, mainActivity, null), 3);
             default:
                 app.ui.J_2.c0(scope, "$scope");
                 app.ui.J_2.c0(shotController, "$shotController");
                 app.ui.J_2.c0(mainActivity, "this$0");
-                com.google.android.gms.internal.play_billing.L.J(scope, null, null, new ShareShotAction(shotController, mainActivity, null), 3);
+                com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new ShareShotAction(shotController, mainActivity, null), 3);
                 return j7.A_2.a;
         }
     }

@@ -17,7 +17,7 @@ import app.fuse.FuseSelectionHandler
 import app.model.StableList
 import app.watermark.WatermarkSection
 import c.g_2
-import com.google.android.gms.internal.play_billing.L
+import com.google.android.gms.internal.play_billing.CommonFunctions
 import fusion.trueshot.features.main.MainActivity
 
 /** Content of the single-choice row: one segmented button per option. */
@@ -97,5 +97,5 @@ internal fun backgroundsCardContent(
         // activity change.
         FuseSelectionHandler(hasPurchasedPro, activity, billingSheetVisible, 2)
     }
-    L.a(backgrounds, isLoading, notPro, onClick, Modifier, onChange)
+    CommonFunctions.BackgroundRow(backgrounds, isLoading, notPro, onClick, Modifier, onChange)
 }

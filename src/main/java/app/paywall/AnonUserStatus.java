@@ -1,6 +1,6 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.L;
+import com.google.android.gms.internal.play_billing.CommonFunctions;
 
 /**
  * Field-less singleton result for an anonymous user. Any two instances are equal.
@@ -11,7 +11,7 @@ public final class AnonUserStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return L.s(this, z);
+        return CommonFunctions.s(this, z);
     }
 
     public final boolean equals(Object obj) {

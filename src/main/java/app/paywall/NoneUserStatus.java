@@ -1,6 +1,6 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.L;
+import com.google.android.gms.internal.play_billing.CommonFunctions;
 
 /**
  * Field-less singleton. Its toString prints "None", the same text as NoneUiState, so log output
@@ -12,7 +12,7 @@ public final class NoneUserStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return L.s(this, z);
+        return CommonFunctions.s(this, z);
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.L;
+import com.google.android.gms.internal.play_billing.CommonFunctions;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class PurchaseFailedStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return L.s(this, z);
+        return CommonFunctions.s(this, z);
     }
 
     public final boolean equals(Object obj) {

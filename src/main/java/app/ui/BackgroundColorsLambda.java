@@ -3,7 +3,7 @@ package app.ui;
 import lang.Unit;
 
 /**
- * Calls L.a with the captured arguments in constructor order, followed by the composer and the
+ * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
  * flags.
  */
 public final class BackgroundColorsLambda implements functions.BinarySuspendFunction {
@@ -42,7 +42,7 @@ public final class BackgroundColorsLambda implements functions.BinarySuspendFunc
         Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
         Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
         flags = this.changedFlags;
-        com.google.android.gms.internal.play_billing.L.a(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
+        com.google.android.gms.internal.play_billing.CommonFunctions.BackgroundRow(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import listitem.ListItemKt;
 import S.o_2;
 import S.v_2;
 
-import com.google.android.gms.internal.play_billing.L;
+import com.google.android.gms.internal.play_billing.CommonFunctions;
 
 import e0.q_2;
 
@@ -22,7 +22,7 @@ import v7.e_2;
 import v7.f_2;
 
 /**
- * One class for two calls: kind 0 forwards to ListItem, kind 1 to L.c. stateOrIcon and
+ * One class for two calls: kind 0 forwards to ListItem, kind 1 to CommonFunctions.c. stateOrIcon and
  * contentOrPainter hold different types for each kind.
  */
 public final class DualCallbackLambda implements e_2 {
@@ -101,7 +101,7 @@ public final class DualCallbackLambda implements e_2 {
                 long color2 = this.color;
                 // enabled goes first here, matching this constructor's order rather than the
                 // ListItem call.
-                L.c(this.enabled, onClick2, icon, modifier2, color2, this.contentColor, (r0_2) this.contentOrPainter, composeContent2, updatedFlags2, this.defaultFlags);
+                CommonFunctions.c(this.enabled, onClick2, icon, modifier2, color2, this.contentColor, (r0_2) this.contentOrPainter, composeContent2, updatedFlags2, this.defaultFlags);
                 return unit;
         }
     }

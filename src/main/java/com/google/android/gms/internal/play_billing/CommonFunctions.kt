@@ -1,4 +1,5 @@
-// play_billing.L: an R8-merged class of the app: a = the backgrounds row, b = the slider card, s = the purchase-failure text (app code); J = launch$default and e0 = withContext hand on to kotlinx.coroutines.
+// Functions the app calls from several places: launch (with a mask for its defaults) and withContext hand on to kotlinx.coroutines;
+// BackgroundRow and SliderCard are the backgrounds row and a slider tool's card.
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,18 +26,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object L {
+object CommonFunctions {
     @JvmStatic
-    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
     @JvmStatic
-    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: v7.e_2, mask: Int): Job =
-        J(scope, context, start, Suspend.block(block), mask)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: v7.e_2, mask: Int): Job =
+        launch(scope, context, start, Suspend.block(block), mask)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun e0(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+    fun withContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
         val call: suspend () -> Any? = { withContext(context, Suspend.block<Any?>(block)) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
@@ -46,7 +47,7 @@ object L {
 
     /** The backgrounds row (app.ui.BackgroundRowContent): the custom tile, then shimmer while loading or one tile per background. */
     @Composable @JvmStatic
-    fun a(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: functions.ClickAction,
+    fun BackgroundRow(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: functions.ClickAction,
           modifier: Modifier = Modifier, onBackgroundClick: functions.Function1) =
         LazyRow(modifier, contentPadding = PaddingValues(10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically) {
@@ -56,7 +57,7 @@ object L {
     /** The slider card of a slider tool ([option]): its name, [value] and a slider handing each new value to [onChange]. */
     @JvmStatic
     @Composable
-    fun b(option: EditingOption, value: Float, onChange: (Float) -> Unit, enabled: Boolean) {
+    fun SliderCard(option: EditingOption, value: Float, onChange: (Float) -> Unit, enabled: Boolean) {
         val onValueChange = remember(onChange) {
             object : v7.c_2 {
                 override fun invoke(p1: Any?): Any? = onChange(p1 as Float)
