@@ -1,7 +1,5 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.CommonFunctions;
-
 /**
  * Field-less singleton result for an anonymous user. Any two instances are equal.
  */
@@ -11,7 +9,7 @@ public final class AnonUserStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return CommonFunctions.s(this, z);
+        return PurchaseMessages.describe(this, z);
     }
 
     public final boolean equals(Object obj) {

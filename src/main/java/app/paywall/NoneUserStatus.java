@@ -1,7 +1,5 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.CommonFunctions;
-
 /**
  * Field-less singleton. Its toString prints "None", the same text as NoneUiState, so log output
  * alone cannot tell them apart.
@@ -12,7 +10,7 @@ public final class NoneUserStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return CommonFunctions.s(this, z);
+        return PurchaseMessages.describe(this, z);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,5 @@
 package app.paywall;
 
-import com.google.android.gms.internal.play_billing.CommonFunctions;
-
 import java.util.List;
 
 import app.ui.J_2;
@@ -27,7 +25,7 @@ public final class PurchaseFailedStatus implements PurchaseResult {
 
     @Override
     public final String describe(boolean z) {
-        return CommonFunctions.s(this, z);
+        return PurchaseMessages.describe(this, z);
     }
 
     public final boolean equals(Object obj) {

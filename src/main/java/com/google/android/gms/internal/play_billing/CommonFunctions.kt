@@ -42,9 +42,6 @@ object CommonFunctions {
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    @JvmStatic
-    fun s(result: app.paywall.PurchaseResult, forToast: Boolean): String = app.paywall.describe(result, forToast)
-
     /** The backgrounds row (app.ui.BackgroundRowContent): the custom tile, then shimmer while loading or one tile per background. */
     @Composable @JvmStatic
     fun BackgroundRow(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: functions.ClickAction,
