@@ -17,7 +17,7 @@ import java.util.Locale
 
 /**
  * type selects how uiState is read. MODE_TOOL_SELECTOR expects an EditingOption. Any other type expects
- * a String in uiState and a PurchaseUiState as the state argument. A mismatched pairing throws
+ * a String in uiState and a PaywallUiState as the state argument. A mismatched pairing throws
  * ClassCastException.
  */
 internal class PurchaseStateContent(
@@ -39,7 +39,7 @@ internal class PurchaseStateContent(
             }
 
             else -> {
-                when (state as PurchaseUiState) {
+                when (state as PaywallUiState) {
                     NoneUiState.instance -> {
                         // This is a case-sensitive substring test, so any plan string containing
                         // "lifetime" gets the lifetime label and everything else shows Continue.

@@ -6,7 +6,7 @@ import app.ui.J_2;
  * Error state with a fixed message, retry enabled and no code. Only the dialog varies between
  * instances.
  */
-public final class ErrorState implements ItemSource {
+public final class ErrorState implements PaywallUiState {
 
     public final String message;
     public final boolean enableRetry;

@@ -3,7 +3,7 @@ package app.paywall;
 /**
  * Field-less singleton: every instance is equal and hashes alike, so instance suffices.
  */
-public final class LoadingUiState implements ItemSource {
+public final class LoadingUiState implements PaywallUiState {
 
     public static final LoadingUiState instance = new LoadingUiState();
 

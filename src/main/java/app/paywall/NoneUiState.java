@@ -3,7 +3,7 @@ package app.paywall;
 /**
  * Field-less singleton: every instance is equal and hashes alike, so instance suffices.
  */
-public final class NoneUiState implements ItemSource {
+public final class NoneUiState implements PaywallUiState {
 
     public static final NoneUiState instance = new NoneUiState();
 

@@ -1,10 +1,7 @@
 package app.paywall
 
 /** State of the purchase button: NoneUiState, LoadingUiState, SuccessUiState or ErrorState. */
-interface ItemSource
-
-typealias PaywallUiState = ItemSource
-typealias PurchaseUiState = ItemSource
+interface PaywallUiState
 
 /** State of the offerings load: LoadingOfferings, SuccessOfferings or ErrorOfferings. */
 interface OfferingsState

@@ -5,9 +5,6 @@ package app.paywall
 import android.content.Context
 import android.widget.Toast
 
-/** Type of the purchase-error dialog. */
-typealias ErrorType = PurchaseResult
-
 /** Text of an error-dialog type: for a toast when [forToast], otherwise the body of the support e-mail. */
 fun describe(result: PurchaseResult, forToast: Boolean): String = when (result) {
     is PurchaseFailedStatus -> if (forToast) {

@@ -3,7 +3,7 @@ package app.paywall;
 /**
  * Field-less singleton: every instance is equal and hashes alike, so instance suffices.
  */
-public final class SuccessUiState implements ItemSource {
+public final class SuccessUiState implements PaywallUiState {
 
     public static final SuccessUiState instance = new SuccessUiState();
 

@@ -3,7 +3,7 @@ package app.paywall2
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.paywall.ItemSource
+import app.paywall.PaywallUiState
 import app.paywall.LoadingOfferings
 import app.paywall.NoneUiState
 import app.paywall.OfferingsState
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /** The paywall's data: offerings, the purchase-button state and whether the user owns Pro. */
 class PaywallViewModel : ViewModel() {
     val offerings = MutableStateFlow<OfferingsState>(LoadingOfferings.instance)
-    val uiState = MutableStateFlow<ItemSource>(NoneUiState.instance)
+    val uiState = MutableStateFlow<PaywallUiState>(NoneUiState.instance)
     private val pro = MutableStateFlow(false)
     val hasPurchasedPro: StateFlow<Boolean> = pro.asStateFlow()
 

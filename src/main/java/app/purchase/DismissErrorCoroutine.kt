@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 class ErrorCoroutine(
     private val onDismiss: () -> Unit,
     private val state: u1_2<PaywallUiState>,
-    private val errorMessage: o0_2<app.paywall.ErrorType?>,
+    private val errorMessage: o0_2<app.paywall.PurchaseResult?>,
     private val viewModel: PaywallViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

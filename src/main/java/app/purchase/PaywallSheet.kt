@@ -43,7 +43,7 @@ import app.editor.PurchaseStateContent
 import app.editor.ScreenContentBuilder
 import app.paywall.DialogState
 import app.paywall.ErrorOfferings
-import app.paywall.ItemSource
+import app.paywall.PaywallUiState
 import app.paywall.OfferingsState
 import app.paywall.PaywallItem
 import app.paywall.PurchaseFailedStatus
@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostState: P.U2_2, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     val uiState = viewModel.uiState.collectAsState()
-    val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<ItemSource> }
+    val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<PaywallUiState> }
     val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { ConstantProvider(3).invoke() } as StateBox<String>
     val errorState = rememberSaveable(stateSaver = ErrorDialogTypeAdapter as Saver<PurchaseResult?, Any>) {
         (ConstantProvider(2).invoke() as StateBox<PurchaseResult?>).real as MutableState<PurchaseResult?>

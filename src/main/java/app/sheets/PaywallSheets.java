@@ -1,12 +1,12 @@
 package app.sheets;
 
 import androidx.compose.runtime.Composer;
-import app.paywall.ItemSource;
+import app.paywall.PaywallUiState;
 import app.purchase.PurchaseConfigs;
 
 /** The sheet of DropdownContent kind >= 2. Nothing builds that kind (the paywall is app.purchase.PaywallSheet), so it draws nothing. */
 public final class PaywallSheets {
-    public static void showPaywall(app.functions.ClickAction onDismiss, ItemSource state, Object modifier, boolean b, long color, long contentColor,
+    public static void showPaywall(app.functions.ClickAction onDismiss, PaywallUiState state, Object modifier, boolean b, long color, long contentColor,
             PurchaseConfigs config, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,3 +1,3 @@
 package app.state
 
-typealias UiState = app.paywall.ItemSource
+typealias UiState = app.paywall.PaywallUiState

@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerDefaults;
 import app.functions.BinarySuspendFunction;
 import app.functions.ClickAction;
 import app.functions.Function1;
-import app.paywall.ItemSource;
+import app.paywall.PaywallUiState;
 import app.purchase.PurchaseConfigs;
 import app.sheets.PaywallSheets;
 import app.theme.ThemeDefaults;
@@ -24,7 +24,7 @@ public final class DropdownContent implements BinarySuspendFunction {
     /**
      * 0 shows the direction menu, 1 the catalog menu, and any other value the paywall sheet.
      * onDismiss must be a Function1 for 0 and 1 and a ClickAction otherwise, and extra a Function1
-     * or an ItemSource to match. A mismatch fails with ClassCastException.
+     * or a PaywallUiState to match. A mismatch fails with ClassCastException.
      */
     public final int kind;
 
@@ -106,7 +106,7 @@ public final class DropdownContent implements BinarySuspendFunction {
                 // Nothing is composed while hidden, so the sheet leaves composition as soon as
                 // visible turns false.
                 if (visible) {
-                    var state = (ItemSource) extra;
+                    var state = (PaywallUiState) extra;
                     PaywallSheets.showPaywall((ClickAction) onDismiss, state, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
                 }
                 break;

@@ -4,10 +4,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import app.paywall.ItemSource
+import app.paywall.PaywallUiState
 
 class ButtonStateContent(
-    val content: @Composable (ItemSource) -> Unit
+    val content: @Composable (PaywallUiState) -> Unit
 ) {
 
     /**
@@ -15,7 +15,7 @@ class ButtonStateContent(
      * buttonState.
      */
     @Composable
-    fun AnimatedContentScope.ButtonStateContent(buttonState: ItemSource) {
+    fun AnimatedContentScope.ButtonStateContent(buttonState: PaywallUiState) {
 
         Row(verticalAlignment = Alignment.CenterVertically) {
 

@@ -4,11 +4,11 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.billing.MultiStepContinuation
-import app.paywall.ItemSource
+import app.paywall.PaywallUiState
 
 suspend fun PointerInputScope.ButtonStateEffect(
     autoStart: Boolean,
-    buttonState: ItemSource,
+    buttonState: PaywallUiState,
     callback: MutableState<*>
 ) {
 

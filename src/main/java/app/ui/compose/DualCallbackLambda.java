@@ -13,7 +13,7 @@ import e0.q_2;
 
 import j7.A_2;
 
-import app.paywall.ItemSource;
+import app.paywall.PaywallUiState;
 
 import app.ui.J_2;
 
@@ -37,7 +37,7 @@ public final class DualCallbackLambda implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualCallbackLambda(a_2 onClick, ItemSource state, q_2 modifier, boolean enabled, long color, long contentColor, f_2 content, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(a_2 onClick, PaywallUiState state, q_2 modifier, boolean enabled, long color, long contentColor, f_2 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.onClick = onClick;
         this.stateOrIcon = state;
@@ -77,7 +77,7 @@ public final class DualCallbackLambda implements e_2 {
                 ((Integer) $changed).intValue();
                 a_2 onClick = this.onClick;
                 J_2.c0(onClick, "$onClick");
-                ItemSource state = (ItemSource) this.stateOrIcon;
+                PaywallUiState state = (PaywallUiState) this.stateOrIcon;
                 J_2.c0(state, "$state");
                 f_2 content = (f_2) this.contentOrPainter;
                 J_2.c0(content, "$content");
