@@ -3,7 +3,7 @@ package app.editor
 import channelflow.LatestTransformFlow
 import channelflow.NoOpCollector
 import channels.OverflowPolicy
-import app.billing.BackgroundsFlowContinuation
+import app.billing.storedBackgrounds
 import data.MapLatestStep
 import data.RefreshOnStart
 import flowops.FlowOps
@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 suspend fun collectBackgrounds(viewModel: EditorViewModel) {
     val repository = viewModel.repository
-    val backgrounds = BlockFlow(BackgroundsFlowContinuation(repository, null))
+    val backgrounds = BlockFlow(storedBackgrounds(repository))
     val started = StartingFlow(backgrounds, RefreshOnStart(repository))
     val updated = TransformingFlow(SnapshotWriteCoroutine(viewModel, null), started)
     val guarded = CatchingFlow(updated, StopLoadingOnError(viewModel))
