@@ -13,17 +13,11 @@ public final class ErrorState implements PaywallUiState {
     public final Integer code;
     public final DialogState dialog;
 
-    /**
-     * Example: mask 8 or 15 gives a null dialog whatever dialogState is passed, while mask 0 or 7
-     * keeps dialogState.
-     */
-    public ErrorState(DialogState dialogState, int mask) {
-        // bit 8 of the mask means the dialog was left at its default (none)
-        int dialogDefault = mask & 8;
+    public ErrorState(DialogState dialogState) {
         this.message = "Something went wrong!";
         this.enableRetry = true;
         this.code = null;
-        this.dialog = dialogDefault != 0 ? null : dialogState;
+        this.dialog = dialogState;
     }
 
     public final boolean equals(Object obj) {

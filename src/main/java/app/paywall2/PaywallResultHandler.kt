@@ -100,7 +100,7 @@ PaywallItem(
             // Unlike kind 0, this failure goes to uiState and leaves offerings as they are.
             2 -> {
                 val error = p0 as PurchasesError
-                owner.uiState.update { ErrorState(null, 0) }
+                owner.uiState.update { ErrorState(null) }
                 AppLogger.getInstance().info("Error: ${error.message}")
                 AppLogger.getInstance().info("Error: ${error.underlyingErrorMessage}")
             }

@@ -28,8 +28,7 @@ object PurchaseFailureReporter {
                             transaction?.productIds
                                 ?: emptyList<String>()
                         )
-                    ),
-                    0
+                    )
                 )
             }
         }

@@ -15,7 +15,7 @@ object RefreshPurchases {
             AppLogger
                 .getInstance()
                 .error(e, "Error refreshing purchase ${e.message}")
-            owner.uiState.update { ErrorState(null, 0) }
+            owner.uiState.update { ErrorState(null) }
         }
     }
 }
