@@ -8,8 +8,8 @@ public final class AnonUserStatus implements PurchaseResult {
     public static final AnonUserStatus instance = new AnonUserStatus();
 
     @Override
-    public final String describe(boolean z) {
-        return PurchaseMessages.describe(this, z);
+    public final String describe(boolean forToast) {
+        return PurchaseMessages.describe(this, forToast);
     }
 
     public final boolean equals(Object obj) {

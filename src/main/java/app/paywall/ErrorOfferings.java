@@ -8,9 +8,9 @@ import app.ui.J_2;
 public final class ErrorOfferings implements OfferingsState {
     public final String message;
 
-    public ErrorOfferings(String str) {
-        J_2.c0(str, "message");
-        this.message = str;
+    public ErrorOfferings(String message) {
+        J_2.c0(message, "message");
+        this.message = message;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ErrorState implements PaywallUiState {
     public final Integer code;
     public final DialogState dialog;
 
-    public ErrorState(DialogState dialogState) {
+    public ErrorState(DialogState dialog) {
         this.message = "Something went wrong!";
         this.enableRetry = true;
         this.code = null;
-        this.dialog = dialogState;
+        this.dialog = dialog;
     }
 
     public final boolean equals(Object obj) {
@@ -36,12 +36,12 @@ public final class ErrorState implements PaywallUiState {
 
     @Override
     public final int hashCode() {
-        int d = h.c_2.d(this.enableRetry, this.message.hashCode() * 31, 31);
-        Integer num = this.code;
+        int hash = h.c_2.d(this.enableRetry, this.message.hashCode() * 31, 31);
+        Integer code = this.code;
         // A null code or dialog adds 0 to the hash.
-        int hashCode = (d + (num == null ? 0 : num.hashCode())) * 31;
-        DialogState dialogState = this.dialog;
-        return hashCode + (dialogState == null ? 0 : dialogState.hashCode());
+        int withCode = (hash + (code == null ? 0 : code.hashCode())) * 31;
+        DialogState dialog = this.dialog;
+        return withCode + (dialog == null ? 0 : dialog.hashCode());
     }
 
     @Override

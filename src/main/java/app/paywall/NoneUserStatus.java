@@ -9,8 +9,8 @@ public final class NoneUserStatus implements PurchaseResult {
     public static final NoneUserStatus instance = new NoneUserStatus();
 
     @Override
-    public final String describe(boolean z) {
-        return PurchaseMessages.describe(this, z);
+    public final String describe(boolean forToast) {
+        return PurchaseMessages.describe(this, forToast);
     }
 
     public final boolean equals(Object obj) {

@@ -19,22 +19,22 @@ public final class PaywallItem {
     public final ProductMetadata productMetadata;
     public final String additionalPrice;
     public final String description;
-    public final SubscriptionPeriod stage;
+    public final SubscriptionPeriod subscriptionPeriod;
     public final Package pkg;
 
     /**
      * title and formattedPrice are checked first. productMetadata and description may be null, but
      * subscriptionPeriod and pkg are dereferenced in hashCode.
      */
-    public PaywallItem(String str, String str2, ProductMetadata productMetadata, String str3, SubscriptionPeriod subscriptionPeriod, Package pkg) {
-        J_2.c0(str, "title");
-        J_2.c0(str2, "formattedPrice");
-        this.title = str;
-        this.formattedPrice = str2;
+    public PaywallItem(String title, String formattedPrice, ProductMetadata productMetadata, String description, SubscriptionPeriod subscriptionPeriod, Package pkg) {
+        J_2.c0(title, "title");
+        J_2.c0(formattedPrice, "formattedPrice");
+        this.title = title;
+        this.formattedPrice = formattedPrice;
         this.productMetadata = productMetadata;
         this.additionalPrice = null;
-        this.description = str3;
-        this.stage = subscriptionPeriod;
+        this.description = description;
+        this.subscriptionPeriod = subscriptionPeriod;
         this.pkg = pkg;
     }
 
@@ -51,23 +51,23 @@ public final class PaywallItem {
                && J_2.S(this.productMetadata, paywallItem.productMetadata) 
                && J_2.S(this.additionalPrice, paywallItem.additionalPrice) 
                && J_2.S(this.description, paywallItem.description) 
-               && this.stage == paywallItem.stage 
+               && this.subscriptionPeriod == paywallItem.subscriptionPeriod 
                && J_2.S(this.pkg, paywallItem.pkg);
     }
 
     public final int hashCode() {
-        int f = A3.b_2.f(this.formattedPrice, this.title.hashCode() * 31, 31);
+        int hash = A3.b_2.f(this.formattedPrice, this.title.hashCode() * 31, 31);
         ProductMetadata productMetadata = this.productMetadata;
-        int hashCode = (f + (productMetadata == null ? 0 : productMetadata.hashCode())) * 31;
-        String str = this.additionalPrice;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.description;
+        int withMetadata = (hash + (productMetadata == null ? 0 : productMetadata.hashCode())) * 31;
+        String additionalPrice = this.additionalPrice;
+        int withAdditionalPrice = (withMetadata + (additionalPrice == null ? 0 : additionalPrice.hashCode())) * 31;
+        String description = this.description;
         // Each field folds in as h * 31 + fieldHash, with null optional fields adding 0. The order
         // matches the field order in equals.
-        return this.pkg.hashCode() + ((this.stage.hashCode() + ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31);
+        return this.pkg.hashCode() + ((this.subscriptionPeriod.hashCode() + ((withAdditionalPrice + (description != null ? description.hashCode() : 0)) * 31)) * 31);
     }
 
     public final String toString() {
-        return "PaywallItem(title=" + this.title + ", formattedPrice=" + this.formattedPrice + ", productMetadata=" + this.productMetadata + ", additionalPrice=" + this.additionalPrice + ", description=" + this.description + ", stage=" + this.stage + ", pkg=" + this.pkg + ")";
+        return "PaywallItem(title=" + this.title + ", formattedPrice=" + this.formattedPrice + ", productMetadata=" + this.productMetadata + ", additionalPrice=" + this.additionalPrice + ", description=" + this.description + ", subscriptionPeriod=" + this.subscriptionPeriod + ", pkg=" + this.pkg + ")";
     }
 }

@@ -16,19 +16,19 @@ public final class PermissionDelegate {
 
 	public final r_2 activity;
 	public final String permission;
-	public final a_2 primaryPermission;
-	public final a_2 secondaryPermission;
-	public final a_2 tertiaryPermission;
+	public final a_2 onGranted;
+	public final a_2 onShowRationale;
+	public final a_2 onDenied;
 	public e.c_2 permissionLauncher;
 
-	public PermissionDelegate(r_2 componentActivity, MainActivityActions mainActivityActions, MainActivityActions mainActivityActions2, MainActivityActions mainActivityActions3) {
-		J_2.c0(componentActivity, "activity");
-		this.activity = componentActivity;
+	public PermissionDelegate(r_2 activity, MainActivityActions onGranted, MainActivityActions onShowRationale, MainActivityActions onDenied) {
+		J_2.c0(activity, "activity");
+		this.activity = activity;
 		this.permission = "android.permission.WRITE_EXTERNAL_STORAGE";
-		this.primaryPermission = mainActivityActions;
-		this.secondaryPermission = mainActivityActions2;
-		this.tertiaryPermission = mainActivityActions3;
-		componentActivity.z_3.a(new PermissionLifecycleObserver(this));
+		this.onGranted = onGranted;
+		this.onShowRationale = onShowRationale;
+		this.onDenied = onDenied;
+		activity.z_3.a(new PermissionLifecycleObserver(this));
 	}
 
 	/**

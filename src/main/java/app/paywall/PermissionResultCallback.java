@@ -18,11 +18,11 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ob
     @Override
     public final void onActivityResult(Object result) {
         if (Boolean.TRUE.equals(result)) {
-            delegate.primaryPermission.invoke();
+            delegate.onGranted.invoke();
         } else if (activity.shouldShowRequestPermissionRationale(delegate.permission)) {
-            delegate.secondaryPermission.invoke();
+            delegate.onShowRationale.invoke();
         } else {
-            delegate.tertiaryPermission.invoke();
+            delegate.onDenied.invoke();
         }
     }
 }

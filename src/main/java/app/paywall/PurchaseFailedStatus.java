@@ -24,8 +24,8 @@ public final class PurchaseFailedStatus implements PurchaseResult {
     }
 
     @Override
-    public final String describe(boolean z) {
-        return PurchaseMessages.describe(this, z);
+    public final String describe(boolean forToast) {
+        return PurchaseMessages.describe(this, forToast);
     }
 
     public final boolean equals(Object obj) {
@@ -35,17 +35,17 @@ public final class PurchaseFailedStatus implements PurchaseResult {
         if (!(obj instanceof PurchaseFailedStatus)) {
             return false;
         }
-        PurchaseFailedStatus type = (PurchaseFailedStatus) obj;
-        return J_2.S(this.sku, type.sku) 
-               && J_2.S(this.orderId, type.orderId) 
-               && J_2.S(this.errorMessage, type.errorMessage);
+        PurchaseFailedStatus other = (PurchaseFailedStatus) obj;
+        return J_2.S(this.sku, other.sku) 
+               && J_2.S(this.orderId, other.orderId) 
+               && J_2.S(this.errorMessage, other.errorMessage);
     }
 
     public final int hashCode() {
-        int hashCode = this.sku.hashCode() * 31;
-        String str = this.orderId;
+        int skuHash = this.sku.hashCode() * 31;
+        String orderId = this.orderId;
         // A null orderId adds 0, giving errorMessage.hashCode() + sku.hashCode() * 31 * 31.
-        return this.errorMessage.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return this.errorMessage.hashCode() + ((skuHash + (orderId == null ? 0 : orderId.hashCode())) * 31);
     }
 
     public final String toString() {

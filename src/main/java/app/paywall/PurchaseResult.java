@@ -6,5 +6,5 @@ package app.paywall;
  */
 public interface PurchaseResult {
 
-    String describe(boolean z);
+    String describe(boolean forToast);
 }

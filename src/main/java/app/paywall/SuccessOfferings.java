@@ -11,8 +11,8 @@ import app.ui.J_2;
 public final class SuccessOfferings implements OfferingsState {
     public final List offerings;
 
-    public SuccessOfferings(List list) {
-        this.offerings = list;
+    public SuccessOfferings(List offerings) {
+        this.offerings = offerings;
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class ToastEvent {
     public final int hashCode() {
         // toastId must not be null, since it is dereferenced directly. The message and flag are
         // then folded in.
-        int hashCode = this.toastId.hashCode() * 31;
-        int f = A3.b_2.f(this.message, hashCode, 31);
-        return Boolean.hashCode(this.longDuration) + f;
+        int idHash = this.toastId.hashCode() * 31;
+        int withMessage = A3.b_2.f(this.message, idHash, 31);
+        return Boolean.hashCode(this.longDuration) + withMessage;
     }
 
     @Override

@@ -105,7 +105,7 @@ class SelectableItemContent(
                 // them enabled.
                 val enabled = (callback as u1_2<*>).value as PaywallUiState? !is LoadingUiState
                 val lifetime = SubscriptionPeriod.Lifetime
-                val isLifetime = item.stage == lifetime
+                val isLifetime = item.subscriptionPeriod == lifetime
                 composerImpl.T(1798630960)
                 val invalid = composerImpl.g(selectedId) or composerImpl.g(item)
                 var remembered = composerImpl.I()
