@@ -5,7 +5,7 @@ import android.content.Context;
 import app.paywall.OfferingsState;
 import app.paywall.PurchaseResult;
 import app.paywall2.PaywallViewModel;
-import app.purchase.PurchaseClickAction;
+import app.purchase.ContactSupportAction;
 import app.purchase.PurchaseSingletons;
 import app.ui.ButtonContentRenderer;
 import app.ui.CommonUi;
@@ -76,7 +76,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
     }
 
     public final void renderContent(S.o_2 composeContent, int changedFlags) {
-        Object purchaseClick;
+        Object contactAction;
         g5.d_2 empty = S.n_2.z;
         Object cached;
         v7.a_2 callback;
@@ -161,18 +161,18 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     ((S.t_2) composeContent).N();
                 } else {
                     ((S.t_2) composeContent).T(1521940748);
-                    // PurchaseClickAction is rebuilt when scope, context, purchase result or host
+                    // ContactSupportAction is rebuilt when scope, context, purchase result or host
                     // state changes. The first two are checked with i, the last two with g.
                     boolean changed = ((S.t_2) composeContent).i((F7.z_2) firstArg);
                     changed |= ((S.t_2) composeContent).i((Context) secondArg);
                     changed |= ((S.t_2) composeContent).g((PurchaseResult) thirdArg);
                     changed |= ((S.t_2) composeContent).g((P.U2_2) fourthArg);
-                    purchaseClick = ((S.t_2) composeContent).I();
-                    if (changed || purchaseClick == empty) {
-                        purchaseClick = new PurchaseClickAction((F7.z_2) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
-                        ((S.t_2) composeContent).d0(purchaseClick);
+                    contactAction = ((S.t_2) composeContent).I();
+                    if (changed || contactAction == empty) {
+                        contactAction = new ContactSupportAction((F7.z_2) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
+                        ((S.t_2) composeContent).d0(contactAction);
                     }
-                    callback = (v7.a_2) purchaseClick;
+                    callback = (v7.a_2) contactAction;
                     ((S.t_2) composeContent).q(false);
                     F7.C_2.h(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.buttonContent, (S.t_2) composeContent, 805306368, 510);
                 }

@@ -66,7 +66,7 @@ fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostSta
     val uiState = viewModel.uiState.collectAsState()
     val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<PaywallUiState> }
     val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { ConstantProvider(3).invoke() } as StateBox<String>
-    val errorState = rememberSaveable(stateSaver = ErrorDialogTypeAdapter as Saver<PurchaseResult?, Any>) {
+    val errorState = rememberSaveable(stateSaver = ErrorDialogTypeSaver as Saver<PurchaseResult?, Any>) {
         (ConstantProvider(2).invoke() as StateBox<PurchaseResult?>).real as MutableState<PurchaseResult?>
     }
     val errorType = remember(errorState) { StateBox(errorState) }
@@ -75,8 +75,8 @@ fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostSta
     while (context !is Activity && context is ContextWrapper) context = context.baseContext
     // Success: close the sheet and reset the button after 800 ms; an error with a dialog: open the failure dialog.
     LaunchedEffect(state) {
-        launch { ErrorResetCoroutine(viewModel, purchaseState)(this) }
-        ErrorCoroutine(onDismiss, purchaseState, errorType, viewModel)(this)
+        launch { SuccessResetCoroutine(viewModel, purchaseState)(this) }
+        PurchaseOutcomeCoroutine(onDismiss, purchaseState, errorType, viewModel)(this)
     }
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("TrueShot Pro", style = MaterialTheme.typography.headlineSmall, fontFamily = DisplayFontFamily)
@@ -125,6 +125,6 @@ fun SheetLayout(onClose: () -> Unit, onContact: () -> Unit, modifier: Modifier =
 @Composable
 fun PlanRow(title: String, price: String, selected: Boolean, onSelect: (Boolean) -> Any?, enabled: Boolean, isLifetime: Boolean) {
     Box(Modifier.fillMaxWidth().clickable(enabled) { onSelect(true) }.padding(vertical = 6.dp)) {
-        PurchaseErrorCard(title, price, selected, { if (enabled) onSelect(it) }, isLifetime)
+        PlanRowContent(title, price, selected, { if (enabled) onSelect(it) }, isLifetime)
     }
 }

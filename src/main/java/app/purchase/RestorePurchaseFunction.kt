@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  * Wraps the restore coroutine as a no-argument callback.
  */
 class RestorePurchaseFunction(
-    private val receiver: PaywallViewModel,
+    private val viewModel: PaywallViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
         // This job is cancelled when the view model is cleared.
-        receiver.viewModelScope.launch { RestorePurchaseCoroutine(receiver)(this) }
+        viewModel.viewModelScope.launch { RestorePurchaseCoroutine(viewModel)(this) }
     }
 }

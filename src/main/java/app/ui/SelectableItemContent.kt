@@ -10,7 +10,7 @@ import app.paywall.LoadingUiState
 import app.paywall.PaywallItem
 import app.paywall.PaywallUiState
 import app.paywall2.SubscriptionPeriod
-import app.purchase.PurchaseLambda
+import app.purchase.SelectPlanAction
 import app.ui.ClickCallbackLambda
 import app.ui.CommonUi
 import j7.A_2
@@ -110,7 +110,7 @@ class SelectableItemContent(
                 val invalid = composerImpl.g(selectedId) or composerImpl.g(item)
                 var remembered = composerImpl.I()
                 if (invalid || remembered === empty) {
-                    remembered = PurchaseLambda(item, selectedId)
+                    remembered = SelectPlanAction(item, selectedId)
                     composerImpl.d0(remembered)
                 }
                 val onSelect = remembered as v7.c_2

@@ -20,10 +20,10 @@ import z.l_2
  * A row with the title, an optional label chip and a radio button.
  */
 @Composable
-fun PurchaseErrorCard(
+fun PlanRowContent(
     title: String,
     subtitle: String?,
-    visible: Boolean,
+    selected: Boolean,
     onClick: (Boolean) -> Unit,
     bestValue: Boolean,
 ) {
@@ -54,7 +54,7 @@ fun PurchaseErrorCard(
                 LabelChip(subtitle, 14, shape = RoundedCornerShape(6))
             }
         }
-        // Selection follows visible, and a click always reports true.
-        RadioButton(selected = visible, onClick = { onClick(true) })
+        // A click always reports true.
+        RadioButton(selected = selected, onClick = { onClick(true) })
     }
 }

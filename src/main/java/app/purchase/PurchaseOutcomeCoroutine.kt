@@ -5,16 +5,17 @@ import S.u1_2
 import app.paywall.ErrorState
 import app.paywall.NoneUiState
 import app.paywall.PaywallUiState
+import app.paywall.PurchaseResult
 import app.paywall.SuccessUiState
 import app.paywall2.PaywallViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// Dismisses after a success, or moves a pending error dialog into the error message and clears it.
-class ErrorCoroutine(
+// Dismisses after a success, or moves a pending error dialog into the error-dialog state and clears it.
+class PurchaseOutcomeCoroutine(
     private val onDismiss: () -> Unit,
     private val state: u1_2<PaywallUiState>,
-    private val errorMessage: o0_2<app.paywall.PurchaseResult?>,
+    private val errorType: o0_2<PurchaseResult?>,
     private val viewModel: PaywallViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -28,10 +29,10 @@ class ErrorCoroutine(
             }
 
             is ErrorState -> {
-                val dialog = (state.value as ErrorState).dialog
+                val dialog = currentState.dialog
                 if (dialog != null) {
                     // Copy the dialog type out before clearing the dialog state.
-                    errorMessage.value = dialog.type
+                    errorType.value = dialog.type
                     val flow = viewModel.uiState
                     // Retry until None is written, even if the value changes mid-swap.
                     while (true) {

@@ -6,23 +6,23 @@ import app.paywall.PurchaseResult
 import app.paywall.showToast
 import kotlinx.coroutines.CoroutineScope
 
-// Falls back to a toast when the failure notification cannot be shown.
-class ShowFailureToastCoroutine(
+// Falls back to a toast when the support e-mail cannot be opened.
+class ContactSupportCoroutine(
     private val context: Context,
     private val errorState: PurchaseResult,
     private val snackbarHostState: U2_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val notificationResult = showNotification(
+        val emailResult = composeSupportEmail(
             context,
             "TrueShot Purchase Failed",
             errorState.describe(false),
         )
-        // A toast is shown only when the notification fails.
-        if (!notificationResult.isFailure) {
+        // A toast is shown only when the e-mail fails.
+        if (!emailResult.isFailure) {
             return
         }
-        // The toast uses describe(true), while the notification uses describe(false).
+        // The toast uses describe(true), while the e-mail uses describe(false).
         showToast(context, errorState.describe(true))
         snackbarHostState.b()
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Once a success state has been shown for a moment, the view model's UI state goes back to None.
-class ErrorResetCoroutine(
+class SuccessResetCoroutine(
     private val viewModel: PaywallViewModel,
     private val state: u1_2<PaywallUiState>,
 ) {

@@ -12,22 +12,22 @@ import com.google.gson.reflect.TypeToken
 /**
  * Saves a PurchaseResult as a map whose "type" entry selects the variant on restore.
  */
-object ErrorDialogTypeAdapter : Saver<PurchaseResult, Any> {
+object ErrorDialogTypeSaver : Saver<PurchaseResult, Any> {
 
     override fun restore(value: Any): PurchaseResult {
-        val jsonObject = value as Map<String, Any?>
+        val saved = value as Map<String, Any?>
         // An unknown type tag throws IllegalArgumentException, so the tags here must match those
         // in save.
-        return when (jsonObject["type"]) {
+        return when (saved["type"]) {
             "None" -> NoneUserStatus.instance
             "PurchaseFailed" -> {
-                val skuJson = jsonObject["sku"] as String
+                val skuJson = saved["sku"] as String
                 // Restore expects "sku" as a JSON string holding a list, which Gson parses.
                 val skuList: List<String> = Gson().fromJson(skuJson, object : TypeToken<List<String>>() {}.type)
                 // A missing orderId becomes null.
-                val orderId = jsonObject["orderId"] as String?
-                val error = jsonObject["errorMessage"] as String
-                PurchaseFailedStatus(orderId, error, skuList)
+                val orderId = saved["orderId"] as String?
+                val errorMessage = saved["errorMessage"] as String
+                PurchaseFailedStatus(orderId, errorMessage, skuList)
             }
             "AnonUser" -> AnonUserStatus.instance
             else -> throw IllegalArgumentException("Unknown ErrorDialogType")

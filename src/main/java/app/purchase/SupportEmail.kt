@@ -3,5 +3,5 @@ package app.purchase
 import android.content.Context
 
 /** Opens an e-mail to support with [subject] and [body]; a failure (e.g. no mail app) is returned, not thrown. */
-fun showNotification(context: Context, subject: String, body: String): Result<Unit> =
+fun composeSupportEmail(context: Context, subject: String, body: String): Result<Unit> =
     runCatching { helpers.Utils.composeEmail(context, subject, body) }

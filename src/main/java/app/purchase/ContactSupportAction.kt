@@ -5,14 +5,14 @@ import app.paywall.PurchaseResult
 import kotlinx.coroutines.launch
 
 /** The failure dialog's contact button: writes to support about [result] (a toast if no mail app). */
-class PurchaseClickAction(
+class ContactSupportAction(
     private val scope: F7.z_2,
     private val context: Context,
     private val result: PurchaseResult,
     private val hostState: P.U2_2,
 ) : v7.a_2 {
     override fun invoke(): Any {
-        scope.launch { ShowFailureToastCoroutine(context, result, hostState)(this) }
+        scope.launch { ContactSupportCoroutine(context, result, hostState)(this) }
         return Unit
     }
 }
