@@ -18,15 +18,15 @@ import p8.AppLogger
  * CustomerInfo. A mismatched argument throws ClassCastException.
  */
 class PaywallResultHandler(private val owner: PaywallViewModel, private val kind: Int) : Function1<Any, Unit> {
-    override fun invoke(p0: Any) {
+    override fun invoke(result: Any) {
         when (kind) {
             0 -> {
-                val error = p0 as PurchasesError
+                val error = result as PurchasesError
                 AppLogger.getInstance().info("Error: ${error.message}\nUnderlyingErrorMessage: ${error.underlyingErrorMessage}")
                 owner.offerings.update { ErrorOfferings(error.message) }
             }
             1 -> {
-                val offerings = p0 as Offerings
+                val offerings = result as Offerings
                 val current = offerings.current
                 owner.offerings.update {
                     // With no current offering, packages is null and the result is an empty list.
@@ -75,7 +75,7 @@ class PaywallResultHandler(private val owner: PaywallViewModel, private val kind
                                   else -> pkg.product.title.replace("TrueShot", "").replace("-", "").replace("Pretty", "").replace("Screenshot", "").trim()
                                   }
 
-PaywallItem(
+                                PaywallItem(
                                     readableTitle,
                                     pkg.product.price.formatted,
                                     metadata,
@@ -99,13 +99,13 @@ PaywallItem(
             }
             // Unlike kind 0, this failure goes to uiState and leaves offerings as they are.
             2 -> {
-                val error = p0 as PurchasesError
+                val error = result as PurchasesError
                 owner.uiState.update { ErrorState(null) }
                 AppLogger.getInstance().info("Error: ${error.message}")
                 AppLogger.getInstance().info("Error: ${error.underlyingErrorMessage}")
             }
             else -> {
-                val customerInfo = p0 as CustomerInfo
+                val customerInfo = result as CustomerInfo
                 // The refresh runs in viewModelScope, so it is cancelled along with the view
                 // model.
                 owner.viewModelScope.launch {

@@ -8,13 +8,13 @@ import timber.log.Timber
 
 /** purchaseWith's callbacks: kind 0 is onError(PurchasesError, userCancelled), kind 1 onSuccess(StoreTransaction?, CustomerInfo). */
 class PurchaseCallback(private val owner: PaywallViewModel, private val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(p1: Any?, p2: Any?) {
-        if (kind == 0) Timber.i("Purchase error: %s", p1)
-        if (kind == 0 && p2 == true) {
+    override fun invoke(errorOrTransaction: Any?, userCancelledOrInfo: Any?) {
+        if (kind == 0) Timber.i("Purchase error: %s", errorOrTransaction)
+        if (kind == 0 && userCancelledOrInfo == true) {
             owner.uiState.value = NoneUiState.instance
             return
         }
         // A failed purchase may still have been paid: the reporter checks the purchases either way.
-        owner.viewModelScope.launch { PurchaseFailureReporter.report(owner, if (kind == 0) null else p1 as StoreTransaction?) }
+        owner.viewModelScope.launch { PurchaseFailureReporter.report(owner, if (kind == 0) null else errorOrTransaction as StoreTransaction?) }
     }
 }

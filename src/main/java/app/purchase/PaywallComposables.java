@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The paywall composables with an explicit composer (app.ui.CommonUi hands its members on to these). */
 public final class PaywallComposables {
-    public static void PaywallSheet(PaywallViewModel vm, OfferingsState offerings, P.U2_2 host, Function0 onDismiss, Modifier modifier, Composer c, int changed, int dflt) {
-        PaywallSheetKt.PaywallSheet(vm, offerings, host, onDismiss, modifier, c, changed, dflt);
+    public static void PaywallSheet(PaywallViewModel viewModel, OfferingsState offerings, P.U2_2 hostState, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+        PaywallSheetKt.PaywallSheet(viewModel, offerings, hostState, onDismiss, modifier, composer, changed, defaultFlags);
     }
 
-    public static void SheetLayout(Function0 onClose, Function0 onContact, Modifier modifier, Function2 content, Composer c, int changed, int dflt) {
-        PaywallSheetKt.SheetLayout(onClose, onContact, modifier, content, c, changed, dflt);
+    public static void SheetLayout(Function0 onClose, Function0 onContact, Modifier modifier, Function2 content, Composer composer, int changed, int defaultFlags) {
+        PaywallSheetKt.SheetLayout(onClose, onContact, modifier, content, composer, changed, defaultFlags);
     }
 
-    public static void planRow(String title, String price, boolean selected, Function1 onSelect, boolean enabled, boolean isLifetime, Composer c, int changed, int dflt) {
-        PaywallSheetKt.PlanRow(title, price, selected, onSelect, enabled, isLifetime, c, changed);
+    public static void planRow(String title, String price, boolean selected, Function1 onSelect, boolean enabled, boolean isLifetime, Composer composer, int changed, int defaultFlags) {
+        PaywallSheetKt.PlanRow(title, price, selected, onSelect, enabled, isLifetime, composer, changed);
     }
 }
