@@ -174,7 +174,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     }
                     callback = (v7.a_2) contactAction;
                     ((S.t_2) composeContent).q(false);
-                    F7.C_2.h(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.buttonContent, (S.t_2) composeContent, 805306368, 510);
+                    F7.C_2.h(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (S.t_2) composeContent, 805306368, 510);
                 }
                 break;
         }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 object PurchaseSingletons {
     /** The failure dialog's contact button label. */
     @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = { Text("Contact us") }
+    val contactButtonContent: @Composable RowScope.() -> Unit = { Text("Contact us") }
 }

@@ -7,7 +7,7 @@ import app.paywall.showToast
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Always shows a toast, without trying a notification first.
+ * Always shows a toast, without trying the support e-mail first.
  */
 class ShowMessageCoroutine(
     private val context: Context,
