@@ -15,13 +15,13 @@ public final class DismissableDialogContent implements v7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         v7.a_2 onDismiss = this.onDismiss;
         app.ui.J_2.c0(onDismiss, "$onDismiss");
-        // The stored flags are passed with bit 1 set. The Integer in obj2 is unboxed but otherwise
-        // unused.
+        // The stored flags are passed with bit 0 set. The Integer in changedArg is unboxed but
+        // otherwise unused.
         Dialogs.DismissableDialog(onDismiss, composer, S.v_2.o(this.flags | 1));
         return j7.A_2.a;
     }

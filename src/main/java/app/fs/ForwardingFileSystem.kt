@@ -31,8 +31,8 @@ class ForwardingFileSystem(delegate: LocalFileSystem) : FileSystem() {
         return delegate.openReadOnly(file)
     }
 
-    override fun createDirectory(source: Path) {
-        delegate.createDirectory(source)
+    override fun createDirectory(dir: Path) {
+        delegate.createDirectory(dir)
     }
 
     override fun appendingSink(file: Path): Sink {

@@ -34,10 +34,10 @@ public final class BorderModifier implements v7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q_2 composed = (q_2) obj;
-        o_2 content = (o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        q_2 composed = (q_2) receiverArg;
+        o_2 content = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         J_2.c0(composed, "$this$composed");
         t_2 composer = (t_2) content;
         // Each composer.T call here is matched by a later composer.q(false). Keep the two pairs

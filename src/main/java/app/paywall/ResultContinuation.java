@@ -16,8 +16,8 @@ public final class ResultContinuation extends p7.c_2 {
 	}
 
 	@Override
-	public final Object l(Object obj) {
-		this.result = obj;
+	public final Object l(Object result) {
+		this.result = result;
 		// Stores the resumed value and sets the sign bit of flags, then re-enters
 		// RetryHelper.retry with this object.
 		this.flags |= Integer.MIN_VALUE;

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 public final class CacheCallbacks implements R6.d_2, R6.a_2, R6.c_2, f3.d_2 {
   public final int type;
 
-  public CacheCallbacks(int value) {
-    this.type = value;
+  public CacheCallbacks(int type) {
+    this.type = type;
   }
 
   @Override

@@ -66,9 +66,9 @@ public final class TaskRunnable implements Runnable {
     /**
      * Kind 29 has no case of its own and runs through the default branch.
      */
-    public TaskRunnable(y1_2 y1_, Runnable runnable) {
+    public TaskRunnable(y1_2 manager, Runnable runnable) {
         this.kind = 29;
-        this.target = y1_;
+        this.target = manager;
         this.payload = runnable;
     }
 
@@ -688,9 +688,9 @@ public final class TaskRunnable implements Runnable {
                                 // stays absent.
                                 if (measurementEnabled != null) {
                                     prefs.q();
-                                    SharedPreferences.Editor edit2 = prefs.A().edit();
-                                    edit2.putBoolean("measurement_enabled", measurementEnabled);
-                                    edit2.apply();
+                                    SharedPreferences.Editor restoreEdit = prefs.A().edit();
+                                    restoreEdit.putBoolean("measurement_enabled", measurementEnabled);
+                                    restoreEdit.apply();
                                 }
                                 L3.m0_2.c(measurementApp.S);
                                 measurementApp.S.D();
@@ -705,16 +705,16 @@ public final class TaskRunnable implements Runnable {
                             // values.
                             String currentGmpAppId = measurementApp.o().C();
                             prefs.q();
-                            SharedPreferences.Editor edit3 = prefs.A().edit();
-                            edit3.putString("gmp_app_id", currentGmpAppId);
-                            edit3.apply();
+                            SharedPreferences.Editor gmpAppIdEdit = prefs.A().edit();
+                            gmpAppIdEdit.putString("gmp_app_id", currentGmpAppId);
+                            gmpAppIdEdit.apply();
                             L3.N currentIds = measurementApp.o();
                             currentIds.y();
                             String currentAdmobAppId = currentIds.L;
                             prefs.q();
-                            SharedPreferences.Editor edit4 = prefs.A().edit();
-                            edit4.putString("admob_app_id", currentAdmobAppId);
-                            edit4.apply();
+                            SharedPreferences.Editor admobAppIdEdit = prefs.A().edit();
+                            admobAppIdEdit.putString("admob_app_id", currentAdmobAppId);
+                            admobAppIdEdit.apply();
                         }
                         // The instance id is cleared while analytics storage consent is not
                         // granted.

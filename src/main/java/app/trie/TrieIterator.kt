@@ -18,9 +18,9 @@ class TrieIterator(root: Array<Any?>, start: Int, end: Int, depth: Int) : Abstra
 	}
 
 	fun currentValue(): Any? {
-		val i = position and 0x1f
+		val leafIndex = position and 0x1f
 		val leaf = levels[depth - 1]
-		return (leaf as Array<Any?>)[i]
+		return (leaf as Array<Any?>)[leafIndex]
 	}
 
 	// Rebuilds the levels from fromLevel downwards along the path to index, 5 bits per level.

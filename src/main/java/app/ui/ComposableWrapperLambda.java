@@ -50,57 +50,57 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
     }
 
     /**
-     * arg2 is never read; only arg1, the composer, is used. Every branch sets the lowest changed
-     * bit and passes defaultFlags through unchanged.
+     * changedArg is never read; only composerArg, the composer, is used. Every branch sets the
+     * lowest changed bit and passes defaultFlags through unchanged.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.GroupComposer composer;
-        Object obj;
-        Object receiver;
+        Object result;
+        Object arg;
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         int changedFlags = this.changedFlags;
-        Object arg0 = this.callback;
-        receiver = this.arg;
-        switch (i) {
+        Object callback = this.callback;
+        arg = this.arg;
+        switch (kind) {
             case 0:
-                composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter((String) receiver, "$imageUrl");
-                Objects2.checkNotNullParameter((functions.Function1) arg0, "$onLoadSuccess");
-                cards.TextCard.RemoteImage((String) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
-                obj = unit;
+                composer = (runtime.GroupComposer) composerArg;
+                Objects2.checkNotNullParameter((String) arg, "$imageUrl");
+                Objects2.checkNotNullParameter((functions.Function1) callback, "$onLoadSuccess");
+                cards.TextCard.RemoteImage((String) arg, this.modifier, (functions.Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                result = unit;
                 break;
             case 1:
-                layout.ContainerScope receiver2 = (layout.ContainerScope) arg0;
-                composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter(receiver2, "$this_WatermarkText");
-                Objects2.checkNotNullParameter((String) receiver, "$text");
-                watermark.WatermarkComponents.WatermarkText(receiver2, (String) receiver, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
-                obj = unit;
+                layout.ContainerScope receiver = (layout.ContainerScope) callback;
+                composer = (runtime.GroupComposer) composerArg;
+                Objects2.checkNotNullParameter(receiver, "$this_WatermarkText");
+                Objects2.checkNotNullParameter((String) arg, "$text");
+                watermark.WatermarkComponents.WatermarkText(receiver, (String) arg, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                result = unit;
                 break;
             case 2:
-                composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter((app.ui.EditingOption) receiver, "$selectedTool");
-                Objects2.checkNotNullParameter((functions.Function1) arg0, "$updateSelectedTool");
-                cards.TextCard.ToolSelector((app.ui.EditingOption) receiver, this.modifier, (functions.Function1) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
-                obj = unit;
+                composer = (runtime.GroupComposer) composerArg;
+                Objects2.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
+                Objects2.checkNotNullParameter((functions.Function1) callback, "$updateSelectedTool");
+                cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (functions.Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                result = unit;
                 break;
             case 3:
-                composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter((functions.Function3) arg0, "$content");
-                CommonComponents.Container(this.modifier, (SurfaceShape) receiver, (functions.Function3) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
-                obj = unit;
+                composer = (runtime.GroupComposer) composerArg;
+                Objects2.checkNotNullParameter((functions.Function3) callback, "$content");
+                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (functions.Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                result = unit;
                 break;
             // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with
             // arg cast to String as its text.
             default:
-                composer = (runtime.GroupComposer) arg1;
-                Objects2.checkNotNullParameter((functions.ClickAction) arg0, "$onClick");
-                CommonComponents.ClickableLabel(this.modifier, (String) receiver, (functions.ClickAction) arg0, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
-                obj = unit;
+                composer = (runtime.GroupComposer) composerArg;
+                Objects2.checkNotNullParameter((functions.ClickAction) callback, "$onClick");
+                CommonComponents.ClickableLabel(this.modifier, (String) arg, (functions.ClickAction) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                result = unit;
                 break;
         }
-        return obj;
+        return result;
     }
 }

@@ -8,8 +8,8 @@ import app.function.Function1;
 public final class ConstantBooleanFunction implements Function1 {
     public final boolean value;
 
-    public ConstantBooleanFunction(boolean z) {
-        this.value = z;
+    public ConstantBooleanFunction(boolean value) {
+        this.value = value;
     }
 
     @Override

@@ -18,22 +18,22 @@ import app.prefs.PreferenceKey;
  * and state.
  */
 public final class ScopedCollector implements FlowCollector {
-    public final PreferenceKey context;
+    public final PreferenceKey key;
     public final FlowCollector upstream;
-    public final java.lang.Object state;
+    public final Object state;
 
-    public ScopedCollector(FlowCollector flowCollector, PreferenceKey key, java.lang.Object obj) {
-        this.upstream = flowCollector;
-        this.context = key;
-        this.state = obj;
+    public ScopedCollector(FlowCollector upstream, PreferenceKey key, Object state) {
+        this.upstream = upstream;
+        this.key = key;
+        this.state = state;
     }
 
     @Override
-    public final java.lang.Object collect(FlowSink sink, Continuation continuation) {
-        java.lang.Object result;
-        Object obj = this.state;
-        PreferenceKey key = this.context;
-        EmitLambda emitter = new EmitLambda(sink, key, obj, 3);
+    public final Object collect(FlowSink sink, Continuation continuation) {
+        Object result;
+        Object state = this.state;
+        PreferenceKey key = this.key;
+        EmitLambda emitter = new EmitLambda(sink, key, state, 3);
         result = this.upstream.collect(emitter, continuation);
         // A suspension marker is passed back unchanged so the caller suspends too. Any other
         // outcome is reported as Unit.

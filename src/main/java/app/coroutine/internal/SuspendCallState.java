@@ -10,7 +10,7 @@ import app.flow.lambda.EmitLambda;
  * Holds the resume value and label for a suspended EmitLambda.emit call.
  */
 public final class SuspendCallState extends ContinuationImpl {
-    public java.lang.Object result;
+    public Object result;
     public int label;
 
     public final EmitLambda owner;
@@ -21,7 +21,7 @@ public final class SuspendCallState extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this state as resumed, and the lower bits still hold the
         // label.

@@ -19,21 +19,21 @@ import app.prefs.PreferenceKey;
  * key.
  */
 public final class UpdateSuspendLambda extends SuspendLambda implements BinarySuspendFunction {
-    public final PreferenceKey context;
+    public final PreferenceKey key;
     public final Function1 transform;
     public Object scope;
 
-    public UpdateSuspendLambda(PreferenceKey key, Function1 function1, Continuation continuation) {
+    public UpdateSuspendLambda(PreferenceKey key, Function1 transform, Continuation continuation) {
         super(2, continuation);
-        this.context = key;
-        this.transform = function1;
+        this.key = key;
+        this.transform = transform;
     }
 
     @Override
-    public final java.lang.Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // A fresh instance is bound to the preferences, so this instance can be reused for any
         // number of calls.
-        UpdateSuspendLambda updateSuspendLambda = (UpdateSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        UpdateSuspendLambda updateSuspendLambda = (UpdateSuspendLambda) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned without looking at its result.
         updateSuspendLambda.invokeSuspend(unit);
@@ -41,20 +41,20 @@ public final class UpdateSuspendLambda extends SuspendLambda implements BinarySu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        UpdateSuspendLambda updateSuspendLambda = new UpdateSuspendLambda(this.context, this.transform, continuation);
-        updateSuspendLambda.scope = obj;
+    public final Continuation create(Object preferences, Continuation continuation) {
+        UpdateSuspendLambda updateSuspendLambda = new UpdateSuspendLambda(this.key, this.transform, continuation);
+        updateSuspendLambda.scope = preferences;
         return updateSuspendLambda;
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before any preference is read.
-        RuntimeHelpers.throwOnFailure(obj);
+        RuntimeHelpers.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.scope;
-        PreferenceKey key = this.context;
+        PreferenceKey key = this.key;
         Object current = preferences.get(key);
-        preferences.set(key, (java.lang.Object) this.transform.invoke(current));
+        preferences.set(key, (Object) this.transform.invoke(current));
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ImmediateContinuationState extends ContinuationImpl {
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
 
-        return obj;
+        return result;
     }
 }

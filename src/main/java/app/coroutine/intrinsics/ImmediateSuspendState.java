@@ -13,8 +13,8 @@ public final class ImmediateSuspendState extends SuspendImpl {
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
+        return result;
     }
 }

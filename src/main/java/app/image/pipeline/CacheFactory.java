@@ -40,9 +40,9 @@ public final class CacheFactory implements ClickAction {
     public final int variant;
     public final ImageLoaderConfig config;
 
-    public CacheFactory(ImageLoaderConfig imageLoaderConfig, int i) {
-        this.variant = i;
-        this.config = imageLoaderConfig;
+    public CacheFactory(ImageLoaderConfig config, int variant) {
+        this.variant = variant;
+        this.config = config;
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final ImageLoaderImpl owner;
 
-    public LoadContinuation(ImageLoaderImpl imageLoader, Continuation continuation) {
+    public LoadContinuation(ImageLoaderImpl owner, Continuation continuation) {
         super(continuation);
-        this.owner = imageLoader;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the state as resumed, and execute is re-entered with a null
         // second argument and this state.
         this.label |= Integer.MIN_VALUE;

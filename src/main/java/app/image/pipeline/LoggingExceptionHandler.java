@@ -13,13 +13,13 @@ import app.coroutine.core.CoroutineContext;
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final ImageLoaderImpl loader;
 
-    public LoggingExceptionHandler(ImageLoaderImpl imageLoader) {
+    public LoggingExceptionHandler(ImageLoaderImpl loader) {
         super(ExceptionHandlerKey.INSTANCE);
-        this.loader = imageLoader;
+        this.loader = loader;
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // The exception is swallowed; only the loader reference is touched.
         this.loader.getClass();
     }

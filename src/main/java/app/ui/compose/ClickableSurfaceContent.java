@@ -43,9 +43,9 @@ public final class ClickableSurfaceContent implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object composeContent, Object changed) {
-        o_2 composer = (o_2) composeContent;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).intValue();
         Y_2 shape = this.shape;
         J_2.c0(shape, "$shape");
         a_2 onClick = this.onClick;

@@ -67,14 +67,14 @@ public final class DualCallbackLambda implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object composes, Object $changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A_2 unit = A_2.a;
         // Any kind other than 0 takes the icon path. The casts below throw ClassCastException if a
         // field holds the other kind's type.
         switch (this.kind) {
-            case 0:
-                o_2 composeContent = (o_2) composes;
-                ((Integer) $changed).intValue();
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 a_2 onClick = this.onClick;
                 J_2.c0(onClick, "$onClick");
                 PaywallUiState state = (PaywallUiState) this.stateOrIcon;
@@ -87,22 +87,24 @@ public final class DualCallbackLambda implements e_2 {
                 q_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 long color = this.color;
-                ListItemKt.ListItem(onClick, state, modifier, enabled, color, this.contentColor, content, composeContent, updatedFlags, this.defaultFlags);
+                ListItemKt.ListItem(onClick, state, modifier, enabled, color, this.contentColor, content, composer, updatedFlags, this.defaultFlags);
                 return unit;
-            default:
-                o_2 composeContent2 = (o_2) composes;
-                ((Integer) $changed).intValue();
-                a_2 onClick2 = this.onClick;
-                J_2.c0(onClick2, "$onClick");
+            }
+            default: {
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                a_2 onClick = this.onClick;
+                J_2.c0(onClick, "$onClick");
                 r0.f_2 icon = (r0.f_2) this.stateOrIcon;
                 J_2.c0(icon, "$icon");
-                int updatedFlags2 = v_2.o(this.changedFlags | 1);
-                q_2 modifier2 = this.modifier;
-                long color2 = this.color;
+                int updatedFlags = v_2.o(this.changedFlags | 1);
+                q_2 modifier = this.modifier;
+                long color = this.color;
                 // enabled goes first here, matching this constructor's order rather than the
                 // ListItem call.
-                CommonFunctions.c(this.enabled, onClick2, icon, modifier2, color2, this.contentColor, (r0_2) this.contentOrPainter, composeContent2, updatedFlags2, this.defaultFlags);
+                CommonFunctions.c(this.enabled, onClick, icon, modifier, color, this.contentColor, (r0_2) this.contentOrPainter, composer, updatedFlags, this.defaultFlags);
                 return unit;
+            }
         }
     }
 }

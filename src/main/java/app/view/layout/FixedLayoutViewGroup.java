@@ -20,21 +20,21 @@ public abstract class FixedLayoutViewGroup extends ViewGroup {
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    public final void drawChildLayer(DrawCanvas canvas, LayerView layer, long j) {
+    public final void drawChildLayer(DrawCanvas canvas, LayerView layer, long drawingTime) {
         // Children are drawn through this call, using the native canvas behind the DrawCanvas.
-        super.drawChild(CanvasAdapter.nativeCanvas(canvas), layer, j);
+        super.drawChild(CanvasAdapter.nativeCanvas(canvas), layer, drawingTime);
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);
     }
 
     @Override
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         // Returning null keeps the invalidation from climbing to ancestors.
         return null;
     }

@@ -14,11 +14,11 @@ public final class PermissionResultDelegate$1 implements f_2 {
 
     @Override
     public final void b(v_2 owner) {
-        PermissionDelegate rememberReg = this.delegate;
-        l_2 activity = rememberReg.activity;
+        PermissionDelegate delegate = this.delegate;
+        l_2 activity = delegate.activity;
         PermissionContract contract = new PermissionContract(1);
         // The launcher is kept on the delegate and replaced each time this callback runs.
-        rememberReg.launcher = activity.o(new PermissionCallback(rememberReg, activity), contract);
+        delegate.launcher = activity.o(new PermissionCallback(delegate, activity), contract);
     }
 
     public PermissionResultDelegate$1(PermissionDelegate delegate) {

@@ -77,12 +77,12 @@ public final class BillingVM extends ViewModel {
         LimitedMergeFlow statusState = new LimitedMergeFlow(new ArrayIterable(0, statusSources), EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
         FlowSource basePlanPrice = FlowOps.distinct(repository.getPlanPrice("base-plan"));
         FlowSource monthlyPrice = FlowOps.distinct(repository.getPlanPrice("monthly"));
-        SkuFlow ts_one_time = (SkuFlow) repository.skuDetails.get("ts_one_time");
+        SkuFlow oneTimeSku = (SkuFlow) repository.skuDetails.get("ts_one_time");
         FlowSource flow;
         // When "ts_one_time" has no SKU entry, a constant null flow still fills the one-time price
         // slot, so the combined state keeps all eight sources. The missing SKU is only logged.
-        if (ts_one_time != null) {
-            flow = new SkuFlowWrapper(ts_one_time, 3);
+        if (oneTimeSku != null) {
+            flow = new SkuFlowWrapper(oneTimeSku, 3);
         } else {
             flow = new ConstantFlow((Enum) null);
             Logger.tree.debug("BillingRepository, [getOneTimePrice] unknown SKU: ts_one_time");
