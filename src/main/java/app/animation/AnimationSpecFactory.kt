@@ -47,8 +47,8 @@ class AnimationSpecFactory(val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
 		@JvmField
 		val FADE: AnimationSpecFactory = AnimationSpecFactory(0)
 		@JvmField
-		val SPIN: AnimationSpecFactory = AnimationSpecFactory(1)
+		val REVEAL: AnimationSpecFactory = AnimationSpecFactory(1)
 		@JvmField
-		val PULSE: AnimationSpecFactory = AnimationSpecFactory(2)
+		val SCALE: AnimationSpecFactory = AnimationSpecFactory(2)
 	}
 }

@@ -2,7 +2,7 @@ package app.animation
 
 import kotlin.jvm.internal.Lambda
 
-class TweenSpecFactory(kind: Int) : Lambda<Any?>(kind), (Any?, Any?) -> Any? {
+class TweenSpecFactory(arity: Int) : Lambda<Any?>(arity), (Any?, Any?) -> Any? {
 	override operator fun invoke(p1: Any?, p2: Any?): Any? {
 		val initial = (p1 as Y0.j_2).a
 		val target = (p2 as Y0.j_2).a

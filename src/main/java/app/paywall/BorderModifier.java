@@ -17,18 +17,18 @@ import l0.a0_2;
 import app.ui.J_2;
 
 /**
- * Resolves width, brush and colour inside the composition, then chains a border element onto the
+ * Resolves width, shape and colour inside the composition, then chains a border element onto the
  * stored modifier.
  */
 public final class BorderModifier implements v7.f_2 {
     public final float width;
-    public final Y_2 brush;
+    public final Y_2 shape;
     public final q_2 modifier;
     public final long color;
 
-    public BorderModifier(float width, long color, q_2 modifier, Y_2 brush) {
+    public BorderModifier(float width, long color, q_2 modifier, Y_2 shape) {
         this.width = width;
-        this.brush = brush;
+        this.shape = shape;
         this.modifier = modifier;
         this.color = color;
     }
@@ -45,18 +45,18 @@ public final class BorderModifier implements v7.f_2 {
         composer.T(-1127719640);
         
         // an unset (NaN) width falls back to 1
-        float value = this.width;
-        if (Float.isNaN(value)) {
-            value = 1;
+        float width = this.width;
+        if (Float.isNaN(width)) {
+            width = 1;
         }
         
         composer.T(1975228863);
-        Y_2 brush = this.brush;
-        // A null brush is replaced by one looked up through the composer, so the lookup must stay
+        Y_2 shape = this.shape;
+        // A null shape is replaced by one looked up through the composer, so the lookup must stay
         // inside the composition.
-        if (brush == null) {
+        if (shape == null) {
             int ignored = n0_2.a;
-            brush = i2_2.a(R.i_2.c, composer);
+            shape = i2_2.a(R.i_2.c, composer);
         }
         composer.q(false);
         
@@ -65,7 +65,7 @@ public final class BorderModifier implements v7.f_2 {
         long resolvedColor = color == 16L ? ((W_2) composer.l(P.Y_2.a)).a : color;
         
         a0_2 borderBrush = new a0_2(resolvedColor);
-        BorderModifierNodeElement element = new BorderModifierNodeElement(value, borderBrush, brush);
+        BorderModifierNodeElement element = new BorderModifierNodeElement(width, borderBrush, shape);
         // The element is appended to this.modifier. The composed receiver is only checked.
         q_2 result = this.modifier.k(element);
         

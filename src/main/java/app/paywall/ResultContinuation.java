@@ -4,7 +4,7 @@ public final class ResultContinuation extends p7.c_2 {
 
 	public int index;
 	public Object result;
-	public int flags;
+	public int label;
 	public v7.c_2 first;
 	public v7.c_2 second;
 	public int count;
@@ -18,9 +18,9 @@ public final class ResultContinuation extends p7.c_2 {
 	@Override
 	public final Object l(Object result) {
 		this.result = result;
-		// Stores the resumed value and sets the sign bit of flags, then re-enters
+		// Stores the resumed value and sets the sign bit of label, then re-enters
 		// RetryHelper.retry with this object.
-		this.flags |= Integer.MIN_VALUE;
+		this.label |= Integer.MIN_VALUE;
 		return RetryHelper.retry(0L, 0, null, null, this);
 	}
 }

@@ -27,10 +27,10 @@ public final class ServiceContainerProvider implements i5.b_2 {
   public final i7.a_2 executorProvider;
 
   /**
-   * The last two arguments, component and componentProvider, are stored as the share helper and
-   * executor providers.
+   * The share helper and executor providers come as a component and a ComponentProvider, not as
+   * i7.a_2 providers like the rest.
    */
-  public ServiceContainerProvider(i7.a_2 dispatcherAProvider, i7.a_2 dispatcherBProvider, i7.a_2 repositoryProvider, i7.a_2 networkProvider, i7.a_2 storageProvider, i7.a_2 analyticsProvider, i7.a_2 sessionProvider, i7.a_2 settingsProvider, i7.a_2 profileProvider, i7.a_2 billingProvider, i7.a_2 clockProvider, i7.a_2 imageLoaderProvider, i7.a_2 loggerProvider, i5.c_2 component, ComponentProvider componentProvider) {
+  public ServiceContainerProvider(i7.a_2 dispatcherAProvider, i7.a_2 dispatcherBProvider, i7.a_2 repositoryProvider, i7.a_2 networkProvider, i7.a_2 storageProvider, i7.a_2 analyticsProvider, i7.a_2 sessionProvider, i7.a_2 settingsProvider, i7.a_2 profileProvider, i7.a_2 billingProvider, i7.a_2 clockProvider, i7.a_2 imageLoaderProvider, i7.a_2 loggerProvider, i5.c_2 shareHelperProvider, ComponentProvider executorProvider) {
     this.dispatcherAProvider = dispatcherAProvider;
     this.dispatcherBProvider = dispatcherBProvider;
     this.repositoryProvider = repositoryProvider;
@@ -44,8 +44,8 @@ public final class ServiceContainerProvider implements i5.b_2 {
     this.clockProvider = clockProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.loggerProvider = loggerProvider;
-    this.shareHelperProvider = component;
-    this.executorProvider = componentProvider;
+    this.shareHelperProvider = shareHelperProvider;
+    this.executorProvider = executorProvider;
   }
 
   @Override

@@ -8,13 +8,13 @@ import com.bumptech.glide.c_2
 class TrieIterator(root: Array<Any?>, start: Int, end: Int, depth: Int) : AbstractTrieIterator(start, end) {
 	var depth: Int = depth
 	var levels: Array<Any?> = arrayOfNulls(depth)
-	var atRoot: Boolean = start == end
+	var atRightEdge: Boolean = start == end
 
 	init {
 		levels[0] = root
-		// An empty range builds the path for start - 1, so previous() finds that leaf already
+		// At the right edge the path is built for start - 1, so previous() finds that leaf already
 		// loaded.
-		fillPath(if (atRoot) start - 1 else start, 1)
+		fillPath(if (atRightEdge) start - 1 else start, 1)
 	}
 
 	fun currentValue(): Any? {
@@ -50,9 +50,9 @@ class TrieIterator(root: Array<Any?>, start: Int, end: Int, depth: Int) : Abstra
 		if (!hasNext()) throw NoSuchElementException()
 		val value = currentValue()
 		position += 1
-		// At end the path stays on the last element's leaf, so previous() only clears atRoot.
+		// At end the path stays on the last element's leaf, so previous() only clears atRightEdge.
 		if (position == end) {
-			atRoot = true
+			atRightEdge = true
 			return value
 		}
 		shiftPath(0)
@@ -62,7 +62,7 @@ class TrieIterator(root: Array<Any?>, start: Int, end: Int, depth: Int) : Abstra
 	override fun previous(): Any? {
 		if (!hasPrevious()) throw NoSuchElementException()
 		position--
-		if (atRoot) atRoot = false else shiftPath(31)
+		if (atRightEdge) atRightEdge = false else shiftPath(31)
 		return currentValue()
 	}
 }

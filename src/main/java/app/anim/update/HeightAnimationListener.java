@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import app.sheet.ExpandingPanel;
 
 public final class HeightAnimationListener implements ValueAnimator.AnimatorUpdateListener {
-    public final Object params;
-    public final Object holder;
+    public final Object layoutParams;
+    public final Object panel;
 
-    public HeightAnimationListener(ExpandingPanel params, ViewGroup.LayoutParams layoutParams) {
-        this.holder = params;
-        this.params = layoutParams;
+    public HeightAnimationListener(ExpandingPanel panel, ViewGroup.LayoutParams layoutParams) {
+        this.panel = panel;
+        this.layoutParams = layoutParams;
     }
 
     /**
@@ -20,8 +20,8 @@ public final class HeightAnimationListener implements ValueAnimator.AnimatorUpda
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ((ViewGroup.LayoutParams) this.params).height = ((Integer) animation.getAnimatedValue()).intValue();
-        ((ExpandingPanel) this.holder).container.setLayoutParams(((ViewGroup.LayoutParams) this.params));
+        ((ViewGroup.LayoutParams) this.layoutParams).height = ((Integer) animation.getAnimatedValue()).intValue();
+        ((ExpandingPanel) this.panel).container.setLayoutParams(((ViewGroup.LayoutParams) this.layoutParams));
     }
 
 }

@@ -11,9 +11,9 @@ import app.image.util.LoaderOptions;
 
 public final class ImageLoaderConfig {
     public final Context appContext;
-    public final RequestDefaults keyFactory = ImageDefaults.REQUEST_DEFAULTS;
+    public final RequestDefaults defaults = ImageDefaults.REQUEST_DEFAULTS;
     public LazyValue listener = null;
-    public final LoaderOptions bitmapPool = new LoaderOptions();
+    public final LoaderOptions options = new LoaderOptions();
 
     public ImageLoaderConfig(Context context) {
         // Keeps the application context, so holding the config does not keep a shorter-lived

@@ -4,10 +4,10 @@ import common.Support
 import drawing.DrawTarget
 
 /**
- * Kind 0 only records that a draw happened and requests invalidation; any other kind draws shifted
- * by the owner's offset.
+ * Kind 0 marks the owner dirty and requests invalidation; any other kind draws scaled by the
+ * owner's scale factors.
  */
-class DrawOffsetLambda(
+class ScaledDrawLambda(
     val owner: DrawState,
     val kind: Int,
 ) : Function1<Any?, Unit> {
@@ -16,22 +16,22 @@ class DrawOffsetLambda(
         when (kind) {
             0 -> {
                 value as DrawEvent
-                owner.drawn = true
+                owner.dirty = true
                 owner.onInvalidate()
             }
             else -> {
                 value as DrawTarget
 
                 val drawer = owner.drawer
-                val dx = owner.offsetX
-                val dy = owner.offsetY
+                val scaleX = owner.scaleX
+                val scaleY = owner.scaleY
 
                 val ctx = value.drawContext()
                 val saved = ctx.size()
                 ctx.canvas().save()
-                // Restoring in finally means a throwing draw still leaves later drawing unshifted.
+                // Restoring in finally means a throwing draw still leaves later drawing unscaled.
                 try {
-                    ctx.transform.translate(dx, dy, 0L)
+                    ctx.transform.scale(scaleX, scaleY, 0L)
                     drawer.draw(value)
                 } finally {
                     Support.restore(ctx, saved)
