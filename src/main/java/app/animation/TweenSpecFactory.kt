@@ -7,7 +7,6 @@ class TweenSpecFactory(arity: Int) : Lambda<Any?>(arity), (Any?, Any?) -> Any? {
 		val initial = (p1 as Y0.j_2).a
 		val target = (p2 as Y0.j_2).a
 		// The same 350 spec is returned for any pair of values.
-		val spec = u.e_2.p(350, 0, null, 6)
-		return spec
+		return u.e_2.p(350, 0, null, 6)
 	}
 }

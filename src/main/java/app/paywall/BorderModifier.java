@@ -6,7 +6,6 @@ import P.n0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import S.o_2;
 import S.t_2;
 
 import e0.q_2;
@@ -36,10 +35,9 @@ public final class BorderModifier implements v7.f_2 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         q_2 composed = (q_2) receiverArg;
-        o_2 content = (o_2) composerArg;
         ((Number) changedArg).intValue();
         J_2.c0(composed, "$this$composed");
-        t_2 composer = (t_2) content;
+        t_2 composer = (t_2) composerArg;
         // Each composer.T call here is matched by a later composer.q(false). Keep the two pairs
         // balanced and nested.
         composer.T(-1127719640);

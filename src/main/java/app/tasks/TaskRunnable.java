@@ -816,7 +816,7 @@ public final class TaskRunnable implements Runnable {
                 // Below API 30 nothing is queued and U() is not called.
                 if (Build.VERSION.SDK_INT >= 30) {
                     SparseArray recorded = events.o().B();
-                    Iterator iterator = ((List) list).iterator();
+                    Iterator iterator = list.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;

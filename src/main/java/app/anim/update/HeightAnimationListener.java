@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import app.sheet.ExpandingPanel;
 
 public final class HeightAnimationListener implements ValueAnimator.AnimatorUpdateListener {
-    public final Object layoutParams;
-    public final Object panel;
+    public final ViewGroup.LayoutParams layoutParams;
+    public final ExpandingPanel panel;
 
     public HeightAnimationListener(ExpandingPanel panel, ViewGroup.LayoutParams layoutParams) {
         this.panel = panel;
@@ -20,8 +20,8 @@ public final class HeightAnimationListener implements ValueAnimator.AnimatorUpda
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ((ViewGroup.LayoutParams) this.layoutParams).height = ((Integer) animation.getAnimatedValue()).intValue();
-        ((ExpandingPanel) this.panel).container.setLayoutParams(((ViewGroup.LayoutParams) this.layoutParams));
+        this.layoutParams.height = ((Integer) animation.getAnimatedValue()).intValue();
+        this.panel.container.setLayoutParams(this.layoutParams);
     }
 
 }

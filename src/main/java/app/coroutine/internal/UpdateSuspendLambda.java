@@ -54,7 +54,7 @@ public final class UpdateSuspendLambda extends SuspendLambda implements BinarySu
         MutablePreferences preferences = (MutablePreferences) this.scope;
         PreferenceKey key = this.key;
         Object current = preferences.get(key);
-        preferences.set(key, (Object) this.transform.invoke(current));
+        preferences.set(key, this.transform.invoke(current));
         return Unit.INSTANCE;
     }
 }

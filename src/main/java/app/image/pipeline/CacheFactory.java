@@ -2,7 +2,6 @@ package app.image.pipeline;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import app.cache.EmptyWeakCache;
 
@@ -23,8 +22,6 @@ import app.image.util.DiskCacheSingleton;
 import app.image.util.ImageUtils;
 
 import app.io.FileUtils;
-
-import app.path.FilePath;
 
 import app.path.io.PathConversions;
 
@@ -49,8 +46,7 @@ public final class CacheFactory implements ClickAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ImageLoaderConfig imageLoaderConfig = this.config;
-                Context context = imageLoaderConfig.appContext;
+                Context context = this.config.appContext;
                 MemoryCacheSettings settings = new MemoryCacheSettings(context);
                 // The weak cache is built in every case, and the strong cache wraps it.
                 WeakCache weakCache = settings.weakReferencesEnabled ? new RealWeakCache() : new EmptyWeakCache();
@@ -60,7 +56,6 @@ public final class CacheFactory implements ClickAction {
                     int maxSize;
                     // A percent of zero or less turns off the size-bounded strong cache.
                     if (percent > 0.0d) {
-                        Bitmap.Config[] configArr = ImageUtils.VALID_CONFIGS;
                         // Memory class in megabytes; 256 when it cannot be read
                         int memoryClass = 256;
                         try {
@@ -87,9 +82,8 @@ public final class CacheFactory implements ClickAction {
                 }
                 return new MemoryCacheImpl(strongCache, weakCache);
             default:
-                ImageLoaderConfig imageLoaderConfig2 = this.config;
                 final DiskCacheSingleton lock = DiskCacheSingleton.INSTANCE;
-                Context cacheContext = imageLoaderConfig2.appContext;
+                Context cacheContext = this.config.appContext;
                 DiskCache cached;
                 // Checking and assigning under the singleton's lock means concurrent callers all
                 // get the one disk cache built first.
@@ -99,7 +93,6 @@ public final class CacheFactory implements ClickAction {
                         DiskCacheBuilder builder = new DiskCacheBuilder();
                         // Files go in an image_cache directory below the cache directory.
                         File directory = FileUtils.resolve(ImageUtils.safeCacheDir(cacheContext), "image_cache");
-                        String separator = FilePath.DIRECTORY_SEPARATOR;
                         builder.directory = PathConversions.toPath(directory);
                         cached = builder.build();
                         DiskCacheSingleton.diskCache = cached;
