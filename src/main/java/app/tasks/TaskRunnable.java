@@ -221,7 +221,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 // Priority 10 is the Android background priority. It stays on the calling thread
                 // after run() returns, so a pooled thread keeps it for later work.
-                android.os.Process.setThreadPriority(10);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) this.target).run();
                 return;
             case 14:
@@ -454,9 +454,9 @@ public final class TaskRunnable implements Runnable {
                         int sdk = Build.VERSION.SDK_INT;
                         // From API 26 the receiver is registered through the l1.m_2 helpers with
                         // flag 2. Older releases use the plain registerReceiver overload.
-                        if (sdk >= 33) {
+                        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                             l1.m_2.f(context, receiver, intentFilter, 2);
-                        } else if (sdk >= 26) {
+                        } else if (sdk >= Build.VERSION_CODES.O) {
                             l1.m_2.e(context, receiver, intentFilter, 2);
                         } else {
                             context.registerReceiver(receiver, intentFilter, null, null);
@@ -814,7 +814,7 @@ public final class TaskRunnable implements Runnable {
                 List list = (List) this.payload;
                 events.q();
                 // Below API 30 nothing is queued and U() is not called.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray recorded = events.o().B();
                     Iterator iterator = list.iterator();
                     while (true) {

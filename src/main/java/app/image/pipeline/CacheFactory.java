@@ -2,6 +2,7 @@ package app.image.pipeline;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import app.cache.EmptyWeakCache;
 
@@ -64,7 +65,7 @@ public final class CacheFactory implements ClickAction {
                             ActivityManager manager = (ActivityManager) systemService;
                             // When that application flag is set, the large memory class is used.
                             // Any exception leaves the value at 256.
-                            memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                            memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                     : manager.getMemoryClass();
                         } catch (Exception ignored) {
                         }
