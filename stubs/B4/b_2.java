@@ -1,6 +1,8 @@
 // Bridge: B4.b_2 = bag: a (field) = the RestartAlt vector cache, t = coerceIn, a(8 args) = app.sizing.SizingMenu.Dropdown (app code).
 package B4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public static r0.f_2 a;
 
@@ -8,7 +10,7 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static void a(boolean expanded, v7.c_2 updateExpanded, j7.k_2 size, e0.q_2 modifier, v7.c_2 onSizeChange,
+    public static void a(boolean expanded, Function1 updateExpanded, j7.k_2 size, e0.q_2 modifier, Function1 onSizeChange,
             androidx.compose.runtime.Composer c, int changed, int dflt) {
         app.sizing.SizingMenu.Dropdown(expanded, updateExpanded, size, modifier, onSizeChange, c, changed, dflt);
     }

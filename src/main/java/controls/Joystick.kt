@@ -38,11 +38,11 @@ import bridge.intOffset
 @Composable
 fun draw(
     enabled: Boolean,
-    updateIsDragging: v7.c_2,
-    onDragEnd: v7.a_2,
+    updateIsDragging: (Any?) -> Any?,
+    onDragEnd: () -> Any?,
     size: Float,
     realTimeUpdates: Boolean = true,
-    onPositionChange: v7.e_2,
+    onPositionChange: (Any?, Any?) -> Any?,
 ) {
     val haptic = t0.b_2(LocalHapticFeedback.current)
     val position = remember { StateBoxes.mutableStateOf(k0.c_2(0L), null) }

@@ -26,11 +26,11 @@ object ControlPanels {
     @Composable
     fun ControlPanel(
         isPro: Boolean,
-        updateIsDragging: v7.c_2,
-        onLocked: v7.a_2,
+        updateIsDragging: (Any?) -> Any?,
+        onLocked: () -> Any?,
         size: Float,
         enabled: Boolean,
-        onPositionChange: v7.e_2,
+        onPositionChange: (Any?, Any?) -> Any?,
     ) = CommonUi.FuseCard(shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp)) {
         Column(
             Modifier.fillMaxWidth().padding(16.dp),
@@ -50,7 +50,7 @@ object ControlPanels {
         }
     }
 
-    private object NoAction : v7.a_2 {
+    private object NoAction : () -> Any? {
         override fun invoke(): Any? = Unit
     }
 }

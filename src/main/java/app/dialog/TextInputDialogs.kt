@@ -24,7 +24,7 @@ fun TextInputDialog(onDismiss: () -> Any?, text: String?, onRemove: () -> Any?, 
     val field = remember { ImageUrlLambda(text, 1).invoke() as MutableState<R0.G_2> }
     val focus = remember { j0.p_2() }
     val onValueChange = remember(field) {
-        object : v7.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 field.value = p1 as R0.G_2
                 return Unit

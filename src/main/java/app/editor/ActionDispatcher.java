@@ -3,12 +3,14 @@ package app.editor;
 import android.os.Build;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
  * and secondArg are cast.
  */
-public final class ActionDispatcher implements v7.a_2 {
+public final class ActionDispatcher implements Function0 {
 
     public final int kind;
     public final Object firstArg;
@@ -24,7 +26,7 @@ public final class ActionDispatcher implements v7.a_2 {
      * This constructor fixes kind to 1. The click action goes to secondArg and the activity to
      * firstArg, matching the casts in case 1.
      */
-    public ActionDispatcher(v7.a_2 clickAction, MainActivity mainActivity) {
+    public ActionDispatcher(Function0 clickAction, MainActivity mainActivity) {
         this.kind = 1;
         this.secondArg = clickAction;
         this.firstArg = mainActivity;
@@ -52,7 +54,7 @@ public final class ActionDispatcher implements v7.a_2 {
                 return unit;
             }
             case 1: {
-                v7.a_2 capture = (v7.a_2) second;
+                Function0 capture = (Function0) second;
                 MainActivity mainActivity = (MainActivity) first;
                 app.ui.J_2.c0(capture, "$capture");
                 app.ui.J_2.c0(mainActivity, "this$0");
@@ -88,8 +90,8 @@ public final class ActionDispatcher implements v7.a_2 {
                 return unit;
             }
             case 3: {
-                v7.a_2 removeWaterMark = (v7.a_2) first;
-                v7.a_2 onDismissRequest = (v7.a_2) second;
+                Function0 removeWaterMark = (Function0) first;
+                Function0 onDismissRequest = (Function0) second;
                 app.ui.J_2.c0(removeWaterMark, "$removeWaterMark");
                 app.ui.J_2.c0(onDismissRequest, "$onDismissRequest");
                 // Watermark removal runs before the dismiss callback.
@@ -100,8 +102,8 @@ public final class ActionDispatcher implements v7.a_2 {
             default: {
                 // Every kind above 3 lands here: onChange receives false, and only then does
                 // onClick run.
-                v7.c_2 onChange = (v7.c_2) first;
-                v7.a_2 onClick = (v7.a_2) second;
+                Function1 onChange = (Function1) first;
+                Function0 onClick = (Function0) second;
                 app.ui.J_2.c0(onChange, "$onChange");
                 app.ui.J_2.c0(onClick, "$onClick");
                 onChange.invoke(Boolean.FALSE);

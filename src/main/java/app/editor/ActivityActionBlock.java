@@ -3,12 +3,13 @@ package app.editor;
 import android.net.Uri;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
  * store a new sizing.
  */
-public final class ActivityActionBlock implements v7.c_2 {
+public final class ActivityActionBlock implements Function1 {
   public final int kind;
   public final MainActivity activity;
 

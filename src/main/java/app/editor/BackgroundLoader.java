@@ -6,12 +6,13 @@ import app.model.Background;
 import app.state.SavedStates;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
  * mutable snapshot.
  */
-public final class BackgroundLoader extends p7.i_2 implements v7.e_2 {
+public final class BackgroundLoader extends p7.i_2 implements Function2<Object, Object, Object> {
   public Object loadResult;
   public final EditorViewModel viewModel;
 

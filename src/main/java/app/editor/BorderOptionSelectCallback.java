@@ -2,12 +2,13 @@ package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
  * be a valid index into borderOptions, which is read up to three times.
  */
-public final class BorderOptionSelectCallback implements v7.a_2 {
+public final class BorderOptionSelectCallback implements Function0 {
     public final MainActivity activity;
     public final List borderOptions;
     public final int selectedIndex;

@@ -1,12 +1,13 @@
 package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
  * every pass that is not skipped.
  */
-public final class BottomBarContent implements v7.e_2 {
+public final class BottomBarContent implements Function2 {
     public final S.o0_2 resetAlertDisplayed;
     public final MainActivity activity;
     public final F7.z_2 scope;

@@ -1,10 +1,12 @@
 package app.editor;
 
-public final class ClickActionBlock implements v7.a_2 {
-  public final int kind;
-  public final v7.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-  public ClickActionBlock(v7.a_2 action, int kind) {
+public final class ClickActionBlock implements Function0 {
+  public final int kind;
+  public final Function0 action;
+
+  public ClickActionBlock(Function0 action, int kind) {
     this.kind = kind;
     this.action = action;
   }

@@ -6,12 +6,14 @@ import java.util.List;
 import app.dialogs.Dialogs;
 import app.ui.CascadeDropdownMenu;
 import app.ui.MenuDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
  * stores different kinds.
  */
-public final class ComposeArgsWrapper implements v7.e_2 {
+public final class ComposeArgsWrapper implements Function2 {
     public final boolean flag;
     public final Object primary;
     public final Serializable secondary;
@@ -21,7 +23,7 @@ public final class ComposeArgsWrapper implements v7.e_2 {
     public final int defaultFlags;
     public final int mode;
 
-    public ComposeArgsWrapper(boolean flag, v7.c_2 primary, Serializable secondary, e0.q_2 tertiary, v7.c_2 callback, int changedFlags, int defaultFlags, int mode) {
+    public ComposeArgsWrapper(boolean flag, Function1 primary, Serializable secondary, e0.q_2 tertiary, Function1 callback, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.primary = primary;
@@ -73,10 +75,10 @@ public final class ComposeArgsWrapper implements v7.e_2 {
                 return unit;
             }
             case 1: {
-                v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
+                Function1 updateIsOverlayVisible = (Function1) primary;
                 MenuDirection currentDirection = (MenuDirection) secondary;
                 app.compose.ui.Modifier modifier = (app.compose.ui.Modifier) tertiary;
-                v7.c_2 onDirectionChange = (v7.c_2) callback;
+                Function1 onDirectionChange = (Function1) callback;
                 app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
                 ((Integer) changedArg).getClass();
                 app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
@@ -89,10 +91,10 @@ public final class ComposeArgsWrapper implements v7.e_2 {
             }
         }
         // This branch expects secondary to hold a j7.k_2, the current size.
-        v7.c_2 updateIsOverlayVisible = (v7.c_2) primary;
+        Function1 updateIsOverlayVisible = (Function1) primary;
         j7.k_2 currentSize = (j7.k_2) secondary;
         e0.q_2 modifier = (e0.q_2) tertiary;
-        v7.c_2 onSizeChange = (v7.c_2) callback;
+        Function1 onSizeChange = (Function1) callback;
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");

@@ -10,13 +10,16 @@ import app.ui.OverlayCallback;
 import app.ui.WatermarkComposables;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
  * arg2. Kinds 0, 1 and 2 have their own case, and any other value uses default. A mismatched arg
  * throws ClassCastException at its cast.
  */
-public final class ComposeLambdaWrapper implements v7.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -50,7 +53,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                         remembered = new ReplaceShotAction(activity, (c.g_2) this.arg1, mutableState, 3);
                         ((S.t_2) composer).d0(remembered);
                     }
-                    v7.a_2 clickAction = (v7.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     ((S.t_2) composer).q(false);
                     F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composer, 805306368, 510);
                 }
@@ -62,31 +65,31 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     ((S.t_2) composer).N();
                 } else {
                     ((S.t_2) composer).T(-1511950159);
-                    boolean changed2 = ((S.t_2) composer).g((v7.c_2) this.arg0);
+                    boolean changed2 = ((S.t_2) composer).g((Function1) this.arg0);
                     Object remembered2 = ((S.t_2) composer).I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new OverlayCallback(4, (v7.c_2) this.arg0);
+                        remembered2 = new OverlayCallback(4, (Function1) this.arg0);
                         ((S.t_2) composer).d0(remembered2);
                     }
-                    v7.a_2 onDismiss = (v7.a_2) remembered2;
+                    Function0 onDismiss = (Function0) remembered2;
                     ((S.t_2) composer).q(false);
                     ((S.t_2) composer).T(-1511946803);
-                    boolean changed3 = ((S.t_2) composer).g((v7.c_2) this.arg2);
+                    boolean changed3 = ((S.t_2) composer).g((Function1) this.arg2);
                     Object remembered3 = ((S.t_2) composer).I();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new OverlayCallback(5, (v7.c_2) this.arg2);
+                        remembered3 = new OverlayCallback(5, (Function1) this.arg2);
                         ((S.t_2) composer).d0(remembered3);
                     }
-                    v7.a_2 onRemove = (v7.a_2) remembered3;
+                    Function0 onRemove = (Function0) remembered3;
                     ((S.t_2) composer).q(false);
                     ((S.t_2) composer).T(-1511943905);
-                    boolean changed4 = ((S.t_2) composer).g((v7.c_2) this.arg2);
+                    boolean changed4 = ((S.t_2) composer).g((Function1) this.arg2);
                     Object remembered4 = ((S.t_2) composer).I();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new CallbackAdapter(1, (v7.c_2) this.arg2);
+                        remembered4 = new CallbackAdapter(1, (Function1) this.arg2);
                         ((S.t_2) composer).d0(remembered4);
                     }
-                    v7.c_2 onConfirm = (v7.c_2) remembered4;
+                    Function1 onConfirm = (Function1) remembered4;
 
                     ((S.t_2) composer).q(false);
                     TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, (S.t_2) composer, 0);
@@ -100,13 +103,13 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                     ((S.t_2) composer).N();
                 } else if (((String) this.arg0) != null) {
                     ((S.t_2) composer).T(-614980642);
-                    boolean changed5 = ((S.t_2) composer).g((v7.a_2) this.arg1) | ((S.t_2) composer).g((v7.a_2) this.arg2);
+                    boolean changed5 = ((S.t_2) composer).g((Function0) this.arg1) | ((S.t_2) composer).g((Function0) this.arg2);
                     Object remembered5 = ((S.t_2) composer).I();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ActionDispatcher((v7.a_2) this.arg1, 3, (v7.a_2) this.arg2);
+                        remembered5 = new ActionDispatcher((Function0) this.arg1, 3, (Function0) this.arg2);
                         ((S.t_2) composer).d0(remembered5);
                     }
-                    v7.a_2 onRemoveAndDismiss = (v7.a_2) remembered5;
+                    Function0 onRemoveAndDismiss = (Function0) remembered5;
                     ((S.t_2) composer).q(false);
                     F7.C_2.h(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (S.t_2) composer, 805306368, 510);
                 }
@@ -119,7 +122,7 @@ public final class ComposeLambdaWrapper implements v7.e_2 {
                 } else {
                     e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
-                    F1_2.a((R0.G_2) this.arg1, (v7.c_2) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
+                    F1_2.a((R0.G_2) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;
         }

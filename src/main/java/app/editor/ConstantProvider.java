@@ -1,12 +1,13 @@
 package app.editor;
 
 import runtime.StateDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives initial values by index. 0 to 2 are state holders for menu direction, a flag that starts
  * true, and user status. 3 holds a fixed string. Any other index returns Unit.
  */
-public final class ConstantProvider implements functions.ClickAction {
+public final class ConstantProvider implements Function0 {
 
     public final int index;
 

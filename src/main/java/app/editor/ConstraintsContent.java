@@ -1,15 +1,17 @@
 package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ConstraintsContent implements v7.f_2 {
+public final class ConstraintsContent implements Function3 {
     public final MainActivity activity;
     public final boolean isFreeForm;
     public final float tiltX;
     public final float tiltY;
-    public final v7.a_2 launchShotPicker;
+    public final Function0 launchShotPicker;
 
-    public ConstraintsContent(MainActivity activity, float tiltX, float tiltY, boolean isFreeForm, v7.a_2 launchShotPicker) {
+    public ConstraintsContent(MainActivity activity, float tiltX, float tiltY, boolean isFreeForm, Function0 launchShotPicker) {
         this.activity = activity;
         this.tiltX = tiltX;
         this.tiltY = tiltY;

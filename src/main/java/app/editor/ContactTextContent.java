@@ -1,10 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed introductory text for the contact section. The embedded newline splits it onto two lines
  * after "issues,".
  */
-public final class ContactTextContent implements v7.e_2 {
+public final class ContactTextContent implements Function2 {
     public static final ContactTextContent INSTANCE = new ContactTextContent();
 
     @Override

@@ -1,10 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the crop icon. The vector is built on the first call that finds app.ui.L.a null, and later
  * calls reuse that cached instance.
  */
-public final class CropIconContent implements v7.e_2 {
+public final class CropIconContent implements Function2 {
     public static final CropIconContent INSTANCE = new CropIconContent();
 
     @Override

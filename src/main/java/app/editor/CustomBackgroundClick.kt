@@ -9,7 +9,7 @@ class CustomBackgroundClick(
     private val pro: State<Boolean?>,
     private val billing: MutableState<Boolean>,
     @Suppress("unused") private val kind: Int
-) : functions.ClickAction {
+) : () -> Any? {
     override fun invoke(): Any? {
         when (pro.value) {
             true -> launcher.a("image/*")

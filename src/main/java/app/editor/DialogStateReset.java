@@ -3,12 +3,13 @@ package app.editor;
 import app.paywall.NoneUserStatus;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
  * sheet, and 10 and 12 both hide it.
  */
-public final class DialogStateReset implements v7.a_2 {
+public final class DialogStateReset implements Function0 {
     public final int kind;
     public final S.o0_2 state;
 

@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class DrawableIconContent implements v7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
 
     @Override

@@ -1,20 +1,22 @@
 package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that renders the preview again with the captured arguments.
  */
-public final class EditorContentBlock implements v7.e_2 {
+public final class EditorContentBlock implements Function2 {
   public final androidx.compose.foundation.layout.c_2 scope;
   public final float tiltX;
   public final float tiltY;
   public final boolean isFreeForm;
-  public final v7.a_2 launchShotPicker;
+  public final Function0 launchShotPicker;
   public final int changed;
   public final MainActivity activity;
 
-  public EditorContentBlock(MainActivity activity, androidx.compose.foundation.layout.c_2 scope, float tiltX, float tiltY, boolean isFreeForm, v7.a_2 launchShotPicker, int changed) {
+  public EditorContentBlock(MainActivity activity, androidx.compose.foundation.layout.c_2 scope, float tiltX, float tiltY, boolean isFreeForm, Function0 launchShotPicker, int changed) {
     this.activity = activity;
     this.scope = scope;
     this.tiltX = tiltX;

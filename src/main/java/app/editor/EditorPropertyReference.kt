@@ -12,7 +12,7 @@ import app.model.GradientDirection
 class EditorPropertyReference(
     val id: Int,
     val target: EditorViewModel,
-) : v7.c_2 {
+) : (Any?) -> Any? {
     /**
      * Only ids 0 and 1 have their own branch; every other id, 2 included, writes padding.
      */

@@ -1,12 +1,13 @@
 package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
  * against a collector's context.
  */
-public final class FlowCounter implements v7.e_2 {
+public final class FlowCounter implements Function2 {
     public final int kind;
     public final Object payload;
 

@@ -10,12 +10,14 @@ import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
  * nestedScrollConnection, the padding plus 10, spacing 10 and a cached MainLazyColumnContent.
  */
-public final class GlideImageContent implements v7.f_2 {
+public final class GlideImageContent implements Function3 {
     public final ScrollBoundConnection nestedScrollConnection;
     public final MainActivity activity;
     public final k0_2 tiltX;
@@ -106,7 +108,7 @@ public final class GlideImageContent implements v7.f_2 {
                 composer.d0(mainLazyColumnContent);
                 remembered = mainLazyColumnContent;
             }
-            v7.c_2 itemsContent = (v7.c_2) remembered;
+            Function1 itemsContent = (Function1) remembered;
             composer.q(false);
             // itemsContent is the same object across calls until a compared input changes or I()
             // returns the S.n_2.z marker.

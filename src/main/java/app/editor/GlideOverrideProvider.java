@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class GlideOverrideProvider implements v7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GlideOverrideProvider implements Function2 {
     /**
      * Holds no state, so the one shared instance serves every caller.
      */

@@ -7,12 +7,13 @@ import P.t3_2;
 import S.v1_2;
 
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text button content with a fixed label in the m typography style. It uses the same bit 16/1 skip
  * test as RateUsButtonContent.
  */
-public final class GotItButtonContent implements v7.f_2 {
+public final class GotItButtonContent implements Function3 {
     public static final GotItButtonContent INSTANCE = new GotItButtonContent();
 
     @Override

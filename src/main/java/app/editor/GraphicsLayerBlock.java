@@ -1,11 +1,12 @@
 package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the layer's shape from the view model's corner radius and applies the captured tilt.
  */
-public final class GraphicsLayerBlock implements v7.c_2 {
+public final class GraphicsLayerBlock implements Function1 {
   public final float tiltX;
   public final float tiltY;
   public final Y0.b_2 density;

@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class HeaderContent implements v7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderContent implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     @Override

@@ -2,12 +2,15 @@ package app.editor;
 
 import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
  * it again reproduces that call.
  */
-public final class LayerStackRestart implements functions.BinarySuspendFunction {
+public final class LayerStackRestart implements Function2 {
 
     public final MainActivity activity;
     public final ui.Modifier modifier;
@@ -20,9 +23,9 @@ public final class LayerStackRestart implements functions.BinarySuspendFunction 
     public final float waveFrequency;
     public final int waveCount;
 
-    public final functions.ClickAction onLaunchShotPicker;
-    public final functions.ClickAction onUpdateWatermarkDisplayed;
-    public final functions.Function1 onUpdateActionButtons;
+    public final Function0 onLaunchShotPicker;
+    public final Function0 onUpdateWatermarkDisplayed;
+    public final Function1 onUpdateActionButtons;
 
     public final int changedFlags;
     public final int changedFlags2;
@@ -31,7 +34,7 @@ public final class LayerStackRestart implements functions.BinarySuspendFunction 
      * Parameter order differs from field order. waveCount sits between rotation and waveAmplitude, and
      * onUpdateActionButtons comes before onUpdateWatermarkDisplayed, as renderLayerStack expects.
      */
-    public LayerStackRestart(MainActivity activity, ui.Modifier modifier, float tiltX, float tiltY, float rotation, int waveCount, float waveAmplitude, float waveFrequency, boolean isFreeForm, functions.ClickAction onLaunchShotPicker, functions.Function1 onUpdateActionButtons, functions.ClickAction onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
+    public LayerStackRestart(MainActivity activity, ui.Modifier modifier, float tiltX, float tiltY, float rotation, int waveCount, float waveAmplitude, float waveFrequency, boolean isFreeForm, Function0 onLaunchShotPicker, Function1 onUpdateActionButtons, Function0 onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
 
         this.activity = activity;
         this.modifier = modifier;
@@ -67,13 +70,13 @@ public final class LayerStackRestart implements functions.BinarySuspendFunction 
         ui.Modifier modifier = this.modifier;
         Objects2.checkNotNullParameter(modifier, "$modifier");
 
-        functions.ClickAction launchShotPicker = this.onLaunchShotPicker;
+        Function0 launchShotPicker = this.onLaunchShotPicker;
         Objects2.checkNotNullParameter(launchShotPicker, "$launchShotPicker");
 
-        functions.Function1 updateActionButtonsEnabled = this.onUpdateActionButtons;
+        Function1 updateActionButtonsEnabled = this.onUpdateActionButtons;
         Objects2.checkNotNullParameter(updateActionButtonsEnabled, "$updateActionButtonsEnabled");
 
-        functions.ClickAction updateWatermarkDisplayed = this.onUpdateWatermarkDisplayed;
+        Function0 updateWatermarkDisplayed = this.onUpdateWatermarkDisplayed;
         Objects2.checkNotNullParameter(updateWatermarkDisplayed, "$updateIsEditWatermarkOverlayDisplayed");
 
         // The value 1 is OR'd into the first flag word before updating; the second word is updated

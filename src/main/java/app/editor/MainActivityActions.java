@@ -7,12 +7,13 @@ import android.net.Uri;
 
 import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
  * index above 8 behaves the same as 6.
  */
-public final class MainActivityActions implements functions.ClickAction {
+public final class MainActivityActions implements Function0 {
 
     public final int index;
 

@@ -2,12 +2,13 @@ package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
  * Reordering the c calls reorders the items.
  */
-public final class MainLazyColumnContent implements v7.c_2 {
+public final class MainLazyColumnContent implements Function1 {
     public final MainActivity activity;
     public final g6.b_2 shotController;
     public final c.g_2 shotPicker;

@@ -9,13 +9,14 @@ import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the items of a lazy row: three entries that are always added, then a fourth only when the
  * background collection has elements. Each entry is wrapped in a0.b_2 with its own constant key
  * and the flag true.
  */
-public final class MainLazyRowContent implements v7.c_2 {
+public final class MainLazyRowContent implements Function1 {
     public final MainActivity activity;
     public final o0_2 isBillingSheetVisible;
     public final u1_2 hasPurchasedPro;

@@ -9,12 +9,14 @@ import app.ui.CommonUi;
 import app.ui.Objects2;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
  * BottomSheetBody go to CommonUi.SheetLayout.
  */
-public final class ModalBottomSheetContent implements v7.f_2 {
+public final class ModalBottomSheetContent implements Function3 {
     public final o0_2 billingSheetVisible;
     public final o0_2 contactDialogVisible;
     public final MainActivity activity;
@@ -59,7 +61,7 @@ public final class ModalBottomSheetContent implements v7.f_2 {
             remembered = hideSheet;
         }
 
-        v7.a_2 onClose = (v7.a_2) remembered;
+        Function0 onClose = (Function0) remembered;
         composerImpl.q(false);
         // Each T(...) is closed by q(false) before the next group starts; keep the pairs in this
         // order.
@@ -74,7 +76,7 @@ public final class ModalBottomSheetContent implements v7.f_2 {
             remembered2 = showContact;
         }
 
-        v7.a_2 onContact = (v7.a_2) remembered2;
+        Function0 onContact = (Function0) remembered2;
         composerImpl.q(false);
         // BottomSheetBody is built on every call and not cached. It gets the same billingSheetVisible
         // state that drives the code-10 callback.

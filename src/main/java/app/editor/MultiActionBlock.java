@@ -14,12 +14,13 @@ import app.ui.NullResultLambda;
 import fusion.trueshot.features.main.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the branch, and first and second are cast per branch, so constructor arguments must
  * match the kind.
  */
-public final class MultiActionBlock implements v7.c_2 {
+public final class MultiActionBlock implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -52,7 +53,7 @@ public final class MultiActionBlock implements v7.c_2 {
         break;
       case 2:
         EditingOption selectedTool = (EditingOption) this.first;
-        v7.c_2 updateSelectedTool = (v7.c_2) this.second;
+        Function1 updateSelectedTool = (Function1) this.second;
         A.x_2 lazyRowScope = (A.x_2) input;
         // Six tool rows: first and last mix corner sizes 14 and 4 in mirrored order, and the
         // middle four use 4 throughout.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (updateIsOverlayVisible, onChange, the value): hands the value on and closes the menu; 6 the watermark dialog
  * confirmed (onConfirm, the field's value, onDismiss).
  */
-public final class OverlayActions implements v7.a_2 {
+public final class OverlayActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

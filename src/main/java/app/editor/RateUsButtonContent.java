@@ -7,12 +7,13 @@ import P.t3_2;
 import S.v1_2;
 
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text button content that shows a fixed label in the m style read from the typography local. The
  * receiver is null-checked but not otherwise used.
  */
-public final class RateUsButtonContent implements v7.f_2 {
+public final class RateUsButtonContent implements Function3 {
     public static final RateUsButtonContent INSTANCE = new RateUsButtonContent();
 
     @Override

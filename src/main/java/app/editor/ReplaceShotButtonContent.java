@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class ReplaceShotButtonContent implements v7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ReplaceShotButtonContent implements Function3 {
     public static final ReplaceShotButtonContent INSTANCE = new ReplaceShotButtonContent();
 
     @Override

@@ -1,10 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the reset icon. As with the crop icon, the vector is built only while B4.b_2.a is null and
  * is then cached there.
  */
-public final class ResetIconContent implements v7.e_2 {
+public final class ResetIconContent implements Function2 {
     public static final ResetIconContent INSTANCE = new ResetIconContent();
 
     @Override

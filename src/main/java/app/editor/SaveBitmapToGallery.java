@@ -12,12 +12,13 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
  * below that it is written as a file in the public Pictures directory.
  */
-public final class SaveBitmapToGallery extends p7.i_2 implements v7.e_2 {
+public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final l0.G_2 $bitmap;
     public final String $fileName;

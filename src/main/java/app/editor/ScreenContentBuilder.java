@@ -11,12 +11,15 @@ import app.ui.ButtonContentRenderer;
 import app.ui.CommonUi;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
  * built from a string, and any other kind a purchase button.
  */
-public final class ScreenContentBuilder implements v7.e_2 {
+public final class ScreenContentBuilder implements Function2 {
 
     public final Object fourthArg;
     public final Object secondArg;
@@ -79,7 +82,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
         Object contactAction;
         g5.d_2 empty = S.n_2.z;
         Object cached;
-        v7.a_2 callback;
+        Function0 callback;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -125,7 +128,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                         cached = new DialogStateReset((S.o0_2) secondArg, 12);
                         ((S.t_2) composeContent).d0(cached);
                     }
-                    callback = (v7.a_2) cached;
+                    callback = (Function0) cached;
                     ((S.t_2) composeContent).q(false);
                     CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (S.t_2) composeContent, 384, 16);
                 }
@@ -137,15 +140,15 @@ public final class ScreenContentBuilder implements v7.e_2 {
                     ((S.t_2) composeContent).T(-614998239);
                     // The callback depends on firstArg, secondArg and thirdArg; a change in any of
                     // them rebuilds it.
-                    boolean changed = ((S.t_2) composeContent).g((v7.c_2) firstArg);
+                    boolean changed = ((S.t_2) composeContent).g((Function1) firstArg);
                     changed |= ((S.t_2) composeContent).g((R0.G_2) secondArg);
-                    changed |= ((S.t_2) composeContent).g((v7.a_2) thirdArg);
+                    changed |= ((S.t_2) composeContent).g((Function0) thirdArg);
                     cached = ((S.t_2) composeContent).I();
                     if (changed || cached == empty) {
-                        cached = new OverlayActions((v7.c_2) firstArg, (R0.G_2) secondArg, (v7.a_2) thirdArg, 6);
+                        cached = new OverlayActions((Function1) firstArg, (R0.G_2) secondArg, (Function0) thirdArg, 6);
                         ((S.t_2) composeContent).d0(cached);
                     }
-                    callback = (v7.a_2) cached;
+                    callback = (Function0) cached;
                     ((S.t_2) composeContent).q(false);
                     R0.G_2 fieldValue = (R0.G_2) secondArg;
                     // The enabled flag combines fieldValue.a.z with the fourthArg string. It is
@@ -172,7 +175,7 @@ public final class ScreenContentBuilder implements v7.e_2 {
                         contactAction = new ContactSupportAction((F7.z_2) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
                         ((S.t_2) composeContent).d0(contactAction);
                     }
-                    callback = (v7.a_2) contactAction;
+                    callback = (Function0) contactAction;
                     ((S.t_2) composeContent).q(false);
                     F7.C_2.h(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (S.t_2) composeContent, 805306368, 510);
                 }

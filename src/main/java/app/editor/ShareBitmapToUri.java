@@ -9,12 +9,13 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
  * for it, or null when the file could not be written.
  */
-public final class ShareBitmapToUri extends p7.i_2 implements v7.e_2 {
+public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, Object, Object> {
   public final l0.G_2 bitmap;
   public final Context context;
   public final int quality;

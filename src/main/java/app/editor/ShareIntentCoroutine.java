@@ -5,12 +5,13 @@ import android.net.Uri;
 import android.os.Build;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
  * as the current shot.
  */
-public final class ShareIntentCoroutine extends p7.i_2 implements v7.e_2 {
+public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

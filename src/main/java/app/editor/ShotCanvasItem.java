@@ -3,12 +3,15 @@ package app.editor;
 import actions.ShotPickerClickAction;
 import app.ui.EditingOption;
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
  * sizing variant's aspect ratio, and passes cached callbacks to renderLayerStack.
  */
-public final class ShotCanvasItem implements v7.f_2 {
+public final class ShotCanvasItem implements Function3 {
     public final MainActivity activity;
     public final g6.b_2 shotController;
     public final c.g_2 shotPicker;
@@ -119,7 +122,7 @@ public final class ShotCanvasItem implements v7.f_2 {
             );
             composer.d0(cachedShotClick);
         }
-        v7.a_2 onShotClick = (v7.a_2) cachedShotClick;
+        Function0 onShotClick = (Function0) cachedShotClick;
         composer.q(false);
         composer.T(-216590052);
         boolean changedActionsButton = composer.g(this.actionsButtonEnabled);
@@ -128,7 +131,7 @@ public final class ShotCanvasItem implements v7.f_2 {
             cachedActionsButtonSetter = new StateFlagSetter(this.actionsButtonEnabled, 1);
             composer.d0(cachedActionsButtonSetter);
         }
-        v7.c_2 setActionsButtonEnabled = (v7.c_2) cachedActionsButtonSetter;
+        Function1 setActionsButtonEnabled = (Function1) cachedActionsButtonSetter;
         composer.q(false);
         composer.T(-216576856);
         boolean changedPro = composer.g(this.hasPurchasedPro);
@@ -145,7 +148,7 @@ public final class ShotCanvasItem implements v7.f_2 {
             );
             composer.d0(cachedWatermarkClick);
         }
-        v7.a_2 onWatermarkClick = (v7.a_2) cachedWatermarkClick;
+        Function0 onWatermarkClick = (Function0) cachedWatermarkClick;
         composer.q(false);
 
         // Render the shot layer stack

@@ -3,12 +3,13 @@ package app.editor;
 import app.shot.ShotController;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler that passes a new coroutine object, holding shotController and activity, to launch
  * on scope.
  */
-public final class ShotClickAction implements v7.a_2 {
+public final class ShotClickAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
     public final ShotController shotController;

@@ -3,11 +3,12 @@ package app.editor;
 import android.graphics.Path;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
  */
-public final class SineWaveDrawer implements v7.c_2 {
+public final class SineWaveDrawer implements Function1 {
     public final float rotation;
     public final int waveCount;
     public final float frequency;

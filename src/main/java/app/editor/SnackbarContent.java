@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class SnackbarContent implements v7.f_2 {
+public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
     public static final SnackbarContent INSTANCE = new SnackbarContent();
 
     @Override

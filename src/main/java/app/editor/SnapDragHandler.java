@@ -3,12 +3,13 @@ package app.editor;
 import S.a1_2;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
  * width in the high 32 bits and height in the low 32.
  */
-public final class SnapDragHandler implements v7.e_2 {
+public final class SnapDragHandler implements Function2 {
     public final int containerHeight;
     public final int containerWidth;
     public final long packedSize;

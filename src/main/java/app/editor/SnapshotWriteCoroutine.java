@@ -1,10 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
  * visible only when it is applied.
  */
-public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda implements functions.BinarySuspendFunction {
+public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditorViewModel owner;
 

@@ -13,17 +13,17 @@ private fun box(state: State<*>) = StateBoxes.wrap(state) as S.o0_2<*>
 private fun box(state: MutableFloatState) = StateBoxes.wrap(state) as S.k0_2
 
 /** [DialogStateReset]: 6, 7, 9 show the paywall sheet, 10 hides it, 11 shows the contact dialog. */
-class StateAction(state: MutableState<*>, kind: Int) : v7.a_2 by DialogStateReset(box(state), kind)
+class StateAction(state: MutableState<*>, kind: Int) : () -> Any? by DialogStateReset(box(state), kind)
 
 /** [StateFlagSetter]: 3 = the joystick-dragging flag, 5 = the watermark dialog's flag. */
-class StateSetter(state: MutableState<*>, kind: Int) : v7.c_2 by StateFlagSetter(box(state), kind)
+class StateSetter(state: MutableState<*>, kind: Int) : (Any?) -> Any? by StateFlagSetter(box(state), kind)
 
 /** [ActionDispatcher] 2: opens the paywall sheet ([billing]) for a user who is not Pro ([pro]). */
-class OpenPaywallUnlessPro(pro: State<Boolean?>, kind: Int, billing: MutableState<*>) : v7.a_2 by ActionDispatcher(box(pro), kind, box(billing))
+class OpenPaywallUnlessPro(pro: State<Boolean?>, kind: Int, billing: MutableState<*>) : () -> Any? by ActionDispatcher(box(pro), kind, box(billing))
 
 /** [TiltUpdateCallback]: the joystick's position times [factor] becomes the tilt. */
 class TiltUpdate(factor: Float, tiltX: MutableFloatState, tiltY: MutableFloatState) :
-    v7.e_2 by TiltUpdateCallback(factor, box(tiltX), box(tiltY))
+    (Any?, Any?) -> Any? by TiltUpdateCallback(factor, box(tiltX), box(tiltY))
 
 /** [BorderOptionSelectCallback]: a frame style's segmented button. */
 class BorderOptionClick(activity: MainActivity, options: List<String>, index: Int, pro: State<Boolean?>, billing: MutableState<Boolean>) :

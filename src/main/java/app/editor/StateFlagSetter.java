@@ -1,12 +1,13 @@
 package app.editor;
 
 import app.ui.EditingOption;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate
  * name checked and how the argument is cast.
  */
-public final class StateFlagSetter implements v7.c_2 {
+public final class StateFlagSetter implements Function1 {
     public final S.o0_2 stateHolder;
 
     /**

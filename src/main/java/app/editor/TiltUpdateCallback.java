@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class TiltUpdateCallback implements v7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TiltUpdateCallback implements Function2 {
     public final float tiltFactor;
     public final S.k0_2 tiltX;
     public final S.k0_2 tiltY;

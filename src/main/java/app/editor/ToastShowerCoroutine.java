@@ -5,11 +5,12 @@ import android.widget.Toast;
 import app.paywall.ToastEvent;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a toast for each ToastEvent it is invoked with.
  */
-public final class ToastShowerCoroutine extends p7.i_2 implements v7.e_2 {
+public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object event;
 

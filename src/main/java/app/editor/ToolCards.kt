@@ -38,7 +38,7 @@ fun SegmentLabel(option: String, pro: State<Boolean?>) =
 
 /** The tool selector ([cards.ToolSelector]); [item] is the selected tool, [onClick] gets the tool tapped. */
 @Composable
-fun ToolSelector(item: EditingOption, onClick: v7.c_2) = cards.ToolSelector(item, Modifier, onClick)
+fun ToolSelector(item: EditingOption, onClick: (Any?) -> Any?) = cards.ToolSelector(item, Modifier, onClick)
 
 /** The watermark chip of the chip row ([watermarkItemContent]): [expanded] = its dialog's flag, [billing] = the paywall sheet's. */
 class WatermarkChip(expanded: MutableState<Boolean>, billing: MutableState<Boolean>, pro: State<Boolean?>, activity: MainActivity) :

@@ -7,12 +7,15 @@ import app.ui.CascadeDropdownMenu;
 import app.ui.MenuDirection;
 
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
  * dropdown and 3 the gradient dropdown; any other kind wraps kind 3 content.
  */
-public final class ToolbarContentBuilder implements v7.f_2 {
+public final class ToolbarContentBuilder implements Function3 {
     public final MainActivity activity;
     public final S.o0_2 stateHolder;
 
@@ -66,7 +69,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     cached = new EditorPropertyReference(4, mainViewModel2);
                     composer.d0(cached);
                 }
-                v7.c_2 propertyReference = (v7.c_2) cached;
+                Function1 propertyReference = (Function1) cached;
                 composer.q(false);
                 e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
                 S.o0_2 stateHolder = this.stateHolder;
@@ -80,7 +83,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     cached2 = new StateFlagSetter(stateHolder, 6);
                     composer.d0(cached2);
                 }
-                v7.c_2 onVisibleChange = (v7.c_2) cached2;
+                Function1 onVisibleChange = (Function1) cached2;
                 composer.q(false);
                 CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, (app.compose.ui.Modifier) paddingModifier, propertyReference, composer, 3072, 0);
                 return unit;
@@ -120,7 +123,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     cached = new StateFlagSetter(stateHolder, 4);
                     composer.d0(cached);
                 }
-                v7.c_2 onExpandedChange = (v7.c_2) cached;
+                Function1 onExpandedChange = (Function1) cached;
                 composer.q(false);
                 composer.T(-1530076620);
                 boolean changed2 = composer.i(mainActivity);
@@ -130,7 +133,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                     cached2 = new ActivityActionBlock(mainActivity, 2);
                     composer.d0(cached2);
                 }
-                v7.c_2 onVariantSelected = (v7.c_2) cached2;
+                Function1 onVariantSelected = (Function1) cached2;
                 composer.q(false);
                 SizingMenu.Dropdown(expanded, onExpandedChange, variant, paddingModifier, onVariantSelected, composer, 3072, 0);
                 return;
@@ -167,7 +170,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                         cached = new MainActivityActions(mainActivity, 6);
                         composer.d0(cached);
                     }
-                    v7.a_2 onXClick = (v7.a_2) cached;
+                    Function0 onXClick = (Function0) cached;
                     composer.q(false);
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
@@ -179,7 +182,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                         cached2 = new DialogStateReset(stateHolder, 4);
                         composer.d0(cached2);
                     }
-                    v7.a_2 onMenuClick = (v7.a_2) cached2;
+                    Function0 onMenuClick = (Function0) cached2;
                     composer.q(false);
                     D3.a_2.i(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
                     return;
@@ -198,7 +201,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                         cached = new DialogStateReset(stateHolder, 5);
                         composer.d0(cached);
                     }
-                    v7.a_2 onResetClick = (v7.a_2) cached;
+                    Function0 onResetClick = (Function0) cached;
                     composer.q(false);
                     // The DialogStateReset kind 5 action is enabled only while getShotUri()
                     // is non-null.
@@ -213,7 +216,7 @@ public final class ToolbarContentBuilder implements v7.f_2 {
                             cached2 = new MainActivityActions(mainActivity, 7);
                             ((S.t_2) composeContent).d0(cached2);
                         }
-                        v7.a_2 onCropClick = (v7.a_2) cached2;
+                        Function0 onCropClick = (Function0) cached2;
                         ((S.t_2) composeContent).q(false);
                         D3.a_2.i(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (S.t_2) composeContent, 196608, 30);
                         return;

@@ -1,6 +1,8 @@
 package app.editor;
 
-public final class TwitterButtonContent implements v7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class TwitterButtonContent implements Function3 {
     public static final TwitterButtonContent INSTANCE = new TwitterButtonContent();
 
     @Override

@@ -7,12 +7,13 @@ import P.t3_2;
 import S.v1_2;
 
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item showing a fixed subtitle in the k typography style. It uses the 17/16 skip test
  * because it takes an item-scope receiver.
  */
-public final class UpdatesSubtitleContent implements v7.f_2 {
+public final class UpdatesSubtitleContent implements Function3 {
     public static final UpdatesSubtitleContent INSTANCE = new UpdatesSubtitleContent();
 
     @Override

@@ -3,12 +3,13 @@ package app.editor;
 import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item for the 1.0 entry. It has a single bullet, so it uses singletonListOf; the other
  * arguments match Version128Notes.
  */
-public final class Version10Notes implements v7.f_2 {
+public final class Version10Notes implements Function3 {
     public static final Version10Notes INSTANCE = new Version10Notes();
 
     @Override

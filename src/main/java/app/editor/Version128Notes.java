@@ -3,12 +3,13 @@ package app.editor;
 import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item for the 1.2.8 entry: four bullets, false and no note, with the same trailing 438
  * and 24 as Version10Notes.
  */
-public final class Version128Notes implements v7.f_2 {
+public final class Version128Notes implements Function3 {
     public static final Version128Notes INSTANCE = new Version128Notes();
 
     @Override

@@ -3,12 +3,13 @@ package app.editor;
 import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
 import app.ui.Objects2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item for the 2.0 entry. It is the only entry that passes true and a note, and its
  * trailing ints (28086, 0) differ from the older entries (438, 24).
  */
-public final class Version2Notes implements v7.f_2 {
+public final class Version2Notes implements Function3 {
     public static final Version2Notes INSTANCE = new Version2Notes();
 
     @Override

@@ -1,11 +1,12 @@
 package app.editor;
 
 import app.ui.CommonUi;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
  */
-public final class WatermarkDrawBlock implements v7.c_2 {
+public final class WatermarkDrawBlock implements Function1 {
   public final float outset;
   public final float cornerRadius;
 

@@ -5,12 +5,13 @@ import P.s3_2;
 import P.t3_2;
 
 import S.v1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
  * receiver.
  */
-public final class WhatsNewHeaderContent implements v7.e_2 {
+public final class WhatsNewHeaderContent implements Function2 {
     public static final WhatsNewHeaderContent INSTANCE = new WhatsNewHeaderContent();
 
     @Override

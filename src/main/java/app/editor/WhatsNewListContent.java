@@ -1,10 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The What's New list; it holds no state of its own, so the single INSTANCE is shared by
  * every caller.
  */
-public final class WhatsNewListContent implements functions.BinarySuspendFunction {
+public final class WhatsNewListContent implements Function2 {
 
     public static final WhatsNewListContent INSTANCE = new WhatsNewListContent();
 

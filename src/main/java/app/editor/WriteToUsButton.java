@@ -1,8 +1,9 @@
 package app.editor;
 
 import P.o3_2;
+import kotlin.jvm.functions.Function3;
 
-public final class WriteToUsButton implements v7.f_2 {
+public final class WriteToUsButton implements Function3 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -14,12 +14,13 @@ import l0.Y_2;
 import l0.a0_2;
 
 import app.ui.J_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Resolves width, shape and colour inside the composition, then chains a border element onto the
  * stored modifier.
  */
-public final class BorderModifier implements v7.f_2 {
+public final class BorderModifier implements Function3 {
     public final float width;
     public final Y_2 shape;
     public final q_2 modifier;

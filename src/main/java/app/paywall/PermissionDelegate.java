@@ -6,7 +6,7 @@ import app.editor.MainActivityActions;
 
 import app.ui.J_2;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property delegate for the permission launcher. It registers its own lifecycle observer on
@@ -16,9 +16,9 @@ public final class PermissionDelegate {
 
 	public final r_2 activity;
 	public final String permission;
-	public final a_2 onGranted;
-	public final a_2 onShowRationale;
-	public final a_2 onDenied;
+	public final Function0 onGranted;
+	public final Function0 onShowRationale;
+	public final Function0 onDenied;
 	public e.c_2 permissionLauncher;
 
 	public PermissionDelegate(r_2 activity, MainActivityActions onGranted, MainActivityActions onShowRationale, MainActivityActions onDenied) {

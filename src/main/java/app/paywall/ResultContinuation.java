@@ -1,12 +1,14 @@
 package app.paywall;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation extends p7.c_2 {
 
 	public int index;
 	public Object result;
 	public int label;
-	public v7.c_2 first;
-	public v7.c_2 second;
+	public Function1 first;
+	public Function1 second;
 	public int count;
 	public long timeout;
 	public int attempt;

@@ -10,7 +10,7 @@ class ContactSupportAction(
     private val context: Context,
     private val result: PurchaseResult,
     private val hostState: P.U2_2,
-) : v7.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch { ContactSupportCoroutine(context, result, hostState)(this) }
         return Unit

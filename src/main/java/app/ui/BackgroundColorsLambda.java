@@ -1,22 +1,25 @@
 package app.ui;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
  * flags.
  */
-public final class BackgroundColorsLambda implements functions.BinarySuspendFunction {
+public final class BackgroundColorsLambda implements Function2 {
     public final BackgroundColorsList backgroundColors;
     public final modifiers.ModifierChain modifier;
     public final boolean notPro;
     public final boolean isLoading;
-    public final functions.ClickAction onCustomBackgroundClick;
+    public final Function0 onCustomBackgroundClick;
     public final int changedFlags;
     public final int defaultFlags;
-    public final functions.Function1 onBackgroundClick;
+    public final Function1 onBackgroundClick;
 
-    public BackgroundColorsLambda(BackgroundColorsList list, boolean isLoading, boolean notPro, functions.ClickAction onCustomBackgroundClick, modifiers.ModifierChain modifier, functions.Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
+    public BackgroundColorsLambda(BackgroundColorsList list, boolean isLoading, boolean notPro, Function0 onCustomBackgroundClick, modifiers.ModifierChain modifier, Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
         this.backgroundColors = list;
         this.isLoading = isLoading;
         this.notPro = notPro;

@@ -4,19 +4,21 @@ import java.util.List;
 
 import lambdas.ComposableLambdaHolder;
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy row with one leading action tile, followed by either placeholders or one item per
  * background.
  */
-public final class BackgroundRowContent implements functions.Function1 {
+public final class BackgroundRowContent implements Function1 {
     public final BackgroundColorsList backgroundColors;
-    public final functions.ClickAction onCustomBackgroundClick;
+    public final Function0 onCustomBackgroundClick;
     public final boolean isLoading;
-    public final functions.Function1 onBackgroundClick;
+    public final Function1 onBackgroundClick;
     public final boolean notPro;
 
-    public BackgroundRowContent(boolean isLoading, BackgroundColorsList backgroundColors, functions.ClickAction onCustomBackgroundClick, boolean notPro, functions.Function1 onBackgroundClick) {
+    public BackgroundRowContent(boolean isLoading, BackgroundColorsList backgroundColors, Function0 onCustomBackgroundClick, boolean notPro, Function1 onBackgroundClick) {
         this.isLoading = isLoading;
         this.backgroundColors = backgroundColors;
         this.onCustomBackgroundClick = onCustomBackgroundClick;

@@ -4,12 +4,13 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded-rect shadow behind content. Spread grows the rect on every side, while the
  * offsets shift only its left and top edges.
  */
-public final class BlurShadowDrawer implements functions.Function1 {
+public final class BlurShadowDrawer implements Function1 {
     public final long shadowColor;
     public final float spread;
     public final float cornerRadius;

@@ -3,12 +3,13 @@ package app.ui;
 import layout.ButtonContentScope;
 import material.IconComponents;
 import lang.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a single icon inside a ButtonWithOverlay scope. The receiver is checked before anything is
  * emitted.
  */
-public final class ButtonOverlayContent implements functions.Function3 {
+public final class ButtonOverlayContent implements Function3 {
     public static final ButtonOverlayContent INSTANCE;
 
     static {

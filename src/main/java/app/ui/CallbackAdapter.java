@@ -1,16 +1,17 @@
 package app.ui;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the role of callback: 0 reports image load results, 1 forwards watermark text, and
  * any other value copies a Throwable.
  */
-public final class CallbackAdapter implements v7.c_2 {
-    public final functions.Function1 callback;
+public final class CallbackAdapter implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(int kind, functions.Function1 callback) {
+    public CallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -19,7 +20,7 @@ public final class CallbackAdapter implements v7.c_2 {
     public final Object invoke(Object arg1) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        functions.Function1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 imagestate.ImageState state = (imagestate.ImageState) arg1;

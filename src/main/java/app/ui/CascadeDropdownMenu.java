@@ -13,8 +13,8 @@ import app.compose.ui.Modifier;
 import app.compose.ui.Modifiers;
 import app.editor.ComposeArgsWrapper;
 import app.errors.NoWhenBranch;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public abstract class CascadeDropdownMenu {
                 remembered = new OverlayCallback(0, updateIsOverlayVisible);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
             ComposableLambda buttonContent = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), composer);
             ComposableLambda popupContent = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), composer);
@@ -91,7 +91,7 @@ public abstract class CascadeDropdownMenu {
         if (restartScope != null) {
             // Stores the original changed and $default, not $dirty. modifier is already the
             // default here when one was applied.
-            restartScope.block = new ComposeArgsWrapper(isOverlayVisible, (v7.c_2) updateIsOverlayVisible, currentDirection, modifier, (v7.c_2) onDirectionChange, changed, $default, 1);
+            restartScope.block = new ComposeArgsWrapper(isOverlayVisible, (Function1) updateIsOverlayVisible, currentDirection, modifier, (Function1) onDirectionChange, changed, $default, 1);
         }
     }
 

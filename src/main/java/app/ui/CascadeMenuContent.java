@@ -17,9 +17,9 @@ import app.compose.ui.Modifiers;
 import app.editor.DialogStateReset;
 import app.editor.OverlayActions;
 import app.editor.ToolbarContent;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.image.SwitchableContent;
 import app.types.Unit;
 import app.util.CollectionUtils;
@@ -87,7 +87,7 @@ public final class CascadeMenuContent implements Function3 {
                     remembered = new DialogStateReset(mutableState, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup(false);
                 CommonUi.ProChip(checked, modifier, onClick, composer, 48, 0);
                 break;
@@ -130,7 +130,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     MenuItems.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     destination$iv.add(result);

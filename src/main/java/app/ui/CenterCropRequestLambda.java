@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds 1000 by 1000 image request options with the default cache strategy and a crop
  * transformation, inside its own composer group. A new object is built on every call.
  */
-public final class CenterCropRequestLambda implements functions.BinarySuspendFunction {
+public final class CenterCropRequestLambda implements Function2 {
     public static final CenterCropRequestLambda INSTANCE;
 
     static {

@@ -2,12 +2,17 @@ package app.ui;
 
 import graphics.SurfaceShape;
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
  * types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ComposableWrapperLambda implements functions.BinarySuspendFunction {
+public final class ComposableWrapperLambda implements Function2 {
     public final Object arg;
     public final Object callback;
     public final modifiers.ModifierChain modifier;
@@ -18,7 +23,7 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
     /**
      * Same fields as the next constructor, but with modifier first. kind is passed explicitly.
      */
-    public ComposableWrapperLambda(modifiers.ModifierChain modifier, Object arg, lang.Function callback, int changedFlags, int defaultFlags, int kind) {
+    public ComposableWrapperLambda(modifiers.ModifierChain modifier, Object arg, Function callback, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.arg = arg;
@@ -27,7 +32,7 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableWrapperLambda(Object arg, modifiers.ModifierChain modifier, functions.Function1 callback, int changedFlags, int defaultFlags, int kind) {
+    public ComposableWrapperLambda(Object arg, modifiers.ModifierChain modifier, Function1 callback, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.modifier = modifier;
@@ -67,8 +72,8 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
             case 0:
                 composer = (runtime.GroupComposer) composerArg;
                 Objects2.checkNotNullParameter((String) arg, "$imageUrl");
-                Objects2.checkNotNullParameter((functions.Function1) callback, "$onLoadSuccess");
-                cards.TextCard.RemoteImage((String) arg, this.modifier, (functions.Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                Objects2.checkNotNullParameter((Function1) callback, "$onLoadSuccess");
+                cards.TextCard.RemoteImage((String) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 1:
@@ -82,22 +87,22 @@ public final class ComposableWrapperLambda implements functions.BinarySuspendFun
             case 2:
                 composer = (runtime.GroupComposer) composerArg;
                 Objects2.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
-                Objects2.checkNotNullParameter((functions.Function1) callback, "$updateSelectedTool");
-                cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (functions.Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                Objects2.checkNotNullParameter((Function1) callback, "$updateSelectedTool");
+                cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 3:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((functions.Function3) callback, "$content");
-                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (functions.Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                Objects2.checkNotNullParameter((Function3) callback, "$content");
+                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with
             // arg cast to String as its text.
             default:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((functions.ClickAction) callback, "$onClick");
-                CommonComponents.ClickableLabel(this.modifier, (String) arg, (functions.ClickAction) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                Objects2.checkNotNullParameter((Function0) callback, "$onClick");
+                CommonComponents.ClickableLabel(this.modifier, (String) arg, (Function0) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
         }

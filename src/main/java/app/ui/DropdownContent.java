@@ -6,35 +6,35 @@ import app.compose.material3.Surfaces;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
-import app.functions.BinarySuspendFunction;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.paywall.PaywallUiState;
 import app.purchase.PurchaseConfigs;
 import app.sheets.PaywallSheets;
 import app.theme.ThemeDefaults;
-import app.types.Callback;
+import kotlin.Function;
 import app.types.Unit;
 
 /**
  * Content of a cascade dropdown popup (the direction menu or the catalog menu), or a sheet that is
  * shown while visible.
  */
-public final class DropdownContent implements BinarySuspendFunction {
+public final class DropdownContent implements Function2 {
     /**
      * 0 shows the direction menu, 1 the catalog menu, and any other value the paywall sheet.
-     * onDismiss must be a Function1 for 0 and 1 and a ClickAction otherwise, and extra a Function1
+     * onDismiss must be a Function1 for 0 and 1 and a Function0 otherwise, and extra a Function1
      * or a PaywallUiState to match. A mismatch fails with ClassCastException.
      */
     public final int kind;
 
     public final boolean visible;
 
-    public final Callback onDismiss;
+    public final Function onDismiss;
 
     public final Object extra;
 
-    public DropdownContent(boolean visible, Callback onDismiss, Object extra, int kind) {
+    public DropdownContent(boolean visible, Function onDismiss, Object extra, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -52,7 +52,7 @@ public final class DropdownContent implements BinarySuspendFunction {
         Object empty = ComposerDefaults.Empty;
         int kind = this.kind;
         Object extra = this.extra;
-        Callback onDismiss = this.onDismiss;
+        Function onDismiss = this.onDismiss;
         switch (kind) {
             case 0: {
                 if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
@@ -70,7 +70,7 @@ public final class DropdownContent implements BinarySuspendFunction {
                     remembered = new OverlayCallback(1, updateIsOverlayVisible);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup(false);
                 ComposableLambda menuContent = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
@@ -92,7 +92,7 @@ public final class DropdownContent implements BinarySuspendFunction {
                     remembered = new OverlayCallback(3, updateIsOverlayVisible);
                     activeComposer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup(false);
                 ComposableLambda menuContent = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
@@ -107,7 +107,7 @@ public final class DropdownContent implements BinarySuspendFunction {
                 // visible turns false.
                 if (visible) {
                     var state = (PaywallUiState) extra;
-                    PaywallSheets.showPaywall((ClickAction) onDismiss, state, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
+                    PaywallSheets.showPaywall((Function0) onDismiss, state, null, false, 0L, 0L, PurchaseConfigs.DEFAULT, composer, 1572864, 60);
                 }
                 break;
         }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentLambda implements functions.BinarySuspendFunction {
+public final class EmptyContentLambda implements Function2 {
     public static final EmptyContentLambda INSTANCE;
 
     static {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import runtime.StateDefaults;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageUrlLambda implements functions.ClickAction {
+public final class ImageUrlLambda implements Function0 {
     public final int kind;
     public final String imageUrl;
 

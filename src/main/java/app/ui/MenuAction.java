@@ -3,20 +3,20 @@ package app.ui;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composables;
 import app.compose.ui.Modifier;
-import app.functions.BinarySuspendFunction;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.types.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import app.types.Unit;
 
 /**
  * Calls the image picker, premium sheet or change composable again with the arguments it was first
  * called with.
  */
-public final class MenuAction implements BinarySuspendFunction {
+public final class MenuAction implements Function2 {
     /**
      * 0 re-calls the image picker, 1 the premium sheet, and any other value the change composable.
-     * callback must be a ClickAction for 0 and 1 and a Function1 otherwise.
+     * callback must be a Function0 for 0 and 1 and a Function1 otherwise.
      */
     public final int kind;
 
@@ -24,13 +24,13 @@ public final class MenuAction implements BinarySuspendFunction {
 
     public final Modifier modifier;
 
-    public final Callback callback;
+    public final Function callback;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public MenuAction(boolean visible, Modifier modifier, Callback callback, int flags, int extraFlags, int kind) {
+    public MenuAction(boolean visible, Modifier modifier, Function callback, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.modifier = modifier;
@@ -47,10 +47,10 @@ public final class MenuAction implements BinarySuspendFunction {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int extraFlags = this.extraFlags;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         switch (kind) {
             case 0: {
-                ClickAction clickAction = (ClickAction) callback;
+                Function0 clickAction = (Function0) callback;
                 var composer = (ComposeContent) $composer;
                 ((Integer) $changed).getClass();
                 Objects2.checkParam(clickAction, "$openImagePicker");
@@ -62,7 +62,7 @@ public final class MenuAction implements BinarySuspendFunction {
                 break;
             }
                 case 1: {
-                ClickAction clickAction = (ClickAction) callback;
+                Function0 clickAction = (Function0) callback;
                 var composer = (ComposeContent) $composer;
                 ((Integer) $changed).getClass();
                 Objects2.checkParam(clickAction, "$openPremiumSheet");

@@ -6,12 +6,12 @@ import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifiers;
 import app.factories.ComposeFactory;
-import app.functions.BinarySuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppFonts;
 import app.types.Unit;
 
 /** Renders the label or the icon of a {@link MenuDirection} entry in the cascade dropdown menu. */
-public final class MenuContent implements BinarySuspendFunction {
+public final class MenuContent implements Function2 {
     /**
      * 0 renders the direction's label; any other value renders its icon.
      */

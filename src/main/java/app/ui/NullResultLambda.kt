@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Ignores its argument and always returns null, for any arity.
  */
-class NullResultLambda(arity: Int) : Lambda<Any?>(arity), v7.c_2 {
+class NullResultLambda(arity: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         return null

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.types.Unit;
 
 /**
  * Runs the captured callback with a fixed argument chosen by kind: 0 and 2 pass true, 1, 3, 4 and
  * 6 pass false, 5 passes null, and 7 or any other value passes true. Always returns Unit.
  */
-public final class OverlayCallback implements v7.a_2 {
+public final class OverlayCallback implements Function0 {
     public final int kind;
 
     public final Function1 callback;

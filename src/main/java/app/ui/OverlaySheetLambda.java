@@ -1,24 +1,27 @@
 package app.ui;
 
 import overlay.OverlayPanels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
  * values; changedFlags and defaultFlags are stored unchanged until invoke.
  */
-public final class OverlaySheetLambda implements functions.BinarySuspendFunction {
+public final class OverlaySheetLambda implements Function2 {
     public final boolean overlayVisible;
-    public final functions.Function1 updateOverlayVisible;
+    public final Function1 updateOverlayVisible;
     public final boolean isPremium;
-    public final functions.ClickAction openBillingSheet;
+    public final Function0 openBillingSheet;
     public final String watermarkText;
     public final modifiers.ModifierChain modifier;
-    public final functions.Function1 updateWatermarkText;
+    public final Function1 updateWatermarkText;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean showWatermark;
 
-    public OverlaySheetLambda(boolean overlayVisible, functions.Function1 updateOverlayVisible, boolean isPremium, functions.ClickAction openBillingSheet, boolean showWatermark, String watermarkText, modifiers.ModifierChain modifier, functions.Function1 updateWatermarkText, int changedFlags, int defaultFlags) {
+    public OverlaySheetLambda(boolean overlayVisible, Function1 updateOverlayVisible, boolean isPremium, Function0 openBillingSheet, boolean showWatermark, String watermarkText, modifiers.ModifierChain modifier, Function1 updateWatermarkText, int changedFlags, int defaultFlags) {
         this.overlayVisible = overlayVisible;
         this.updateOverlayVisible = updateOverlayVisible;
         this.isPremium = isPremium;

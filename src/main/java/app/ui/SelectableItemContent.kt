@@ -25,7 +25,7 @@ class SelectableItemContent(
     @JvmField val state: Any?,
     @JvmField val callback: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(4), v7.g_2 {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
     fun renderItem(scope: A.c_2, index: Int, composer: o_2, changed: Int) {
         val empty = n_2.z
@@ -61,7 +61,7 @@ class SelectableItemContent(
                 val selected = option === state as EditingOption?
                 val text = option.text
                 composerImpl.T(-764388474)
-                val onSelect = callback as v7.c_2
+                val onSelect = callback as (Any?) -> Any?
                 // The click lambda is rebuilt only when the callback or row changes; otherwise the
                 // remembered instance is reused.
                 val invalid = composerImpl.g(onSelect) or composerImpl.g(row)
@@ -70,7 +70,7 @@ class SelectableItemContent(
                     remembered = ClickCallbackLambda(onSelect, row, 1)
                     composerImpl.d0(remembered)
                 }
-                val onClick = remembered as v7.a_2
+                val onClick = remembered as () -> Any?
                 // Each T call opens a group that a matching q(false) closes, so the two calls must
                 // stay balanced.
                 composerImpl.q(false)
@@ -113,7 +113,7 @@ class SelectableItemContent(
                     remembered = SelectPlanAction(item, selectedId)
                     composerImpl.d0(remembered)
                 }
-                val onSelect = remembered as v7.c_2
+                val onSelect = remembered as (Any?) -> Any?
                 composerImpl.q(false)
                 CommonUi.planRow(title, item.formattedPrice, selected, onSelect, enabled, isLifetime, composerImpl, 0, 0)
                 composerImpl.q(false)
@@ -126,7 +126,7 @@ class SelectableItemContent(
      * Both branches are identical because renderItem dispatches on kind itself; index and changed
      * arrive boxed and are unboxed here.
      */
-    override fun i(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val unit = A_2.a
         when (kind) {
             0 -> {

@@ -47,9 +47,9 @@ import z.y_2
 class SliderCardContent(
     @JvmField val option: EditingOption,
     @JvmField val value: Float,
-    @JvmField val onValueChange: v7.c_2,
+    @JvmField val onValueChange: (Any?) -> Any?,
     @JvmField val enabled: Boolean
-) : v7.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val composerState = composer as o_2

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds 500 by 500 image request options with no transformation or cache strategy, wrapped in its
  * own composer group. A new object is built on every call.
  */
-public final class SmallRequestLambda implements functions.BinarySuspendFunction {
+public final class SmallRequestLambda implements Function2 {
     public static final SmallRequestLambda INSTANCE;
 
     static {

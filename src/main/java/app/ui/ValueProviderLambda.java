@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ValueProviderLambda implements functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProviderLambda implements Function0 {
     public final app.model.Background item;
 
     public ValueProviderLambda(app.model.Background item) {

@@ -2,8 +2,9 @@ package app.ui;
 
 import material.TextComponents;
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WatermarkHintContent implements functions.BinarySuspendFunction {
+public final class WatermarkHintContent implements Function2 {
     public static final WatermarkHintContent INSTANCE;
 
     static {

@@ -155,9 +155,9 @@ class CanvasToolsTest {
     fun joystickDragFlagAndResetOnRelease() {
         val haptic = t0.b_2(object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} })
         val reported = mutableListOf<Any?>()
-        val onPosition = v7.e_2 { x, y -> reported.add(x to y) }
-        val noCall = v7.a_2 { Unit }
-        val callerFlag = v7.c_2 { it }
+        val onPosition: (Any?, Any?) -> Any? = { x, y -> reported.add(x to y) }
+        val noCall: () -> Any? = { Unit }
+        val callerFlag: (Any?) -> Any? = { it }
         for (reset in listOf(true, false)) {
             val position = StateBoxes.mutableStateOf<Any?>(k0.c_2(0L), null)
             val dragging = StateBoxes.mutableStateOf<Any?>(false, null)

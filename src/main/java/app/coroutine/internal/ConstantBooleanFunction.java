@@ -1,6 +1,6 @@
 package app.coroutine.internal;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the same boxed boolean for every argument and ignores the argument.

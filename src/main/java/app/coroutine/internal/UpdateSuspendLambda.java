@@ -8,8 +8,8 @@ import app.coroutine.core.Continuation;
 
 import app.coroutine.impl.SuspendLambda;
 
-import app.function.BinarySuspendFunction;
-import app.function.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.prefs.MutablePreferences;
 import app.prefs.PreferenceKey;
@@ -18,7 +18,7 @@ import app.prefs.PreferenceKey;
  * Reads one preference, passes it through the transform and writes the result back under the same
  * key.
  */
-public final class UpdateSuspendLambda extends SuspendLambda implements BinarySuspendFunction {
+public final class UpdateSuspendLambda extends SuspendLambda implements Function2 {
     public final PreferenceKey key;
     public final Function1 transform;
     public Object scope;

@@ -9,7 +9,7 @@ import app.cache.EmptyWeakCache;
 import app.fs.DiskCache;
 import app.fs.DiskCacheBuilder;
 
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.image.memory.EmptyStrongCache;
 import app.image.memory.MemoryCacheImpl;
@@ -34,7 +34,7 @@ import java.io.File;
  * Variant 0 builds a new memory cache. Any other variant returns the process-wide disk cache and
  * creates it on first use.
  */
-public final class CacheFactory implements ClickAction {
+public final class CacheFactory implements Function0 {
     public final int variant;
     public final ImageLoaderConfig config;
 

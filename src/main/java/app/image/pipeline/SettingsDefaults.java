@@ -8,7 +8,7 @@ import app.concurrent.IntStates;
 import app.core.Lazy;
 import app.core.Unit;
 
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.image.ImageLocals;
 
@@ -37,7 +37,7 @@ import fusion.trueshot.features.main.MainActivity;
  * Supplies a default value per variant. Each call builds a new object, so results are never shared
  * between callers.
  */
-public final class SettingsDefaults implements ClickAction {
+public final class SettingsDefaults implements Function0 {
     public final int kind;
 
     public SettingsDefaults(int kind) {

@@ -11,9 +11,9 @@ import l0.Y_2;
 
 import app.ui.J_2;
 
-import v7.a_2;
-import v7.e_2;
-import v7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import surface.ClickableSurfaceKt;
 
@@ -21,17 +21,17 @@ import surface.ClickableSurfaceKt;
  * Captures every argument of one ClickableSurface call so invoke can repeat that call with a new
  * composer.
  */
-public final class ClickableSurfaceContent implements e_2 {
+public final class ClickableSurfaceContent implements Function2 {
     public final Y_2 shape;
-    public final a_2 onClick;
-    public final f_2 content;
+    public final Function0 onClick;
+    public final Function3 content;
     public final q_2 modifier;
     public final boolean enabled;
-    public final e_2 overlayContent;
+    public final Function2 overlayContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClickableSurfaceContent(Y_2 shape, a_2 onClick, f_2 content, q_2 modifier, boolean enabled, e_2 overlayContent, int changedFlags, int defaultFlags) {
+    public ClickableSurfaceContent(Y_2 shape, Function0 onClick, Function3 content, q_2 modifier, boolean enabled, Function2 overlayContent, int changedFlags, int defaultFlags) {
         this.shape = shape;
         this.onClick = onClick;
         this.content = content;
@@ -48,9 +48,9 @@ public final class ClickableSurfaceContent implements e_2 {
         ((Integer) changedArg).intValue();
         Y_2 shape = this.shape;
         J_2.c0(shape, "$shape");
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         J_2.c0(onClick, "$onClick");
-        f_2 content = this.content;
+        Function3 content = this.content;
         J_2.c0(content, "$content");
         // Bit 0 is always set on the captured flags before v_2.o; defaultFlags passes through
         // unchanged.

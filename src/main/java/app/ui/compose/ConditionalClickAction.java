@@ -4,20 +4,20 @@ import j7.A_2;
 
 import app.ui.J_2;
 
-import v7.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalClickAction implements a_2 {
+public final class ConditionalClickAction implements Function0 {
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public ConditionalClickAction(a_2 onClick, boolean enabled) {
+    public ConditionalClickAction(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke() {
-        a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         J_2.c0(clickAction, "$onClick");
         boolean enabled = this.enabled;
         // When disabled, the click is dropped silently, yet J_2.c0 still receives onClick either

@@ -17,17 +17,17 @@ import app.paywall.PaywallUiState;
 
 import app.ui.J_2;
 
-import v7.a_2;
-import v7.e_2;
-import v7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two calls: kind 0 forwards to ListItem, kind 1 to CommonFunctions.c. stateOrIcon and
  * contentOrPainter hold different types for each kind.
  */
-public final class DualCallbackLambda implements e_2 {
+public final class DualCallbackLambda implements Function2 {
     public final int kind;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final Object stateOrIcon;
     public final q_2 modifier;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class DualCallbackLambda implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualCallbackLambda(a_2 onClick, PaywallUiState state, q_2 modifier, boolean enabled, long color, long contentColor, f_2 content, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(Function0 onClick, PaywallUiState state, q_2 modifier, boolean enabled, long color, long contentColor, Function3 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.onClick = onClick;
         this.stateOrIcon = state;
@@ -53,7 +53,7 @@ public final class DualCallbackLambda implements e_2 {
     /**
      * Parameter order differs from the other constructor: enabled comes first here.
      */
-    public DualCallbackLambda(boolean enabled, a_2 onClick, r0.f_2 icon, q_2 modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(boolean enabled, Function0 onClick, r0.f_2 icon, q_2 modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -75,11 +75,11 @@ public final class DualCallbackLambda implements e_2 {
             case 0: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 J_2.c0(onClick, "$onClick");
                 PaywallUiState state = (PaywallUiState) this.stateOrIcon;
                 J_2.c0(state, "$state");
-                f_2 content = (f_2) this.contentOrPainter;
+                Function3 content = (Function3) this.contentOrPainter;
                 J_2.c0(content, "$content");
                 // Both paths set bit 0 of the captured flags before v_2.o and pass defaultFlags
                 // unchanged.
@@ -93,7 +93,7 @@ public final class DualCallbackLambda implements e_2 {
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 J_2.c0(onClick, "$onClick");
                 r0.f_2 icon = (r0.f_2) this.stateOrIcon;
                 J_2.c0(icon, "$icon");

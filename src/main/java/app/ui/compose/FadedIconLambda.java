@@ -10,9 +10,9 @@ import j7.A_2;
 
 import l0.u_2;
 
-import v7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FadedIconLambda implements e_2 {
+public final class FadedIconLambda implements Function2 {
     public final r0.f_2 icon;
     public final boolean enabled;
 

@@ -5,9 +5,9 @@ import S.t_2;
 
 import j7.A_2;
 
-import v7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SkippableContentLambda implements e_2 {
+public final class SkippableContentLambda implements Function2 {
     public static final SkippableContentLambda instance = new SkippableContentLambda();
 
     @Override

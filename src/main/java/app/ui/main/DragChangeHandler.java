@@ -11,19 +11,20 @@ import x0.z_2;
 import S.o0_2;
 
 import j7.A_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DragChangeHandler implements v7.e_2 {
+public final class DragChangeHandler implements Function2 {
     public final z_2 inputScope;
     public final float size;
     public final float deadZone;
-    public final v7.e_2 onPositionChange;
+    public final Function2 onPositionChange;
     public final float hapticThreshold;
     public final t0.a_2 hapticHelper;
     public final o0_2 joystickPosition;
     public final o0_2 lastPosition;
     public final o0_2 hapticFired;
 
-    public DragChangeHandler(z_2 inputScope, float size, float deadZone, v7.e_2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 lastPosition, o0_2 hapticFired) {
+    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 lastPosition, o0_2 hapticFired) {
         this.inputScope = inputScope;
         this.size = size;
         this.deadZone = deadZone;

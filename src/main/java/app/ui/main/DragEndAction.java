@@ -3,16 +3,19 @@ package app.ui.main;
 import S.o0_2;
 
 import j7.A_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DragEndAction implements v7.a_2 {
-    public final v7.c_2 updateIsDragging;
+public final class DragEndAction implements Function0 {
+    public final Function1 updateIsDragging;
     public final boolean resetOnRelease;
-    public final v7.e_2 onPositionChange;
-    public final v7.a_2 onDragEnd;
+    public final Function2 onPositionChange;
+    public final Function0 onDragEnd;
     public final o0_2 isDragging;
     public final o0_2 joystickPosition;
 
-    public DragEndAction(v7.c_2 updateIsDragging, boolean resetOnRelease, v7.e_2 onPositionChange, v7.a_2 onDragEnd, o0_2 isDragging, o0_2 joystickPosition) {
+    public DragEndAction(Function1 updateIsDragging, boolean resetOnRelease, Function2 onPositionChange, Function0 onDragEnd, o0_2 isDragging, o0_2 joystickPosition) {
         this.updateIsDragging = updateIsDragging;
         this.resetOnRelease = resetOnRelease;
         this.onPositionChange = onPositionChange;

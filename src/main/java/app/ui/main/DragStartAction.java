@@ -3,18 +3,19 @@ package app.ui.main;
 import S.o0_2;
 
 import j7.A_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the knob goes
  * back to the centre and counts as being dragged.
  */
-public final class DragStartAction implements v7.c_2 {
-    public final v7.c_2 updateIsDragging;
+public final class DragStartAction implements Function1 {
+    public final Function1 updateIsDragging;
     public final t0.a_2 hapticHelper;
     public final o0_2 joystickPosition;
     public final o0_2 isDragging;
 
-    public DragStartAction(v7.c_2 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 isDragging) {
+    public DragStartAction(Function1 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 isDragging) {
         this.updateIsDragging = updateIsDragging;
         this.hapticHelper = hapticHelper;
         this.joystickPosition = joystickPosition;

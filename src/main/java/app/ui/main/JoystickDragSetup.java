@@ -8,22 +8,25 @@ import S.v_2;
 import j7.A_2;
 
 import app.ui.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments back into Joystick.draw, so the field order here must match draw's
  * parameter order.
  */
-public final class JoystickDragSetup implements v7.e_2 {
+public final class JoystickDragSetup implements Function2 {
     public final boolean enabled;
-    public final v7.c_2 updateIsDragging;
-    public final v7.a_2 onDragEnd;
+    public final Function1 updateIsDragging;
+    public final Function0 onDragEnd;
     public final float size;
     public final boolean realTimeUpdates;
-    public final v7.e_2 onPositionChange;
+    public final Function2 onPositionChange;
     public final int changed;
     public final int defaults;
 
-        public JoystickDragSetup(boolean enabled, v7.c_2 updateIsDragging, v7.a_2 onDragEnd, float size, boolean realTimeUpdates, v7.e_2 onPositionChange, int changed, int defaults) {
+        public JoystickDragSetup(boolean enabled, Function1 updateIsDragging, Function0 onDragEnd, float size, boolean realTimeUpdates, Function2 onPositionChange, int changed, int defaults) {
         this.enabled  = enabled;
         this.updateIsDragging  = updateIsDragging;
         this.onDragEnd  = onDragEnd;

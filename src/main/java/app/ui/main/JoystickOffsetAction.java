@@ -7,8 +7,9 @@ import S.u1_2;
 
 import app.ui.J_2;
 import app.ui.L;
+import kotlin.jvm.functions.Function1;
 
-public final class JoystickOffsetAction implements v7.c_2 {
+public final class JoystickOffsetAction implements Function1 {
     public final float size;
     public final o0_2 joystickPosition;
 

@@ -30,12 +30,14 @@ import app.ui.J_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four behaviours chosen by kind. What payload, extra and stateHolder hold
  * depends on the kind, and the casts in invoke must match the constructor used.
  */
-public final class PurchaseSheetLambda implements v7.c_2 {
+public final class PurchaseSheetLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final o0_2 stateHolder;
@@ -60,7 +62,7 @@ public final class PurchaseSheetLambda implements v7.c_2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                v7.e_2 onPositionChange = (v7.e_2) payload;
+                Function2 onPositionChange = (Function2) payload;
                 t0.a_2 hapticHelper = (t0.a_2) extra;
                 k0.c_2 offset = (k0.c_2) obj;
                 // Branch 0 recentres the knob, reports (0, 0) and plays haptic code 9. The offset

@@ -31,10 +31,6 @@ object CommonFunctions {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: v7.e_2, mask: Int): Job =
-        launch(scope, context, start, Suspend.block(block), mask)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun withContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
@@ -44,8 +40,8 @@ object CommonFunctions {
 
     /** The backgrounds row (app.ui.BackgroundRowContent): the custom tile, then shimmer while loading or one tile per background. */
     @Composable @JvmStatic
-    fun BackgroundRow(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: functions.ClickAction,
-          modifier: Modifier = Modifier, onBackgroundClick: functions.Function1) =
+    fun BackgroundRow(list: app.ui.BackgroundColorsList, isLoading: Boolean, notPro: Boolean, onCustomClick: () -> Any?,
+          modifier: Modifier = Modifier, onBackgroundClick: (Any?) -> Any?) =
         LazyRow(modifier, contentPadding = PaddingValues(10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically) {
             app.ui.BackgroundRowContent(isLoading, list, onCustomClick, notPro, onBackgroundClick).invoke(bridge.Receivers.wrap(this))
@@ -56,7 +52,7 @@ object CommonFunctions {
     @Composable
     fun SliderCard(option: EditingOption, value: Float, onChange: (Float) -> Unit, enabled: Boolean) {
         val onValueChange = remember(onChange) {
-            object : v7.c_2 {
+            object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = onChange(p1 as Float)
             }
         }

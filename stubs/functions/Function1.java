@@ -1,5 +1,0 @@
-// Bridge: functions.Function1 = kotlin Function1.
-package functions;
-
-public interface Function1 extends app.functions.Function1 {
-}
