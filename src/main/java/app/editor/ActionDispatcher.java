@@ -5,6 +5,7 @@ import android.os.Build;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
@@ -34,7 +35,7 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.secondArg;
         Object first = this.firstArg;

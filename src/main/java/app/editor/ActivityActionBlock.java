@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
@@ -20,7 +21,7 @@ public final class ActivityActionBlock implements Function1 {
 
   @Override
   public final Object invoke(Object input) {
-    j7.A_2 unit = j7.A_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         n0.i_2 drawScope = (n0.i_2) input;

@@ -7,6 +7,7 @@ import app.state.SavedStates;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
@@ -70,7 +71,7 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
         snapshot.c();
       }
     }
-    return j7.A_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -85,7 +86,7 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
     Object value = ((j7.n_2) result).z;
     // Wraps the result in a fresh loader and runs it immediately.
     BackgroundLoader loader = (BackgroundLoader) j(new j7.n_2(value), (n7.e_2) continuation);
-    j7.A_2 unit = j7.A_2.a;
+    Unit unit = Unit.INSTANCE;
     loader.l(unit);
     return unit;
   }

@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
@@ -57,6 +58,6 @@ public final class BorderOptionSelectCallback implements Function0 {
             this.billingSheetVisible.setValue(Boolean.TRUE);
         }
 
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

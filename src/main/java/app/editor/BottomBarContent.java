@@ -2,6 +2,7 @@ package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -60,6 +61,6 @@ public final class BottomBarContent implements Function2 {
                 242
             );
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

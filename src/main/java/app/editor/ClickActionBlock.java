@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClickActionBlock implements Function0 {
   public final int kind;
@@ -16,7 +17,7 @@ public final class ClickActionBlock implements Function0 {
    */
   @Override
   public final Object invoke() {
-    j7.A_2 unit = j7.A_2.a;
+    Unit unit = Unit.INSTANCE;
     action.invoke();
     return unit;
   }

@@ -8,6 +8,7 @@ import app.ui.CascadeDropdownMenu;
 import app.ui.MenuDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -50,7 +51,7 @@ public final class ComposeArgsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int changedFlags = this.changedFlags;
         Object callback = this.callback;

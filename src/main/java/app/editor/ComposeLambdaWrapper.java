@@ -13,6 +13,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -134,7 +135,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());

@@ -2,6 +2,7 @@ package app.editor;
 
 import runtime.StateDefaults;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Gives initial values by index. 0 to 2 are state holders for menu direction, a flag that starts
@@ -29,7 +30,7 @@ public final class ConstantProvider implements Function0 {
             case 3:
                 return helpers.Utils.mutableStateOf("$rc_lifetime", policy);
             default:
-                return lang.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

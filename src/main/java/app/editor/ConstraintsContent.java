@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ConstraintsContent implements Function3 {
     public final MainActivity activity;
@@ -41,6 +42,6 @@ public final class ConstraintsContent implements Function3 {
         } else {
             ((S.t_2) composer).N();
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

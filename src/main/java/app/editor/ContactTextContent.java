@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Fixed introductory text for the contact section. The embedded newline splits it onto two lines
@@ -18,7 +19,7 @@ public final class ContactTextContent implements Function2 {
         // emitted.
         if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
             composerImpl.N();
-            return j7.A_2.a;
+            return Unit.INSTANCE;
         }
         P.o3_2.b(
             "If you have any questions or concerns about the app, including purchases or paywall issues,\nFeel free to connect with me via any of the following methods:",
@@ -39,6 +40,6 @@ public final class ContactTextContent implements Function2 {
             null, null, composer, 0, 0,
             131070
         );
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the crop icon. The vector is built on the first call that finds app.ui.L.a null, and later
@@ -61,6 +62,6 @@ public final class CropIconContent implements Function2 {
             }
             P.B0_2.b(crop, "Crop", null, 0L, composer, 48, 12);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.paywall.NoneUserStatus;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
@@ -19,7 +20,7 @@ public final class DialogStateReset implements Function0 {
     }
 
     private Object applyKind() {
-        final j7.A_2 unit = j7.A_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final S.o0_2 state = this.state;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.editor;
 import app.dialogs.Dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that renders DismissableDialog with the stored dismiss callback.
@@ -25,6 +26,6 @@ public final class DismissableDialogContent implements Function2 {
         // The stored flags are passed with bit 0 set. The Integer in changedArg is unboxed but
         // otherwise unused.
         Dialogs.DismissableDialog(onDismiss, composer, S.v_2.o(this.flags | 1));
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

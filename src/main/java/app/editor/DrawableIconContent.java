@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
@@ -12,7 +13,7 @@ public final class DrawableIconContent implements Function2 {
         S.t_2 composerImpl;
         if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
             composerImpl.N();
-            return j7.A_2.a;
+            return Unit.INSTANCE;
         }
         // The drawable is shown at size 20, with null as the second argument.
         P.B0_2.a(
@@ -22,6 +23,6 @@ public final class DrawableIconContent implements Function2 {
             432,
             8
         );
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

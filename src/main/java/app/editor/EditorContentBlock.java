@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that renders the preview again with the captured arguments.
@@ -33,6 +34,6 @@ public final class EditorContentBlock implements Function2 {
     // The captured flags get bit 0 set (6 | 1 = 7) before S.v_2.o transforms them.
     int updatedChanged = S.v_2.o(changed | 1);
     activity.renderPreview(scope, tiltX, tiltY, isFreeForm, launchShotPicker, composer, updatedChanged);
-    return j7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -17,7 +18,7 @@ public final class FlowCounter implements Function2 {
     }
 
     private Object invokeKind(Object obj, Object obj2) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {

@@ -12,6 +12,7 @@ import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
@@ -114,6 +115,6 @@ public final class GlideImageContent implements Function3 {
             // returns the S.n_2.z marker.
             com.bumptech.glide.c_2.f(modifier, null, contentPadding, false, itemSpacing, alignment, null, false, itemsContent, composer, 221184, 202);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import S.v1_2;
 
 import app.ui.Objects2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Text button content with a fixed label in the m typography style. It uses the same bit 16/1 skip
@@ -29,6 +30,6 @@ public final class GotItButtonContent implements Function3 {
             v1_2 typographyLocal = t3_2.a;
             o3_2.b("Got It", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.l(typographyLocal)).m, composeContent, 6, 0, 65534);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

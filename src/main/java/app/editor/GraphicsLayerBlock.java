@@ -2,6 +2,7 @@ package app.editor;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the layer's shape from the view model's corner radius and applies the captured tilt.
@@ -31,6 +32,6 @@ public final class GraphicsLayerBlock implements Function1 {
     layer.h(this.tiltY);
     // Eight times density.c(); density 2.5 gives 20.
     layer.e(density.c() * 8);
-    return j7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class HeaderContent implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -12,7 +13,7 @@ public final class HeaderContent implements Function2 {
         S.t_2 composerImpl = (S.t_2) composer;
         if (changed == 2 && composerImpl.y()) {
             composerImpl.N();
-            return j7.A_2.a;
+            return Unit.INSTANCE;
         }
         S.v1_2 compositionLocal = P.Y_2.a;
         // The image comes from field a of the value read under P.Y_2.a. It is sized 30, larger
@@ -26,6 +27,6 @@ public final class HeaderContent implements Function2 {
             432,
             8
         );
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

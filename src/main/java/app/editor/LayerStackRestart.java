@@ -5,6 +5,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
@@ -86,6 +87,6 @@ public final class LayerStackRestart implements Function2 {
 
         activity.renderLayerStack(modifier, this.tiltX, this.tiltY, this.rotation, this.waveCount, this.waveAmplitude, this.waveFrequency, this.isFreeForm, launchShotPicker, updateActionButtonsEnabled, updateWatermarkDisplayed, composer, changed, changed2);
 
-        return lang.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

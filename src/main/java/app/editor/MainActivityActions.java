@@ -8,6 +8,7 @@ import android.net.Uri;
 import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
@@ -26,7 +27,7 @@ public final class MainActivityActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         MainActivity activity = this.activity;
         switch (index) {

@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -164,6 +165,6 @@ public final class MainLazyColumnContent implements Function1 {
 
         A.x_2.c(lazyListScope, toolItem);
 
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import fusion.trueshot.features.main.MainActivity;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the items of a lazy row: three entries that are always added, then a fourth only when the
@@ -72,6 +73,6 @@ public final class MainLazyRowContent implements Function1 {
             ToolbarContentBuilder gradientMenu = new ToolbarContentBuilder(mainActivity, isGradientDirectionOverlayDisplayed, 4);
             A.x_2.c(lazyListScope, new a0.b_2(1019117210, gradientMenu, true));
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

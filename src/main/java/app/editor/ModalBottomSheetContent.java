@@ -11,6 +11,7 @@ import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
@@ -43,7 +44,7 @@ public final class ModalBottomSheetContent implements Function3 {
             S.t_2 composer = (S.t_2) composeContent;
             if (composer.y()) {
                 composer.N();
-                return j7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         S.t_2 composerImpl = (S.t_2) composeContent;
@@ -83,6 +84,6 @@ public final class ModalBottomSheetContent implements Function3 {
         ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.snackbarHostState, billingSheet, this.offerings);
 
         CommonUi.SheetLayout(onClose, onContact, null, a0.c_2.c(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import fusion.trueshot.features.main.MainActivity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects the branch, and first and second are cast per branch, so constructor arguments must
@@ -33,7 +34,7 @@ public final class MultiActionBlock implements Function1 {
 
   @Override
   public final Object invoke(Object input) {
-    j7.A_2 unit = j7.A_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         S.k0_2 offsetXDelegate = (S.k0_2) first;

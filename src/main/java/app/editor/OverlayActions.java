@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The overlays' actions; kind selects the branch and how first, second and third are cast:
@@ -58,6 +59,6 @@ public final class OverlayActions implements Function0 {
                 ((Function1<Object, Object>) first).invoke(Boolean.FALSE);
                 break;
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

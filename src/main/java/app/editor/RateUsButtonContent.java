@@ -8,6 +8,7 @@ import S.v1_2;
 
 import app.ui.Objects2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Text button content that shows a fixed label in the m style read from the typography local. The
@@ -31,6 +32,6 @@ public final class RateUsButtonContent implements Function3 {
             v1_2 typographyLocal = t3_2.a;
             o3_2.b("Rate Us 🌟🙏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.l(typographyLocal)).m, composeContent, 6, 0, 65534);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

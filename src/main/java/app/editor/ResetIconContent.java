@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the reset icon. As with the crop icon, the vector is built only while B4.b_2.a is null and
@@ -59,6 +60,6 @@ public final class ResetIconContent implements Function2 {
             // second argument.
             P.B0_2.b(resetIcon, "Reset", null, 0L, composeContent, 48, 12);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

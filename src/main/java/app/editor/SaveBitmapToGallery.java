@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
@@ -43,7 +44,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveBitmapToGallery) j((F7.z_2) scope, (n7.e_2) continuation)).l(j7.A_2.a);
+        return ((SaveBitmapToGallery) j((F7.z_2) scope, (n7.e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
                 }
                 app.ui.L.O(stream, null);
             }
-            return j7.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Checked exceptions such as IOException from the streams propagate unchanged, without
             // being wrapped or declared.

@@ -14,6 +14,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -61,7 +62,7 @@ public final class ScreenContentBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
@@ -74,7 +75,7 @@ public final class ScreenContentBuilder implements Function2 {
                 return unit;
             default:
                 renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
-                return j7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

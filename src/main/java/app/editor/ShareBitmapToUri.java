@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
@@ -30,7 +31,7 @@ public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     return ((ShareBitmapToUri) j((F7.z_2) scope, (n7.e_2) continuation))
-       .l(j7.A_2.a);
+       .l(Unit.INSTANCE);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
@@ -25,7 +26,7 @@ public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Obje
         // j builds a fresh instance with its own continuation, and the body then runs on that
         // instance with the unit value.
         ShareIntentCoroutine coroutine = (ShareIntentCoroutine) j((F7.z_2) scope, (n7.e_2) continuation);
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -68,6 +69,6 @@ public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Obje
                 }
             }
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -69,7 +70,7 @@ public final class ShotCanvasItem implements Function3 {
             S.t_2 composer = (S.t_2) composeContent;
             if (composer.y()) {
                 composer.N();
-                return j7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -169,6 +170,6 @@ public final class ShotCanvasItem implements Function3 {
             0
         );
 
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

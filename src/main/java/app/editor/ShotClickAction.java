@@ -4,6 +4,7 @@ import app.shot.ShotController;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A click handler that passes a new coroutine object, holding shotController and activity, to launch
@@ -42,7 +43,7 @@ public final class ShotClickAction implements Function0 {
                 app.ui.J_2.c0(shotController, "$shotController");
                 app.ui.J_2.c0(mainActivity, "this$0");
                 com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new ShareShotAction(shotController, mainActivity, null), 3);
-                return j7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

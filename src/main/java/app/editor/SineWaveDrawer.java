@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
@@ -93,6 +94,6 @@ public final class SineWaveDrawer implements Function1 {
         } finally {
             h.c_2.p(outerContext, outerSize);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
             S.t_2 composer2 = (S.t_2) composer;
             if (composer2.y()) {
                 composer2.N();
-                return j7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         P.d3_2.b(snackbarData, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);
-        return j7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import S.a1_2;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
@@ -78,6 +79,6 @@ public final class SnapDragHandler implements Function2 {
                 this.lastTickOffset.setValue(new k0.c_2(C6.u_2.f(xState.i(), yState.i())));
             }
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

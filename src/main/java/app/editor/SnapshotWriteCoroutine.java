@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
@@ -18,7 +19,7 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
     @Override
     public final Object invoke(Object receiver, Object completion) {
         SnapshotWriteCoroutine coroutine = (SnapshotWriteCoroutine) create((scopes.CoroutineScope) receiver, (continuations.Continuation) completion);
-        lang.Unit unit = lang.Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is dropped; callers always get Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +54,7 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
                     // Apply runs only after the previous snapshot is restored; check() throws when
                     // the apply did not succeed.
                     nested.apply().check();
-                    return lang.Unit.instance;
+                    return Unit.INSTANCE;
                 } finally {
                     // dispose runs on every path out, including a failed apply or check.
                     nested.dispose();

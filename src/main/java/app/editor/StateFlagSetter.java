@@ -2,6 +2,7 @@ package app.editor;
 
 import app.ui.EditingOption;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate
@@ -20,7 +21,7 @@ public final class StateFlagSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         S.o0_2 state = this.stateHolder;
         switch (kind) {

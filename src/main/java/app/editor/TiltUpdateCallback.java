@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TiltUpdateCallback implements Function2 {
     public final float tiltFactor;
@@ -26,6 +27,6 @@ public final class TiltUpdateCallback implements Function2 {
         float tiltFactor = this.tiltFactor;
         ((S.a1_2) this.tiltX).k(x * tiltFactor);
         ((S.a1_2) this.tiltY).k(y * tiltFactor);
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.paywall.ToastEvent;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows a toast for each ToastEvent it is invoked with.
@@ -30,7 +31,7 @@ public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        return ((ToastShowerCoroutine) j((ToastEvent) event, (n7.e_2) continuation)).l(j7.A_2.a);
+        return ((ToastShowerCoroutine) j((ToastEvent) event, (n7.e_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Obje
             // A null event shows nothing.
             Toast.makeText(this.activity, toastEvent.message, toastEvent.longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -36,7 +37,7 @@ public final class ToolbarContentBuilder implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        j7.A_2 unit = j7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 both go to renderAppBar, which splits them again. Kind 2 and the
             // default both go to renderItem.

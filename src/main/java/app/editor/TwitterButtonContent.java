@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class TwitterButtonContent implements Function3 {
     public static final TwitterButtonContent INSTANCE = new TwitterButtonContent();
@@ -16,11 +17,11 @@ public final class TwitterButtonContent implements Function3 {
             S.t_2 composer = (S.t_2) composeContent;
             if (composer.y()) {
                 composer.N();
-                return j7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the label text is supplied. Every other argument is null or zero.
         P.o3_2.b("X/Twitter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import S.v1_2;
 
 import app.ui.Objects2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list item showing a fixed subtitle in the k typography style. It uses the 17/16 skip test
@@ -31,6 +32,6 @@ public final class UpdatesSubtitleContent implements Function3 {
             // 54, 0 and 65532 are the same in both.
             o3_2.b("Check out the latest updates and improvements", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).k, composeContent, 54, 0, 65532);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

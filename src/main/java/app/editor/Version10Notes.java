@@ -4,6 +4,7 @@ import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
 import app.ui.Objects2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the 1.0 entry. It has a single bullet, so it uses singletonListOf; the other
@@ -24,6 +25,6 @@ public final class Version10Notes implements Function3 {
         } else {
             ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", CommonUi.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
 import app.ui.Objects2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the 1.2.8 entry: four bullets, false and no note, with the same trailing 438
@@ -25,6 +26,6 @@ public final class Version128Notes implements Function3 {
             // Only Version2Notes passes true with a note string; this entry passes false and null.
             ChangelogItems.VersionEntry("Version 1.2.8", "Jul 15, 2024", CommonUi.listOf(new String[]{"Squashed bugs and performance improvements!", "Material You Support: For Android 12 and above devices.", "Free Move: Move your shot anywhere on the canvas with this new option", "Improvements: Backgrounds images should now load faster."}), false, null, composeContent, 438, 24);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

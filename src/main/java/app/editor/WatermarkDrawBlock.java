@@ -2,6 +2,7 @@ package app.editor;
 
 import app.ui.CommonUi;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
@@ -46,6 +47,6 @@ public final class WatermarkDrawBlock implements Function1 {
     float radius2 = drawScope.C(cornerRadius);
     // The stroke is drawn after the fill so it sits on top.
     n0.i_2.Q(drawScope, borderColor, topLeft2, borderSize, com.bumptech.glide.c_2.d(radius2, radius2), new n0.m_2(strokeWidth, 0.0F, 0, 0, 30), 224);
-    return j7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import P.t3_2;
 
 import S.v1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
@@ -24,6 +25,6 @@ public final class WhatsNewHeaderContent implements Function2 {
             v1_2 typographyLocal = t3_2.a;
             o3_2.b("What's New", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).e, composeContent, 54, 0, 65532);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

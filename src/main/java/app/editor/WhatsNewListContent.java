@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The What's New list; it holds no state of its own, so the single INSTANCE is shared by
@@ -22,6 +23,6 @@ public final class WhatsNewListContent implements Function2 {
             com.bumptech.glide.c_2.f(null, null, null, false, new styles.IndexedAction(16), null, null, false,
                     new components.WhatsNewItems(), content, 100687872, 239);
         }
-        return lang.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import P.o3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class WriteToUsButton implements Function3 {
     /**
@@ -23,6 +24,6 @@ public final class WriteToUsButton implements Function3 {
             // The label is a fixed English literal, not a string resource.
             o3_2.b("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
         }
-        return j7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

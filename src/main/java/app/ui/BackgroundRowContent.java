@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import lambdas.ComposableLambdaHolder;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

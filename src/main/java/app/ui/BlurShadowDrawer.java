@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

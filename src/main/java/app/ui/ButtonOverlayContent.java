@@ -2,7 +2,7 @@ package app.ui;
 
 import layout.ButtonContentScope;
 import material.IconComponents;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

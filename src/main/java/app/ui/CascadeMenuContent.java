@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.image.SwitchableContent;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.purchase.PurchaseConfigs;
 import app.sheets.PaywallSheets;
 import app.theme.ThemeDefaults;
 import kotlin.Function;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a cascade dropdown popup (the direction menu or the catalog menu), or a sheet that is

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the image picker, premium sheet or change composable again with the arguments it was first

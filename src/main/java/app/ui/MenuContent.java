@@ -8,7 +8,7 @@ import app.compose.ui.Modifiers;
 import app.factories.ComposeFactory;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppFonts;
-import app.types.Unit;
+import kotlin.Unit;
 
 /** Renders the label or the icon of a {@link MenuDirection} entry in the cascade dropdown menu. */
 public final class MenuContent implements Function2 {

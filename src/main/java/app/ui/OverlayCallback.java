@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the captured callback with a fixed argument chosen by kind: 0 and 2 pass true, 1, 3, 4 and

@@ -4,6 +4,7 @@ import overlay.OverlayPanels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
@@ -51,6 +52,6 @@ public final class OverlaySheetLambda implements Function2 {
         // The lowest bit of changedFlags is set before updateChangedFlags, so changedFlags 6
         // becomes updateChangedFlags(7). The call always returns Unit.
         OverlayPanels.OverlaySheet(this.overlayVisible, this.updateOverlayVisible, this.isPremium, this.openBillingSheet, this.showWatermark, this.watermarkText, this.modifier, this.updateWatermarkText, composer, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

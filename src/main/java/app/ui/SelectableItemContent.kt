@@ -13,7 +13,7 @@ import app.paywall2.SubscriptionPeriod
 import app.purchase.SelectPlanAction
 import app.ui.ClickCallbackLambda
 import app.ui.CommonUi
-import j7.A_2
+import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -127,7 +127,7 @@ class SelectableItemContent(
      * arrive boxed and are unboxed here.
      */
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val unit = A_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 renderItem(scope as A.c_2, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())

@@ -30,7 +30,7 @@ import e0.q_2
 import app.theme.AppFonts
 import app.ui.CommonUi
 
-import j7.A_2
+import kotlin.Unit
 
 import l0.u_2
 
@@ -185,6 +185,6 @@ class SliderCardContent(
             // Closes the column opened for the whole card.
             composerImpl.q(true)
         }
-        return A_2.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import material.TextComponents;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WatermarkHintContent implements Function2 {

@@ -7,7 +7,7 @@ import app.flow.lambda.EmitLambda;
 
 import app.coroutine.intrinsics.CoroutineSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.core.Continuation;
 

@@ -2,7 +2,7 @@ package app.coroutine.internal;
 
 import app.runtime.RuntimeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.core.Continuation;
 

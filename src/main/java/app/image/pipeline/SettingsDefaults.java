@@ -6,7 +6,7 @@ import app.compose.state.StateDefaults;
 import app.concurrent.IntStates;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

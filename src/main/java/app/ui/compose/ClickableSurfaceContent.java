@@ -5,7 +5,7 @@ import S.v_2;
 
 import e0.q_2;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import l0.Y_2;
 
@@ -58,6 +58,6 @@ public final class ClickableSurfaceContent implements Function2 {
         q_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         ClickableSurfaceKt.ClickableSurface(shape, onClick, content, modifier, enabled, this.overlayContent, composer, updatedFlags, this.defaultFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import app.ui.J_2;
 
@@ -25,6 +25,6 @@ public final class ConditionalClickAction implements Function0 {
         if (enabled) {
             clickAction.invoke();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.CommonFunctions;
 
 import e0.q_2;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import app.paywall.PaywallUiState;
 
@@ -68,7 +68,7 @@ public final class DualCallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the icon path. The casts below throw ClassCastException if a
         // field holds the other kind's type.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import P.j0_2;
 import S.o_2;
 import S.t_2;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import l0.u_2;
 
@@ -49,6 +49,6 @@ public final class FadedIconLambda implements Function2 {
             r0.f_2 icon = this.icon;
             B0_2.b(icon, null, null, value, composeContent, 48, 4);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import S.o_2;
 import S.t_2;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +22,6 @@ public final class SkippableIconLambda implements Function2 {
                 composer.N();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

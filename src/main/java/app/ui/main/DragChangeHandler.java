@@ -10,7 +10,7 @@ import x0.z_2;
 
 import S.o0_2;
 
-import j7.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DragChangeHandler implements Function2 {
@@ -79,6 +79,6 @@ public final class DragChangeHandler implements Function2 {
             ((t0.b_2) this.hapticHelper).a(0);
             this.hapticFired.setValue(Boolean.TRUE);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import S.o0_2;
 
-import j7.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,6 @@ public final class DragEndAction implements Function0 {
         }
         // onDragEnd runs last, so it sees the position after any reset.
         this.onDragEnd.invoke();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

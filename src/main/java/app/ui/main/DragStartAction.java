@@ -2,7 +2,7 @@ package app.ui.main;
 
 import S.o0_2;
 
-import j7.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +30,6 @@ public final class DragStartAction implements Function1 {
         // Every drag restarts from the zero offset, and startOffset plays no part in it.
         this.joystickPosition.setValue(new k0.c_2(0L));
         this.isDragging.setValue(Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import controls.Joystick;
 import S.o_2;
 import S.v_2;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import app.ui.J_2;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +47,6 @@ public final class JoystickDragSetup implements Function2 {
         // The lowest bit of changed is forced on before it goes through v_2.o. The defaults value
         // is passed through unchanged.
         Joystick.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, v_2.o(this.changed | 1), this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     }

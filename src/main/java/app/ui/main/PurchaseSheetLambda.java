@@ -24,7 +24,7 @@ import S.u1_2;
 
 import fusion.trueshot.features.main.MainActivity;
 
-import j7.A_2;
+import kotlin.Unit;
 
 import app.ui.J_2;
 
@@ -55,7 +55,7 @@ public final class PurchaseSheetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         o0_2 stateHolder = this.stateHolder;
         Object extra = this.extra;

@@ -1,6 +1,0 @@
-// Bridge: app.types.Unit = kotlin Unit (the object is j7.A_2.a).
-package app.types;
-
-public interface Unit {
-    j7.A_2 INSTANCE = j7.A_2.a;
-}
