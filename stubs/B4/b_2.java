@@ -2,6 +2,7 @@
 package B4;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class b_2 {
     public static r0.f_2 a;
@@ -10,7 +11,7 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static void a(boolean expanded, Function1 updateExpanded, j7.k_2 size, e0.q_2 modifier, Function1 onSizeChange,
+    public static void a(boolean expanded, Function1 updateExpanded, Pair size, e0.q_2 modifier, Function1 onSizeChange,
             androidx.compose.runtime.Composer c, int changed, int dflt) {
         app.sizing.SizingMenu.Dropdown(expanded, updateExpanded, size, modifier, onSizeChange, c, changed, dflt);
     }

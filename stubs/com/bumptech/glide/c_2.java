@@ -1,7 +1,6 @@
-// Bridge: com.bumptech.glide.c_2 = R8 bag: A0 = Updater.set, d = CornerRadius(x, y), f = LazyColumn (its scope boxed), r = bundleOf.
+// Bridge: com.bumptech.glide.c_2 = R8 bag: A0 = Updater.set, d = CornerRadius(x, y), f = LazyColumn (its scope boxed).
 package com.bumptech.glide;
 
-import android.os.Bundle;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.core.os.BundleKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +34,5 @@ public final class c_2 {
             boolean userScrollEnabled, Function1<Object, ?> content, Composer c, int changed, int dflt) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, scope -> { content.invoke(bridge.Receivers.wrap(scope)); return Unit.INSTANCE; }, c, changed, dflt);
-    }
-
-    public static Bundle r(lang.Pair... pairs) {
-        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
-        return BundleKt.bundleOf(real);
     }
 }

@@ -1,7 +1,6 @@
 package app.catalog
 
 import app.editor.SizingVariantHolder
-import j7.k_2
 
 /** A group of canvas sizes: its [variants], each (name, (width, height)). */
 class CatalogItem(@JvmField val name: String, @JvmField val variants: List<SizingVariantHolder>)
@@ -15,5 +14,5 @@ object ItemCatalog {
     )
 
     private fun group(name: String, vararg variants: Pair<String, Pair<Float, Float>>) =
-        CatalogItem(name, variants.map { (n, size) -> SizingVariantHolder(k_2(n, k_2(size.first, size.second))) })
+        CatalogItem(name, variants.map { (n, size) -> SizingVariantHolder(Pair(n, Pair(size.first, size.second))) })
 }

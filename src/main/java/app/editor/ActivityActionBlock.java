@@ -5,6 +5,7 @@ import android.net.Uri;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
@@ -53,7 +54,7 @@ public final class ActivityActionBlock implements Function1 {
         }
         break;
       default:
-        j7.k_2 sizing = (j7.k_2) input;
+        Pair sizing = (Pair) input;
         EditorViewModel viewModel = activity.getMainViewModel();
         SizingVariantHolder sizingHolder = new SizingVariantHolder(sizing);
         viewModel.sizingState.setValue(sizingHolder);

@@ -3,7 +3,8 @@ package app.editor;
 import android.os.Bundle;
 
 import app.ui.Objects2;
-import lang.Pair;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Saves a single editor value by kind. Kind 1 saves the chosen sizing variant string. Any other
@@ -32,15 +33,15 @@ public final class BundleFactory implements state.SavedStateProvider {
                 // This key string is the only link to the saved value, so it must stay in step
                 // with whatever reads this Bundle back.
                 pairs[0] = new Pair("backgroundEntity_id", background.id);
-                return com.bumptech.glide.c_2.r(pairs);
+                return BundleKt.bundleOf(pairs);
             case 1:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
                 Pair[] pairs1 = new Pair[1];
                 // Only the second element of the sizing pair is saved; the first is not kept.
                 Pair pair = ((SizingVariantHolder) editorViewModel.sizingState.getValue()).sizingVariant;
                 EditorViewModel.companion.getClass();
-                pairs1[0] = new Pair("localSizing_selectedVariantString", pair.first);
-                return com.bumptech.glide.c_2.r(pairs1);
+                pairs1[0] = new Pair("localSizing_selectedVariantString", pair.getFirst());
+                return BundleKt.bundleOf(pairs1);
             default:
                 Objects2.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion2 = EditorViewModel.companion;
@@ -48,7 +49,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 app.model.Background background2 = editorViewModel.getSelectedBackground();
                 companion2.getClass();
                 pairs2[0] = new Pair("backgroundEntity_id", background2.id);
-                return com.bumptech.glide.c_2.r(pairs2);
+                return BundleKt.bundleOf(pairs2);
         }
     }
 }

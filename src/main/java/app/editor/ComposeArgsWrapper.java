@@ -9,6 +9,7 @@ import app.ui.MenuDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -91,9 +92,9 @@ public final class ComposeArgsWrapper implements Function2 {
                 return unit;
             }
         }
-        // This branch expects secondary to hold a j7.k_2, the current size.
+        // This branch expects secondary to hold a Pair, the current size.
         Function1 updateIsOverlayVisible = (Function1) primary;
-        j7.k_2 currentSize = (j7.k_2) secondary;
+        Pair currentSize = (Pair) secondary;
         e0.q_2 modifier = (e0.q_2) tertiary;
         Function1 onSizeChange = (Function1) callback;
         S.o_2 composer = (S.o_2) composerArg;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -78,16 +79,16 @@ public final class ShotCanvasItem implements Function3 {
         EditorViewModel.Companion companion = EditorViewModel.companion;
         // sizingVariant is read from the view model's sizingState on each call. Its A
         // component holds the width and height pair.
-        j7.k_2 sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
+        Pair sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
         companion.getClass();
         app.ui.J_2.c0(sizingVariant, "$this$toSize");
 
         // Convert Pair(Float, Float) -> (Int, Int)
-        j7.k_2 size = (j7.k_2) sizingVariant.A;
+        Pair size = (Pair) sizingVariant.getSecond();
         // Both dimensions are truncated to int before the ratio is taken, so 1080.7 by 1920.4
         // becomes 1080 by 1920.
-        int width = (int) ((Number) size.z).floatValue();
-        int height = (int) ((Number) size.A).floatValue();
+        int width = (int) ((Number) size.getFirst()).floatValue();
+        int height = (int) ((Number) size.getSecond()).floatValue();
 
         float tiltXValue = ((S.a1_2) this.tiltX).i();
         float tiltYValue = ((S.a1_2) this.tiltY).i();

@@ -1,9 +1,11 @@
 package app.editor;
 
-public final class SizingVariantHolder {
-    public final j7.k_2 sizingVariant;
+import kotlin.Pair;
 
-    public SizingVariantHolder(j7.k_2 sizingVariant) {
+public final class SizingVariantHolder {
+    public final Pair sizingVariant;
+
+    public SizingVariantHolder(Pair sizingVariant) {
         this.sizingVariant = sizingVariant;
     }
 

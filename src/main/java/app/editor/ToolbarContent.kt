@@ -50,7 +50,7 @@ class ToolbarContent(private val kind: Int, private val arg: Any?) : bridge.Comp
             }
             2 -> SnackbarHost((arg as P.U2_2).real, snackbar = cast(ComposableSingletons.snackbar))
             5 -> Text((arg as CatalogItem).name)
-            else -> Text((arg as lang.Pair).first as String)
+            else -> Text((arg as Pair<*, *>).first as String)
         }
     }
 }

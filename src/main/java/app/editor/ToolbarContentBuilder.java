@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -111,7 +112,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
                 // The dropdown shows the variant from the current sizingState value, and expanded
                 // mirrors stateHolder.
-                j7.k_2 variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
+                Pair variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
                 boolean expanded = ((Boolean) stateHolder.getValue()).booleanValue();
                 S.t_2 composer = (S.t_2) composeContent;
                 composer.T(-1530082938);

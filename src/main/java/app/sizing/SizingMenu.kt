@@ -18,7 +18,7 @@ object SizingMenu {
      */
     @JvmStatic
     @Composable
-    fun Dropdown(expanded: Boolean, onExpandedChange: (Any?) -> Any?, current: j7.k_2, modifier: Modifier = Modifier, onSizeChange: (Any?) -> Any?) {
+    fun Dropdown(expanded: Boolean, onExpandedChange: (Any?) -> Any?, current: Pair<*, *>, modifier: Modifier = Modifier, onSizeChange: (Any?) -> Any?) {
         val onClick = remember(onExpandedChange) { OverlayCallback(0, onExpandedChange) }
         PopupSurface(
             PaddingValues(horizontal = 12.dp, vertical = 6.dp),
