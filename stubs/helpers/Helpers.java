@@ -1,4 +1,4 @@
-// Bridge: helpers.Helpers = bag: TextRange(start, end) packed, mutableStateOf (a1's StateBox), kotlin createFailure.
+// Bridge: helpers.Helpers = bag: TextRange(start, end) packed, mutableStateOf (a1's StateBox).
 package helpers;
 
 public final class Helpers {
@@ -8,9 +8,5 @@ public final class Helpers {
 
     public static bridge.StateBox<Object> mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         return bridge.StateBoxes.mutableStateOf(value, policy);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return new j7.m_2(exception);
     }
 }

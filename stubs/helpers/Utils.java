@@ -1,13 +1,14 @@
-// Bridge: helpers.Utils = bag: throwOnFailure, mutableStateOf (a1's StateBox), composeEmail (app action: a mail intent).
+// Bridge: helpers.Utils = bag: mutableStateOf (a1's StateBox), composeEmail (app action: a mail intent).
 package helpers;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 
 public final class Utils {
     public static void throwOnFailure(Object result) {
-        Q5.l_2.q0(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static bridge.StateBox<Object> mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {

@@ -3,6 +3,6 @@ package app.billing
 import data.MainRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Body of the backgrounds flow: each stored list, as the result (j7.n_2) BackgroundLoader reads. */
+/** Body of the backgrounds flow: each stored list, as the result (bridge.ResultBox) BackgroundLoader reads. */
 fun storedBackgrounds(repository: MainRepository?): suspend FlowCollector<Any?>.() -> Unit =
-    { repository?.backgrounds?.collect { emit(j7.n_2(it)) } }
+    { repository?.backgrounds?.collect { emit(bridge.ResultBox(it)) } }

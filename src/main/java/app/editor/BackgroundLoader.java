@@ -8,6 +8,7 @@ import app.state.SavedStates;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
@@ -24,10 +25,10 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
 
   @Override
   public final Object l(Object result) {
-    Q5.l_2.q0(result);
-    Object value = ((j7.n_2) this.loadResult).z;
-    // When the result holds a j7.m_2 value, nothing is applied.
-    if (!(value instanceof j7.m_2)) {
+    ResultKt.throwOnFailure(result);
+    Object value = ((bridge.ResultBox) this.loadResult).value;
+    // When the result holds a Result.Failure value, nothing is applied.
+    if (!(value instanceof kotlin.Result.Failure)) {
       List backgrounds;
       EditorViewModel viewModel = this.viewModel;
       c0.i_2 currentSnapshot = c0.q_2.k();
@@ -47,7 +48,7 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
         c0.i_2 current = snapshot.j();
         try {
           try {
-            Q5.l_2.q0(value);
+            ResultKt.throwOnFailure(value);
             backgrounds = (List<Background>) value;
           } catch (Exception e) {
             p8.c_2.a.d(e, "getBackgrounds: Parse Error");
@@ -83,9 +84,9 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
 
   @Override
   public final Object invoke(Object result, Object continuation) {
-    Object value = ((j7.n_2) result).z;
+    Object value = ((bridge.ResultBox) result).value;
     // Wraps the result in a fresh loader and runs it immediately.
-    BackgroundLoader loader = (BackgroundLoader) j(new j7.n_2(value), (n7.e_2) continuation);
+    BackgroundLoader loader = (BackgroundLoader) j(new bridge.ResultBox(value), (n7.e_2) continuation);
     Unit unit = Unit.INSTANCE;
     loader.l(unit);
     return unit;

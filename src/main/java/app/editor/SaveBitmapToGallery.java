@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
@@ -50,7 +51,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
     @Override
     public final Object l(Object obj) {
         try {
-            Q5.l_2.q0(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             app.ui.J_2.c0(context, "<this>");
             l0.G_2 bitmap = this.$bitmap;

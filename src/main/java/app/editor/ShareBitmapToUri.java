@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
@@ -41,7 +42,7 @@ public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, 
 
   @Override
   public final Object l(Object obj) {
-    Q5.l_2.q0(obj);
+    ResultKt.throwOnFailure(obj);
     Bitmap bmp = androidx.compose.ui.graphics.a_2.m(bitmap);
     String bitmapName = A3.b_2.i("trueshot_share_", System.currentTimeMillis());
     int quality = this.quality;

@@ -7,6 +7,7 @@ import android.os.Build;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
@@ -38,7 +39,7 @@ public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Obje
 
     @Override
     public final Object l(Object obj) {
-        Q5.l_2.q0(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         Intent intent = mainActivity.getIntent();
         Uri shotUri = null;

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
@@ -32,7 +33,7 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        helpers.Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditorViewModel viewModel = owner;
         snapshots.Snapshot current = snapshots.Snapshots.currentSnapshot();
         snapshots.MutableSnapshot mutableSnapshot = current instanceof snapshots.MutableSnapshot ? (snapshots.MutableSnapshot) current : null;

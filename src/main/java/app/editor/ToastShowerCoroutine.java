@@ -7,6 +7,7 @@ import app.paywall.ToastEvent;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows a toast for each ToastEvent it is invoked with.
@@ -36,7 +37,7 @@ public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Obje
 
     @Override
     public final Object l(Object obj) {
-        Q5.l_2.q0(obj);
+        ResultKt.throwOnFailure(obj);
         ToastEvent toastEvent = (ToastEvent) this.event;
         if (toastEvent != null) {
             // A null event shows nothing.

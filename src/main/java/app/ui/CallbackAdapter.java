@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * kind selects the role of callback: 0 reports image load results, 1 forwards watermark text, and
@@ -48,10 +49,10 @@ public final class CallbackAdapter implements Function1 {
                         result = null;
                     }
                 } catch (Throwable failure) {
-                    result = helpers.Helpers.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
                 // A ResultFailure comes back as null, the same as a mismatched message.
-                return (Throwable) (!(result instanceof lang.ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
         }
     }
