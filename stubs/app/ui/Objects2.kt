@@ -1,4 +1,4 @@
-// Bridge: app.ui.Objects2 = R8 bag: kotlin Intrinsics checks/areEqual, checkSelfPermission, and app members openUrl, imagePicker, valueChange.
+// Bridge: app.ui.Objects2 = R8 bag of app members: openUrl, imagePicker, valueChange.
 package app.ui
 
 import android.content.Context
@@ -11,25 +11,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.core.content.ContextCompat
-import kotlin.jvm.internal.Intrinsics
 
 object Objects2 {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun checkParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
-
     @JvmStatic
     fun openUrl(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 

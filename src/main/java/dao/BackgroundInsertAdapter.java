@@ -22,7 +22,7 @@ import fusion.trueshot.data.local.db.converters.ColorConverter;
 
 import entity.Background;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One statement class serves two queries, chosen by kind; the placeholder positions in bind follow

@@ -6,6 +6,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
@@ -45,8 +46,8 @@ public final class ActionDispatcher implements Function0 {
             case 0: {
                 MainActivity mainActivity = (MainActivity) first;
                 S.o0_2 resetAlertDisplayed = (S.o0_2) second;
-                app.ui.J_2.c0(mainActivity, "this$0");
-                app.ui.J_2.c0(resetAlertDisplayed, "$resetAlertDialogDisplayed$delegate");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(resetAlertDisplayed, "$resetAlertDialogDisplayed$delegate");
                 B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 EditorViewModel.Companion companion = EditorViewModel.companion;
@@ -57,8 +58,8 @@ public final class ActionDispatcher implements Function0 {
             case 1: {
                 Function0 capture = (Function0) second;
                 MainActivity mainActivity = (MainActivity) first;
-                app.ui.J_2.c0(capture, "$capture");
-                app.ui.J_2.c0(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(capture, "$capture");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // On API 29 and later, capture runs immediately.
                 if (Build.VERSION.SDK_INT >= 29) {
                     capture.invoke();
@@ -83,9 +84,9 @@ public final class ActionDispatcher implements Function0 {
             case 2: {
                 S.u1_2 hasPurchasedPro = (S.u1_2) first;
                 S.o0_2 billingSheetVisible = (S.o0_2) second;
-                app.ui.J_2.c0(hasPurchasedPro, "$hasPurchasedPro$delegate");
-                app.ui.J_2.c0(billingSheetVisible, "$isBillingSheetVisible$delegate");
-                if (app.ui.J_2.S((Boolean) hasPurchasedPro.getValue(), Boolean.FALSE)) {
+                Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
+                Intrinsics.checkNotNullParameter(billingSheetVisible, "$isBillingSheetVisible$delegate");
+                if (Intrinsics.areEqual((Boolean) hasPurchasedPro.getValue(), Boolean.FALSE)) {
                     billingSheetVisible.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -93,8 +94,8 @@ public final class ActionDispatcher implements Function0 {
             case 3: {
                 Function0 removeWaterMark = (Function0) first;
                 Function0 onDismissRequest = (Function0) second;
-                app.ui.J_2.c0(removeWaterMark, "$removeWaterMark");
-                app.ui.J_2.c0(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(removeWaterMark, "$removeWaterMark");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // Watermark removal runs before the dismiss callback.
                 removeWaterMark.invoke();
                 onDismissRequest.invoke();
@@ -105,8 +106,8 @@ public final class ActionDispatcher implements Function0 {
                 // onClick run.
                 Function1 onChange = (Function1) first;
                 Function0 onClick = (Function0) second;
-                app.ui.J_2.c0(onChange, "$onChange");
-                app.ui.J_2.c0(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onChange, "$onChange");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onChange.invoke(Boolean.FALSE);
                 onClick.invoke();
                 return unit;

@@ -4,6 +4,7 @@ import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
@@ -31,13 +32,13 @@ public final class BorderOptionSelectCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        app.ui.J_2.c0(this.activity, "this$0");
-        app.ui.J_2.c0(this.borderOptions, "$borderOptions");
-        app.ui.J_2.c0(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
-        app.ui.J_2.c0(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.borderOptions, "$borderOptions");
+        Intrinsics.checkNotNullParameter(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
+        Intrinsics.checkNotNullParameter(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
 
         B7.j_2[] prop = MainActivity.propertyDelegates;
-        boolean isSameOption = app.ui.J_2.S(
+        boolean isSameOption = Intrinsics.areEqual(
             this.activity.getMainViewModel().getSelectedBorderOption(),
             this.borderOptions.get(this.selectedIndex)
         );
@@ -53,8 +54,8 @@ public final class BorderOptionSelectCallback implements Function0 {
 
         // The selection is updated before this check, so the pick is kept even when the billing
         // sheet is shown. This path only ever sets the sheet visible, never hides it.
-        if (app.ui.J_2.S((Boolean) this.hasPurchasedPro.getValue(), Boolean.FALSE) &&
-            !app.ui.J_2.S(this.borderOptions.get(this.selectedIndex), "Default")) {
+        if (Intrinsics.areEqual((Boolean) this.hasPurchasedPro.getValue(), Boolean.FALSE) &&
+            !Intrinsics.areEqual(this.borderOptions.get(this.selectedIndex), "Default")) {
             this.billingSheetVisible.setValue(Boolean.TRUE);
         }
 

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.os.Bundle;
 
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
 
@@ -25,7 +25,7 @@ public final class BundleFactory implements state.SavedStateProvider {
         EditorViewModel editorViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion = EditorViewModel.companion;
                 Pair[] pairs = new Pair[1];
                 app.model.Background background = editorViewModel.getSelectedBackground();
@@ -35,7 +35,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 pairs[0] = new Pair("backgroundEntity_id", background.id);
                 return BundleKt.bundleOf(pairs);
             case 1:
-                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(editorViewModel, "this$0");
                 Pair[] pairs1 = new Pair[1];
                 // Only the second element of the sizing pair is saved; the first is not kept.
                 Pair pair = ((SizingVariantHolder) editorViewModel.sizingState.getValue()).sizingVariant;
@@ -43,7 +43,7 @@ public final class BundleFactory implements state.SavedStateProvider {
                 pairs1[0] = new Pair("localSizing_selectedVariantString", pair.getFirst());
                 return BundleKt.bundleOf(pairs1);
             default:
-                Objects2.checkNotNullParameter(editorViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(editorViewModel, "this$0");
                 EditorViewModel.Companion companion2 = EditorViewModel.companion;
                 Pair[] pairs2 = new Pair[1];
                 app.model.Background background2 = editorViewModel.getSelectedBackground();

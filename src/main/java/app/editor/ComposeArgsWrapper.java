@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -68,9 +69,9 @@ public final class ComposeArgsWrapper implements Function2 {
                 String note = (String) tertiary;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui.J_2.c0(version, "$version");
-                app.ui.J_2.c0(date, "$date");
-                app.ui.J_2.c0(features, "$features");
+                Intrinsics.checkNotNullParameter(version, "$version");
+                Intrinsics.checkNotNullParameter(date, "$date");
+                Intrinsics.checkNotNullParameter(features, "$features");
                 int changed = S.v_2.o(changedFlags | 1);
                 int defaultFlags = this.defaultFlags;
                 Dialogs.ChangelogEntry(version, date, features, this.flag, note, composer, changed, defaultFlags);
@@ -83,9 +84,9 @@ public final class ComposeArgsWrapper implements Function2 {
                 Function1 onDirectionChange = (Function1) callback;
                 app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
-                app.ui.J_2.c0(currentDirection, "$currentDirection");
-                app.ui.J_2.c0(onDirectionChange, "$onDirectionChange");
+                Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(currentDirection, "$currentDirection");
+                Intrinsics.checkNotNullParameter(onDirectionChange, "$onDirectionChange");
                 int changed = S.v_2.o(changedFlags | 1);
                 int defaultFlags = this.defaultFlags;
                 CascadeDropdownMenu.DropdownMenu(this.flag, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, composer, changed, defaultFlags);
@@ -99,9 +100,9 @@ public final class ComposeArgsWrapper implements Function2 {
         Function1 onSizeChange = (Function1) callback;
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.ui.J_2.c0(updateIsOverlayVisible, "$updateIsOverlayVisible");
-        app.ui.J_2.c0(currentSize, "$currentSize");
-        app.ui.J_2.c0(onSizeChange, "$onSizeChange");
+        Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
+        Intrinsics.checkNotNullParameter(currentSize, "$currentSize");
+        Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         int changed = S.v_2.o(changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         B4.b_2.a(this.flag, updateIsOverlayVisible, currentSize, modifier, onSizeChange, composer, changed, defaultFlags);

@@ -4,6 +4,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintsContent implements Function3 {
     public final MainActivity activity;
@@ -25,7 +26,7 @@ public final class ConstraintsContent implements Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.ui.J_2.c0(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = changed;
         // When bits in mask 6 are zero, the scope's change state is computed here: 4 means changed
         // and 2 means unchanged.

@@ -2,8 +2,8 @@ package app.editor;
 
 import android.net.Uri;
 
-import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a crop result. Index 0 treats the cropped image as a custom background; any other index
@@ -28,8 +28,8 @@ public final class CropResultCallback implements results.ResultCallback {
         switch (index) {
             case 0:
                 reflect.KProperty[] delegates = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
-                Objects2.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // An error takes priority over the uri. It is only logged, and the user sees
                 // nothing. A missing uri with no error shows a message instead.
                 Exception error = result.error;
@@ -38,7 +38,7 @@ public final class CropResultCallback implements results.ResultCallback {
                     if (uri != null) {
                         EditorViewModel viewModel = activity.getMainViewModel();
                         String path = uri.toString();
-                        Objects2.checkNotNullExpressionValue(path, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                         EditorViewModel.Companion companion = EditorViewModel.companion;
                         // The background is stored by the uri's string form, not as a Uri.
                         viewModel.addCustomBackground(-1, path, null, false);
@@ -52,8 +52,8 @@ public final class CropResultCallback implements results.ResultCallback {
                 return;
             default:
                 reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
-                Objects2.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Exception error2 = result.error;
                 if (error2 == null) {
                     Uri uri2 = result.uri;

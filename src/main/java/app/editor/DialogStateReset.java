@@ -5,6 +5,7 @@ import app.paywall.NoneUserStatus;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
@@ -67,7 +68,7 @@ public final class DialogStateReset implements Function0 {
                 DialogStateReset.hideBillingSheet(state);
                 return unit;
             default:
-                app.ui.J_2.c0(state, "$purchaseErrorDialog");
+                Intrinsics.checkNotNullParameter(state, "$purchaseErrorDialog");
                 // This branch stores a NoneUserStatus instead of a Boolean, so the state it is
                 // given must accept that type.
                 state.setValue(NoneUserStatus.instance);
@@ -76,39 +77,39 @@ public final class DialogStateReset implements Function0 {
     }
 
     private static final void toggleMainMenuOverlay(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$isMainMenuOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$isMainMenuOverlayDisplayed$delegate");
         // Unboxing assumes a non-null Boolean value. Null throws NullPointerException and another
         // type throws ClassCastException.
         mutableState.setValue(!(Boolean) mutableState.getValue());
     }
 
     private static final void showBillingSheet(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$isBillingSheetVisible$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
     private static final void hideContactDialog(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$contactDialog$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$contactDialog$delegate");
         mutableState.setValue(Boolean.FALSE);
     }
 
     private static final void showContactDialog(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$contactDialog$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$contactDialog$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
     private static final void hideResetAlert(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$resetAlertDialogDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$resetAlertDialogDisplayed$delegate");
         mutableState.setValue(Boolean.FALSE);
     }
 
     private static final void showResetAlert(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$resetAlertDialogDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$resetAlertDialogDisplayed$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
     private static final void hideBillingSheet(S.o0_2 mutableState) {
-        app.ui.J_2.c0(mutableState, "$isBillingSheetVisible$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
         mutableState.setValue(Boolean.FALSE);
     }
 

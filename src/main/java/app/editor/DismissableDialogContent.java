@@ -4,6 +4,7 @@ import app.dialogs.Dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that renders DismissableDialog with the stored dismiss callback.
@@ -22,7 +23,7 @@ public final class DismissableDialogContent implements Function2 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).intValue();
         Function0 onDismiss = this.onDismiss;
-        app.ui.J_2.c0(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The stored flags are passed with bit 0 set. The Integer in changedArg is unboxed but
         // otherwise unused.
         Dialogs.DismissableDialog(onDismiss, composer, S.v_2.o(this.flags | 1));

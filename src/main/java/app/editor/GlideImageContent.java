@@ -5,7 +5,7 @@ import S.l0_2;
 import S.o0_2;
 import S.u1_2;
 
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -70,7 +70,7 @@ public final class GlideImageContent implements Function3 {
         z.V_2 paddingValues = (z.V_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Objects2.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The g() result is folded in only when bits 2 and 4 (mask 6) are clear. Example: flags 16
         // with g false gives 18, which can pass the skip test below; with g true it gives 20,
         // which cannot.

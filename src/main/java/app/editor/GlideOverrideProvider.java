@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideOverrideProvider implements Function2 {
     /**
@@ -17,7 +18,7 @@ public final class GlideOverrideProvider implements Function2 {
         composerImpl.T(780710141);
         // A new options object is built on every call. The later cast assumes h returns a U2.f_2.
         U2.a_2 options = new U2.f_2().h(1000, 1000);
-        app.ui.J_2.a0(options, "override(...)");
+        Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         U2.f_2 requestOptions = (U2.f_2) options;
         composerImpl.q(false);
         return requestOptions;

@@ -6,7 +6,7 @@ import P.t3_2;
 
 import S.v1_2;
 
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class GotItButtonContent implements Function3 {
         z.d0_2 rowScope = (z.d0_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Objects2.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         S.t_2 composer = (S.t_2) composeContent;
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();

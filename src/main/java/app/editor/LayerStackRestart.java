@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,19 +66,19 @@ public final class LayerStackRestart implements Function2 {
         MainActivity activity = this.activity;
         // Each null check names the captured parameter, so a failure points at the argument that
         // was null.
-        Objects2.checkNotNullParameter(activity, "$tmp1_rcvr");
+        Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
 
         ui.Modifier modifier = this.modifier;
-        Objects2.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
 
         Function0 launchShotPicker = this.onLaunchShotPicker;
-        Objects2.checkNotNullParameter(launchShotPicker, "$launchShotPicker");
+        Intrinsics.checkNotNullParameter(launchShotPicker, "$launchShotPicker");
 
         Function1 updateActionButtonsEnabled = this.onUpdateActionButtons;
-        Objects2.checkNotNullParameter(updateActionButtonsEnabled, "$updateActionButtonsEnabled");
+        Intrinsics.checkNotNullParameter(updateActionButtonsEnabled, "$updateActionButtonsEnabled");
 
         Function0 updateWatermarkDisplayed = this.onUpdateWatermarkDisplayed;
-        Objects2.checkNotNullParameter(updateWatermarkDisplayed, "$updateIsEditWatermarkOverlayDisplayed");
+        Intrinsics.checkNotNullParameter(updateWatermarkDisplayed, "$updateIsEditWatermarkOverlayDisplayed");
 
         // The value 1 is OR'd into the first flag word before updating; the second word is updated
         // as captured, with nothing added.

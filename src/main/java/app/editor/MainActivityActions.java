@@ -9,6 +9,8 @@ import app.ui.Objects2;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
@@ -33,32 +35,32 @@ public final class MainActivityActions implements Function0 {
         switch (index) {
             case 0:
                 reflect.KProperty[] delegates0 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Initial state is true only when checkPermission returns 0 for the first required
                 // permission; any other result gives false.
-                return helpers.Utils.mutableStateOf(Objects2.checkPermission(activity, app.Permissions.required[0]) == 0, StateDefaults.instance);
+                return helpers.Utils.mutableStateOf(ContextCompat.checkSelfPermission(activity, app.Permissions.required[0]) == 0, StateDefaults.instance);
             case 1:
                 reflect.KProperty[] delegates1 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((runtime.MutableState) activity.storagePermissionGranted.getValue()).setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 2 and 3 differ only in the message; both use the same flag and count.
                 EditorViewModel.sendEvent(activity.getMainViewModel(), "Storage permission is required in order to save your edited screenshot.", false, 5);
                 return unit;
             case 3:
                 reflect.KProperty[] delegates3 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EditorViewModel.sendEvent(activity.getMainViewModel(), "You can enable storage permission from settings for this app if you wish to save the edited screenshot.", false, 5);
                 return unit;
             case 4:
                 reflect.KProperty[] delegates4 = MainActivity.propertyDelegates;
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 return activity.getMainViewModel().getShotUri();
             case 5:
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 reflect.KProperty[] delegates5 = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = activity.getMainViewModel();
                 // A new MarkWhatsNewSeenCoroutine is built for the current main view model on every
@@ -66,11 +68,11 @@ public final class MainActivityActions implements Function0 {
                 com.google.android.gms.internal.play_billing.CommonFunctions.launch(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
                 return unit;
             case 6:
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Objects2.openUrl(activity, "https://twitter.com/example_dev");
                 return unit;
             case 7:
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The crop source is originalShotUri, read at click time; a null value is passed
                 // unchanged into the request.
                 Uri originalShotUri = activity.getMainViewModel().getOriginalShotUri();
@@ -84,11 +86,11 @@ public final class MainActivityActions implements Function0 {
                 activity.shotCropLauncher.launch(request);
                 return unit;
             case 8:
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 helpers.Utils.composeEmail(activity, "I need help with TrueShot App", "// Describe your issue here");
                 return unit;
             default:
-                Objects2.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Objects2.openUrl(activity, "https://twitter.com/example_dev");
                 return unit;
         }

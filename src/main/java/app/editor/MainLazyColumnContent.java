@@ -4,6 +4,7 @@ import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -86,26 +87,26 @@ public final class MainLazyColumnContent implements Function1 {
         A.x_2 lazyListScope = (A.x_2) receiver;
         // Every captured value and the list scope are passed to c0 with a label before any item is
         // built. The labels keep the delegate names, so they differ from the field names.
-        app.ui.J_2.c0(this.activity, "this$0");
-        app.ui.J_2.c0(this.shotController, "$shotController");
-        app.ui.J_2.c0(this.shotPicker, "$shotPicker");
-        app.ui.J_2.c0(this.actionsButtonEnabled, "$actionsButtonEnabled$delegate");
-        app.ui.J_2.c0(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
-        app.ui.J_2.c0(this.watermarkOverlayVisible, "$isEditWatermarkOverlayDisplayed$delegate");
-        app.ui.J_2.c0(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
-        app.ui.J_2.c0(this.tiltX, "$tiltX$delegate");
-        app.ui.J_2.c0(this.tiltY, "$tiltY$delegate");
-        app.ui.J_2.c0(this.selectedTool, "$selectedTool$delegate");
-        app.ui.J_2.c0(this.rotation, "$rotation$delegate");
-        app.ui.J_2.c0(this.waveCount, "$waveCount$delegate");
-        app.ui.J_2.c0(this.waveAmplitude, "$waveAmplitude$delegate");
-        app.ui.J_2.c0(this.waveFrequency, "$waveFrequency$delegate");
-        app.ui.J_2.c0(this.borderOptions, "$borderOptions");
-        app.ui.J_2.c0(this.joystickDragging, "$isJoystickDragging$delegate");
-        app.ui.J_2.c0(this.sizingMenuOverlayVisible, "$isSizingMenuOverlayDisplayed$delegate");
-        app.ui.J_2.c0(this.gradientDirectionOverlayVisible, "$isGradientDirectionOverlayDisplayed$delegate");
-        app.ui.J_2.c0(this.shotBackgroundPicker, "$shotBackgroundPicker");
-        app.ui.J_2.c0(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.shotController, "$shotController");
+        Intrinsics.checkNotNullParameter(this.shotPicker, "$shotPicker");
+        Intrinsics.checkNotNullParameter(this.actionsButtonEnabled, "$actionsButtonEnabled$delegate");
+        Intrinsics.checkNotNullParameter(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
+        Intrinsics.checkNotNullParameter(this.watermarkOverlayVisible, "$isEditWatermarkOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
+        Intrinsics.checkNotNullParameter(this.tiltX, "$tiltX$delegate");
+        Intrinsics.checkNotNullParameter(this.tiltY, "$tiltY$delegate");
+        Intrinsics.checkNotNullParameter(this.selectedTool, "$selectedTool$delegate");
+        Intrinsics.checkNotNullParameter(this.rotation, "$rotation$delegate");
+        Intrinsics.checkNotNullParameter(this.waveCount, "$waveCount$delegate");
+        Intrinsics.checkNotNullParameter(this.waveAmplitude, "$waveAmplitude$delegate");
+        Intrinsics.checkNotNullParameter(this.waveFrequency, "$waveFrequency$delegate");
+        Intrinsics.checkNotNullParameter(this.borderOptions, "$borderOptions");
+        Intrinsics.checkNotNullParameter(this.joystickDragging, "$isJoystickDragging$delegate");
+        Intrinsics.checkNotNullParameter(this.sizingMenuOverlayVisible, "$isSizingMenuOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(this.gradientDirectionOverlayVisible, "$isGradientDirectionOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(this.shotBackgroundPicker, "$shotBackgroundPicker");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         Object lambdaMarker = a0.c_2.a;
 

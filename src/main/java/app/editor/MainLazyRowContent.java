@@ -4,7 +4,7 @@ import S.o0_2;
 import S.u1_2;
 
 import app.ui.CascadeMenuContent;
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -40,18 +40,18 @@ public final class MainLazyRowContent implements Function1 {
         MainActivity mainActivity = this.activity;
         // All fields and the receiver are checked before the first item is added, so no item is
         // added ahead of a failed check.
-        Objects2.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         o0_2 isBillingSheetVisible = this.isBillingSheetVisible;
-        Objects2.checkNotNullParameter(isBillingSheetVisible, "$isBillingSheetVisible$delegate");
+        Intrinsics.checkNotNullParameter(isBillingSheetVisible, "$isBillingSheetVisible$delegate");
         u1_2 hasPurchasedPro = this.hasPurchasedPro;
-        Objects2.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
+        Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
         o0_2 isSizingMenuOverlayDisplayed = this.isSizingMenuOverlayDisplayed;
-        Objects2.checkNotNullParameter(isSizingMenuOverlayDisplayed, "$isSizingMenuOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(isSizingMenuOverlayDisplayed, "$isSizingMenuOverlayDisplayed$delegate");
         o0_2 isEditWatermarkOverlayDisplayed = this.isEditWatermarkOverlayDisplayed;
-        Objects2.checkNotNullParameter(isEditWatermarkOverlayDisplayed, "$isEditWatermarkOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(isEditWatermarkOverlayDisplayed, "$isEditWatermarkOverlayDisplayed$delegate");
         o0_2 isGradientDirectionOverlayDisplayed = this.isGradientDirectionOverlayDisplayed;
-        Objects2.checkNotNullParameter(isGradientDirectionOverlayDisplayed, "$isGradientDirectionOverlayDisplayed$delegate");
-        Objects2.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(isGradientDirectionOverlayDisplayed, "$isGradientDirectionOverlayDisplayed$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Items appear in the order of the A.x_2.c calls: the entry built on
         // isBillingSheetVisible, then the sizing entry, then the watermark entry.
         // isBillingSheetVisible and hasPurchasedPro feed both the first and the third entry.

@@ -6,7 +6,7 @@ import S.o0_2;
 import S.u1_2;
 
 import app.ui.CommonUi;
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ModalBottomSheetContent implements Function3 {
         z.z_2 columnScope = (z.z_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Objects2.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // On this path the method returns early, so T() and q() are not called and nothing is
         // cached.
         if ((intValue & 17) == 16) {

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceShotButtonContent implements Function3 {
     public static final ReplaceShotButtonContent INSTANCE = new ReplaceShotButtonContent();
@@ -11,7 +12,7 @@ public final class ReplaceShotButtonContent implements Function3 {
         z.d0_2 buttonScope = (z.d0_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.ui.J_2.c0(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 is 16 + 1. The y() check is reached only when bit 16 is set and bit 1 is clear.
         if ((changed & 17) == 16) {
             S.t_2 composer = (S.t_2) composeContent;

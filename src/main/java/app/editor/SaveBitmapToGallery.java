@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
@@ -53,13 +55,13 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
         try {
             ResultKt.throwOnFailure(obj);
             Context context = this.$context;
-            app.ui.J_2.c0(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             l0.G_2 bitmap = this.$bitmap;
-            app.ui.J_2.c0(bitmap, "bitmap");
+            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             String fileName = this.$fileName;
-            app.ui.J_2.c0(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             Bitmap.CompressFormat compressFormat = this.$compressFormat;
-            app.ui.J_2.c0(compressFormat, "compressFormat");
+            Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
             int quality = this.$quality;
             boolean png = compressFormat == Bitmap.CompressFormat.PNG;
             // The relative_path and is_pending MediaStore columns exist only from API 29, so older
@@ -81,12 +83,12 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
                         try {
                             androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
                         } catch (Throwable th) {
-                            app.ui.L.O(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             // A failed write leaves no hidden pending entry behind.
                             contentResolver.delete(uriInsert, null, null);
                             throw th;
                         }
-                        app.ui.L.O(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     }
                     // Clearing first makes the update send only is_pending, not the display name,
                     // type and path again.
@@ -101,11 +103,11 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
                 try {
                     androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
                 } catch (Throwable th) {
-                    app.ui.L.O(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     file.delete();
                     throw th;
                 }
-                app.ui.L.O(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

@@ -8,6 +8,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
@@ -45,7 +46,7 @@ public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Obje
         Uri shotUri = null;
         // Only ACTION_SEND is handled; a null intent or any other action leaves the state
         // unchanged.
-        if (app.ui.J_2.S(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             String type = mainActivity.getIntent().getType();
             // The type must start with "image/"; a null type or a non-image share is ignored.
             if (type != null && D7.l_2.V1(type, "image/", false)) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -65,7 +66,7 @@ public final class ShotCanvasItem implements Function3 {
         A.c_2 lazyItemScope = (A.c_2) receiver;
         final S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.ui.J_2.c0(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
         if ((changed & 17) == 16) {
             S.t_2 composer = (S.t_2) composeContent;
@@ -81,7 +82,7 @@ public final class ShotCanvasItem implements Function3 {
         // component holds the width and height pair.
         Pair sizingVariant = ((SizingVariantHolder) this.activity.getMainViewModel().sizingState.getValue()).sizingVariant;
         companion.getClass();
-        app.ui.J_2.c0(sizingVariant, "$this$toSize");
+        Intrinsics.checkNotNullParameter(sizingVariant, "$this$toSize");
 
         // Convert Pair(Float, Float) -> (Int, Int)
         Pair size = (Pair) sizingVariant.getSecond();

@@ -5,6 +5,7 @@ import app.shot.ShotController;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click handler that passes a new coroutine object, holding shotController and activity, to launch
@@ -34,14 +35,14 @@ public final class ShotClickAction implements Function0 {
             // Kind 0 returns whatever launch returns. Any other kind passes ShareShotAction
             // instead and returns unit.
             case 0:
-                app.ui.J_2.c0(scope, "$scope");
-                app.ui.J_2.c0(shotController, "$shotController");
-                app.ui.J_2.c0(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
+                Intrinsics.checkNotNullParameter(shotController, "$shotController");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 return com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new SaveShotAction(shotController, mainActivity, null), 3);
             default:
-                app.ui.J_2.c0(scope, "$scope");
-                app.ui.J_2.c0(shotController, "$shotController");
-                app.ui.J_2.c0(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
+                Intrinsics.checkNotNullParameter(shotController, "$shotController");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 com.google.android.gms.internal.play_billing.CommonFunctions.launch(scope, null, null, new ShareShotAction(shotController, mainActivity, null), 3);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
@@ -28,8 +29,8 @@ public final class SineWaveDrawer implements Function1 {
     public final Object invoke(Object scope) {
         n0.i_2 drawScope = (n0.i_2) scope;
         MainActivity activity = this.activity;
-        app.ui.J_2.c0(activity, "this$0");
-        app.ui.J_2.c0(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float canvasWidth = k0.f_2.e(drawScope.d());
         float canvasHeight = k0.f_2.c(drawScope.d());
         n0.b_2 outerContext = drawScope.G();

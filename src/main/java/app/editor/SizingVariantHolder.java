@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizingVariantHolder {
     public final Pair sizingVariant;
@@ -14,7 +15,7 @@ public final class SizingVariantHolder {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof SizingVariantHolder) {
-            return app.ui.J_2.S(this.sizingVariant, ((SizingVariantHolder) obj).sizingVariant);
+            return Intrinsics.areEqual(this.sizingVariant, ((SizingVariantHolder) obj).sizingVariant);
         }
         return false;
     }

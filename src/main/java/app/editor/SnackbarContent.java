@@ -8,7 +8,7 @@ public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
         P.R2_2 snackbarData = (P.R2_2) a;
         final S.o_2 composer = (S.o_2) b;
         int intValue = ((Number) c).intValue();
-        app.ui.J_2.c0(snackbarData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "data");
         // When bits 2 and 4 are both clear, one of them is filled in: 4 if g(snackbarData) returns
         // true, otherwise 2.
         if ((intValue & 6) == 0) {

@@ -3,6 +3,7 @@ package app.editor;
 import app.ui.EditingOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate
@@ -29,13 +30,13 @@ public final class StateFlagSetter implements Function1 {
                 // The argument must be a non-null Boolean. A null fails on unboxing, and any other
                 // type fails the cast.
                 boolean boolValue = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$isMainMenuOverlayDisplayed$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isMainMenuOverlayDisplayed$delegate");
                 state.setValue(Boolean.valueOf(boolValue));
                 return unit;
             }
             case 1: {
                 boolean isEnabled = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$actionsButtonEnabled$delegate");
+                Intrinsics.checkNotNullParameter(state, "$actionsButtonEnabled$delegate");
                 state.setValue(Boolean.valueOf(isEnabled));
                 return unit;
             }
@@ -43,33 +44,33 @@ public final class StateFlagSetter implements Function1 {
                 // This is the only branch that stores an object rather than a boolean; the
                 // EditingOption is stored as passed.
                 EditingOption option = (EditingOption) value;
-                app.ui.J_2.c0(state, "$selectedTool$delegate");
-                app.ui.J_2.c0(option, "it");
+                Intrinsics.checkNotNullParameter(state, "$selectedTool$delegate");
+                Intrinsics.checkNotNullParameter(option, "it");
                 state.setValue(option);
                 return unit;
             }
             case 3: {
                 boolean isDragging = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$isJoystickDragging$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isJoystickDragging$delegate");
                 state.setValue(Boolean.valueOf(isDragging));
                 return unit;
             }
             case 4: {
                 boolean isSizingMenuOverlayDisplayed = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$isSizingMenuOverlayDisplayed$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isSizingMenuOverlayDisplayed$delegate");
                 state.setValue(Boolean.valueOf(isSizingMenuOverlayDisplayed));
                 return unit;
             }
             case 5: {
                 boolean isEditWatermarkOverlayDisplayed = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$isEditWatermarkOverlayDisplayed$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isEditWatermarkOverlayDisplayed$delegate");
                 state.setValue(Boolean.valueOf(isEditWatermarkOverlayDisplayed));
                 return unit;
             }
             // Covers kind 6 and any other unmatched kind.
             default: {
                 boolean isGradientDirectionOverlayDisplayed = ((Boolean) value).booleanValue();
-                app.ui.J_2.c0(state, "$isGradientDirectionOverlayDisplayed$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isGradientDirectionOverlayDisplayed$delegate");
                 state.setValue(Boolean.valueOf(isGradientDirectionOverlayDisplayed));
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TiltUpdateCallback implements Function2 {
     public final float tiltFactor;
@@ -21,8 +22,8 @@ public final class TiltUpdateCallback implements Function2 {
         float x = (Float) xArg;
         float y = (Float) yArg;
 
-        app.ui.J_2.c0(this.tiltX, "$tiltX$delegate");
-        app.ui.J_2.c0(this.tiltY, "$tiltY$delegate");
+        Intrinsics.checkNotNullParameter(this.tiltX, "$tiltX$delegate");
+        Intrinsics.checkNotNullParameter(this.tiltY, "$tiltY$delegate");
 
         float tiltFactor = this.tiltFactor;
         ((S.a1_2) this.tiltX).k(x * tiltFactor);

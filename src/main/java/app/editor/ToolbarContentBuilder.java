@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -55,7 +56,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 t.L visibility = (t.L) receiver;
                 S.o_2 composeContent = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.ui.J_2.c0(visibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 MainActivity mainActivity = this.activity;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 MenuDirection gradientDir = mainViewModel.getGradientDirection();
@@ -102,7 +103,7 @@ public final class ToolbarContentBuilder implements Function3 {
         S.o0_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 2: {
-                app.ui.J_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changedFlags = 16, only N() runs if y() holds. With changedFlags = 0
                 // or 17 the dropdown is always built.
                 if ((changedFlags & 17) == 16 && ((S.t_2) composeContent).y()) {
@@ -141,7 +142,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 return;
             }
             default:
-                app.ui.J_2.c0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && ((S.t_2) composeContent).y()) {
                     ((S.t_2) composeContent).N();
                     return;
@@ -159,7 +160,7 @@ public final class ToolbarContentBuilder implements Function3 {
         S.o0_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
-                app.ui.J_2.c0(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Content is built unless bit 16 is set, bit 1 is clear and y() holds; in that
                 // case only N() runs.
                 if ((changedFlags & 17) != 16 || !((S.t_2) composeContent).y()) {
@@ -192,7 +193,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 ((S.t_2) composeContent).N();
                 return;
             default:
-                app.ui.J_2.c0(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 if ((changedFlags & 17) != 16 || !((S.t_2) composeContent).y()) {
                     S.t_2 composer = (S.t_2) composeContent;
                     composer.T(358475277);

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.changelog.ChangelogItems;
 import app.ui.CommonUi;
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class Version2Notes implements Function3 {
         A.c_2 itemScope = (A.c_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Objects2.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         S.t_2 composer = (S.t_2) composeContent;
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();

@@ -3,6 +3,7 @@ package app.editor;
 import P.o3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WriteToUsButton implements Function3 {
     /**
@@ -15,7 +16,7 @@ public final class WriteToUsButton implements Function3 {
         z.d0_2 rowScope = (z.d0_2) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.ui.J_2.c0(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         S.t_2 composer;
         // When bit 16 is set, bit 1 is clear and y() holds, only N() runs.
         if ((changed & 17) == 16 && (composer = (S.t_2) composeContent).y()) {

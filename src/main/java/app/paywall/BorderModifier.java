@@ -13,7 +13,7 @@ import e0.q_2;
 import l0.Y_2;
 import l0.a0_2;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +37,7 @@ public final class BorderModifier implements Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         q_2 composed = (q_2) receiverArg;
         ((Number) changedArg).intValue();
-        J_2.c0(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         t_2 composer = (t_2) composerArg;
         // Each composer.T call here is matched by a later composer.q(false). Keep the two pairs
         // balanced and nested.

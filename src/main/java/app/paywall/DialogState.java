@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a fixed title and text. Only type differs, so two dialogs are equal exactly when
@@ -29,9 +29,9 @@ public final class DialogState {
             return false;
         }
         DialogState dialogState = (DialogState) obj;
-        return J_2.S(this.title, dialogState.title) 
-               && J_2.S(this.message, dialogState.message) 
-               && J_2.S(this.type, dialogState.type);
+        return Intrinsics.areEqual(this.title, dialogState.title) 
+               && Intrinsics.areEqual(this.message, dialogState.message) 
+               && Intrinsics.areEqual(this.type, dialogState.type);
     }
 
     public final int hashCode() {

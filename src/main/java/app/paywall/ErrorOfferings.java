@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offerings failed to load. The message alone decides equality, hash and printed form.
@@ -9,7 +9,7 @@ public final class ErrorOfferings implements OfferingsState {
     public final String message;
 
     public ErrorOfferings(String message) {
-        J_2.c0(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorOfferings implements OfferingsState {
         if (!(obj instanceof ErrorOfferings)) {
             return false;
         }
-        return J_2.S(this.message, ((ErrorOfferings) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorOfferings) obj).message);
     }
 
     public final int hashCode() {

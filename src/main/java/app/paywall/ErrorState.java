@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state with a fixed message, retry enabled and no code. Only the dialog varies between
@@ -28,10 +28,10 @@ public final class ErrorState implements PaywallUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return J_2.S(this.message, errorState.message)
+        return Intrinsics.areEqual(this.message, errorState.message)
                 && this.enableRetry == errorState.enableRetry
-                && J_2.S(this.code, errorState.code)
-                && J_2.S(this.dialog, errorState.dialog);
+                && Intrinsics.areEqual(this.code, errorState.code)
+                && Intrinsics.areEqual(this.dialog, errorState.dialog);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.paywall2.SubscriptionPeriod;
 
 import com.revenuecat.purchases.Package;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One purchasable option backed by a RevenueCat Package. All seven fields take part in equals and
@@ -27,8 +27,8 @@ public final class PaywallItem {
      * subscriptionPeriod and pkg are dereferenced in hashCode.
      */
     public PaywallItem(String title, String formattedPrice, ProductMetadata productMetadata, String description, SubscriptionPeriod subscriptionPeriod, Package pkg) {
-        J_2.c0(title, "title");
-        J_2.c0(formattedPrice, "formattedPrice");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(formattedPrice, "formattedPrice");
         this.title = title;
         this.formattedPrice = formattedPrice;
         this.productMetadata = productMetadata;
@@ -46,13 +46,13 @@ public final class PaywallItem {
             return false;
         }
         PaywallItem paywallItem = (PaywallItem) obj;
-        return J_2.S(this.title, paywallItem.title) 
-               && J_2.S(this.formattedPrice, paywallItem.formattedPrice) 
-               && J_2.S(this.productMetadata, paywallItem.productMetadata) 
-               && J_2.S(this.additionalPrice, paywallItem.additionalPrice) 
-               && J_2.S(this.description, paywallItem.description) 
+        return Intrinsics.areEqual(this.title, paywallItem.title) 
+               && Intrinsics.areEqual(this.formattedPrice, paywallItem.formattedPrice) 
+               && Intrinsics.areEqual(this.productMetadata, paywallItem.productMetadata) 
+               && Intrinsics.areEqual(this.additionalPrice, paywallItem.additionalPrice) 
+               && Intrinsics.areEqual(this.description, paywallItem.description) 
                && this.subscriptionPeriod == paywallItem.subscriptionPeriod 
-               && J_2.S(this.pkg, paywallItem.pkg);
+               && Intrinsics.areEqual(this.pkg, paywallItem.pkg);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import b.r_2;
 
 import app.editor.MainActivityActions;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class PermissionDelegate {
 	public e.c_2 permissionLauncher;
 
 	public PermissionDelegate(r_2 activity, MainActivityActions onGranted, MainActivityActions onShowRationale, MainActivityActions onDenied) {
-		J_2.c0(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 		this.activity = activity;
 		this.permission = "android.permission.WRITE_EXTERNAL_STORAGE";
 		this.onGranted = onGranted;
@@ -36,8 +36,8 @@ public final class PermissionDelegate {
 	 * onDestroy throws IllegalStateException.
 	 */
 	public final Object getValue(Object thisRef, B7.j_2 property) {
-		J_2.c0((r_2) thisRef, "thisRef");
-		J_2.c0(property, "property");
+		Intrinsics.checkNotNullParameter((r_2) thisRef, "thisRef");
+		Intrinsics.checkNotNullParameter(property, "property");
 		e.c_2 launcher = this.permissionLauncher;
 		if (launcher != null) {
 			return launcher;

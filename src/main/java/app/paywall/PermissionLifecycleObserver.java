@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import b.r_2;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the delegate's launcher to the activity lifecycle: it is set in onCreate and cleared in
@@ -21,7 +21,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        J_2.c0(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         final PermissionDelegate delegate = this.host;
         final r_2 activity = delegate.activity;
         f.a_2 contract = new f.a_2(1);

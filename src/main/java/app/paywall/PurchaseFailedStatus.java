@@ -2,7 +2,7 @@ package app.paywall;
 
 import java.util.List;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed purchase carrying the SKU list, an optional order id and the error message.
@@ -36,9 +36,9 @@ public final class PurchaseFailedStatus implements PurchaseResult {
             return false;
         }
         PurchaseFailedStatus other = (PurchaseFailedStatus) obj;
-        return J_2.S(this.sku, other.sku) 
-               && J_2.S(this.orderId, other.orderId) 
-               && J_2.S(this.errorMessage, other.errorMessage);
+        return Intrinsics.areEqual(this.sku, other.sku) 
+               && Intrinsics.areEqual(this.orderId, other.orderId) 
+               && Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     public final int hashCode() {

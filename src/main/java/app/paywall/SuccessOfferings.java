@@ -2,7 +2,7 @@ package app.paywall;
 
 import java.util.List;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded offerings. Equality and hash follow the list, so the list must be non-null and unchanged
@@ -23,7 +23,7 @@ public final class SuccessOfferings implements OfferingsState {
         if (!(obj instanceof SuccessOfferings)) {
             return false;
         }
-        return J_2.S(this.offerings, ((SuccessOfferings) obj).offerings);
+        return Intrinsics.areEqual(this.offerings, ((SuccessOfferings) obj).offerings);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toast request. Two events are equal only when id, text and duration flag all match.
@@ -25,10 +25,10 @@ public final class ToastEvent {
             return false;
         }
         ToastEvent other = (ToastEvent) o;
-        if (!J_2.S(this.toastId, other.toastId)) {
+        if (!Intrinsics.areEqual(this.toastId, other.toastId)) {
             return false;
         }
-        if (!J_2.S(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return this.longDuration == other.longDuration;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
@@ -41,9 +42,9 @@ public final class BackgroundColorsLambda implements Function2 {
         int flags;
         composeContent = ((runtime.GroupComposer) arg1);
         ((Integer) (arg2)).intValue();
-        Objects2.checkNotNullParameter(this.backgroundColors, "$backgroundColors");
-        Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
-        Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
+        Intrinsics.checkNotNullParameter(this.backgroundColors, "$backgroundColors");
+        Intrinsics.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
+        Intrinsics.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
         flags = this.changedFlags;
         com.google.android.gms.internal.play_billing.CommonFunctions.BackgroundRow(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
         return Unit.INSTANCE;

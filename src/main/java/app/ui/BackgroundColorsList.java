@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode rest only on items, so two instances with equal element lists count as the
@@ -10,7 +11,7 @@ public final class BackgroundColorsList {
     public final List items;
 
     public BackgroundColorsList(List items) {
-        Objects2.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -28,7 +29,7 @@ public final class BackgroundColorsList {
             return false;
         }
         BackgroundColorsList list = (BackgroundColorsList) other;
-        if (!Objects2.areEqual(this.items, list.items)) {
+        if (!Intrinsics.areEqual(this.items, list.items)) {
             return false;
         }
         return true;

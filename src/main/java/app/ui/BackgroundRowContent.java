@@ -6,6 +6,7 @@ import lambdas.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with one leading action tile, followed by either placeholders or one item per
@@ -33,10 +34,10 @@ public final class BackgroundRowContent implements Function1 {
         lazylist.ListContentScopeImpl scope;
         rowScope = ((lazylist.ListContentScope) arg1);
         list = this.backgroundColors;
-        Objects2.checkNotNullParameter(list, "$backgroundColors");
-        Objects2.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
-        Objects2.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
-        Objects2.checkNotNullParameter(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(list, "$backgroundColors");
+        Intrinsics.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
+        Intrinsics.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         boolean notPro = this.notPro;
         ActionItemContent actionItemContent = new ActionItemContent(this.onCustomBackgroundClick, notPro);
         Object marker = lambdas.LambdaDefaults.MARKER;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rounded-rect shadow behind content. Spread grows the rect on every side, while the
@@ -31,7 +32,7 @@ public final class BlurShadowDrawer implements Function1 {
     public final Object invoke(Object arg1) {
         drawing.DrawingScope receiver;
         receiver = ((drawing.DrawingScope) arg1);
-        Objects2.checkNotNullParameter(receiver, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(receiver, "$this$drawBehind");
         graphics.DrawCanvas canvas = receiver.getDrawContext().getCanvas();
         graphics.PaintWrapper paint = androidx.compose.ui.graphics.a_2.h();
         float spreadPx = receiver.toPx(this.spread);

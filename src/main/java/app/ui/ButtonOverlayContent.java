@@ -4,6 +4,7 @@ import layout.ButtonContentScope;
 import material.IconComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a single icon inside a ButtonWithOverlay scope. The receiver is checked before anything is
@@ -23,7 +24,7 @@ public final class ButtonOverlayContent implements Function3 {
         receiver = ((ButtonContentScope) arg1);
         composer = ((runtime.GroupComposer) arg2);
         int flags = ((Number) arg3).intValue();
-        Objects2.checkNotNullParameter(receiver, "$this$ButtonWithOverlay");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ButtonWithOverlay");
         runtime.GroupComposerImpl composerImpl;
         // Skips only when bits 0x11 of flags equal 16 and the composer is skipping. Flags 16 may
         // skip, while 17 always draws the icon.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the role of callback: 0 reports image load results, 1 forwards watermark text, and
@@ -25,15 +26,15 @@ public final class CallbackAdapter implements Function1 {
         switch (kind) {
             case 0: {
                 imagestate.ImageState state = (imagestate.ImageState) arg1;
-                Objects2.checkNotNullParameter(callback, "$onLoadSuccess");
-                Objects2.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(callback, "$onLoadSuccess");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Every state that is not an ErrorState reports true.
                 callback.invoke(!(state instanceof imagestate.ErrorState));
                 return unit;
             }
             case 1: {
                 String text = (String) arg1;
-                Objects2.checkNotNullParameter(callback, "$updateWatermarkText");
+                Intrinsics.checkNotNullParameter(callback, "$updateWatermarkText");
                 callback.invoke(text);
                 return unit;
             }
@@ -45,7 +46,7 @@ public final class CallbackAdapter implements Function1 {
                     Throwable copy = (Throwable) callback.invoke(exception);
                     result = copy;
                     // The copy is only kept when its message matches the original exception
-                    if (!Objects2.areEqual(exception.getMessage(), copy.getMessage()) && !Objects2.areEqual(copy.getMessage(), exception.toString())) {
+                    if (!Intrinsics.areEqual(exception.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), exception.toString())) {
                         result = null;
                     }
                 } catch (Throwable failure) {

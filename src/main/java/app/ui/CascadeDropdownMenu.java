@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cascade dropdown menu for choosing a {@link MenuDirection}. */
 public abstract class CascadeDropdownMenu {
@@ -25,9 +26,9 @@ public abstract class CascadeDropdownMenu {
     /** Shows the button for the current direction and the popup that changes it. */
     public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composeContent, int changed, int $default) {
         int $dirty;
-        Objects2.checkParam(updateIsOverlayVisible, "updateIsOverlayVisible");
-        Objects2.checkParam(currentDirection, "currentDirection");
-        Objects2.checkParam(onDirectionChange, "onDirectionChange");
+        Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "updateIsOverlayVisible");
+        Intrinsics.checkNotNullParameter(currentDirection, "currentDirection");
+        Intrinsics.checkNotNullParameter(onDirectionChange, "onDirectionChange");
         Composer composer = (Composer) composeContent;
         composer.startRestartGroup(-126371552);
         // Each parameter owns three change bits starting at bit 1 (masks 6, 48, 384, 3072, 24576).

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a cascade dropdown menu: one entry per {@link MenuDirection} or per catalog item, or a
@@ -65,7 +66,7 @@ public final class CascadeMenuContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 ComposeContent composeContent = (ComposeContent) composerArg;
                 int changed = ((Number) $changed).intValue();
-                Objects2.checkParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     Composer composer = (Composer) composeContent;
                     if (composer.isSkipping()) {
@@ -74,7 +75,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                 }
                 // Only a stored TRUE counts as checked; null or FALSE leaves the item unchecked.
-                boolean checked = Objects2.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
+                boolean checked = Intrinsics.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifiers.Default, 10);
                 Composer composer = (Composer) composeContent;
                 composer.startReplaceableGroup(-1530108383);
@@ -103,7 +104,7 @@ public final class CascadeMenuContent implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                Objects2.checkParam(menuScope, "$this$CascadeDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 if (($changed & 17) == 16) {
                     Composer composer = (Composer) composeContent;
                     if (composer.isSkipping()) {
@@ -138,7 +139,7 @@ public final class CascadeMenuContent implements Function3 {
                 return;
             }
                 default: {
-                Objects2.checkParam(menuScope, "$this$CascadeDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 int $dirty = $changed;
                 // When the caller passed no bits for the scope, it is compared here: 4 means
                 // changed, 2 means same.

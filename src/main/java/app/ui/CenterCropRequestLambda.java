@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds 1000 by 1000 image request options with the default cache strategy and a crop
@@ -25,7 +26,7 @@ public final class CenterCropRequestLambda implements Function2 {
         imagerequest.BaseImageOptions options = ((imagerequest.ImageOptions) new imagerequest.ImageOptions().size(1000, 1000)).withStrategy(imagecache.CacheStrategies.DEFAULT);
         imagetransform.SamplingStrategy sampling = imagetransform.SamplingStrategies.CROP;
         imagerequest.BaseImageOptions cropped = options.transform(new imagetransform.CropTransformation());
-        Objects2.checkNotNullExpressionValue(cropped, "centerCrop(...)");
+        Intrinsics.checkNotNullExpressionValue(cropped, "centerCrop(...)");
         imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) cropped;
         composer.endGroup(false);
         return requestOptions;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
@@ -71,29 +72,29 @@ public final class ComposableWrapperLambda implements Function2 {
         switch (kind) {
             case 0:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((String) arg, "$imageUrl");
-                Objects2.checkNotNullParameter((Function1) callback, "$onLoadSuccess");
+                Intrinsics.checkNotNullParameter((String) arg, "$imageUrl");
+                Intrinsics.checkNotNullParameter((Function1) callback, "$onLoadSuccess");
                 cards.TextCard.RemoteImage((String) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 1:
                 layout.ContainerScope receiver = (layout.ContainerScope) callback;
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter(receiver, "$this_WatermarkText");
-                Objects2.checkNotNullParameter((String) arg, "$text");
+                Intrinsics.checkNotNullParameter(receiver, "$this_WatermarkText");
+                Intrinsics.checkNotNullParameter((String) arg, "$text");
                 watermark.WatermarkComponents.WatermarkText(receiver, (String) arg, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 2:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
-                Objects2.checkNotNullParameter((Function1) callback, "$updateSelectedTool");
+                Intrinsics.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
+                Intrinsics.checkNotNullParameter((Function1) callback, "$updateSelectedTool");
                 cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 3:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((Function3) callback, "$content");
+                Intrinsics.checkNotNullParameter((Function3) callback, "$content");
                 CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
@@ -101,7 +102,7 @@ public final class ComposableWrapperLambda implements Function2 {
             // arg cast to String as its text.
             default:
                 composer = (runtime.GroupComposer) composerArg;
-                Objects2.checkNotNullParameter((Function0) callback, "$onClick");
+                Intrinsics.checkNotNullParameter((Function0) callback, "$onClick");
                 CommonComponents.ClickableLabel(this.modifier, (String) arg, (Function0) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;

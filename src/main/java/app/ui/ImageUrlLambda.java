@@ -2,6 +2,7 @@ package app.ui;
 
 import runtime.StateDefaults;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrlLambda implements Function0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ImageUrlLambda implements Function0 {
         String text = this.imageUrl;
         switch (kind) {
             case 0:
-                Objects2.checkNotNullParameter(text, "$imageUrl");
+                Intrinsics.checkNotNullParameter(text, "$imageUrl");
                 result = text;
                 break;
             default:

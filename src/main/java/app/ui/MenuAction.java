@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the image picker, premium sheet or change composable again with the arguments it was first
@@ -53,7 +54,7 @@ public final class MenuAction implements Function2 {
                 Function0 clickAction = (Function0) callback;
                 var composer = (ComposeContent) $composer;
                 ((Integer) $changed).getClass();
-                Objects2.checkParam(clickAction, "$openImagePicker");
+                Intrinsics.checkNotNullParameter(clickAction, "$openImagePicker");
                 // Bit 0 is set so the repeated call runs instead of skipping. The incoming
                 // $changed is only cast and otherwise ignored, and extraFlags passes through
                 // unchanged.
@@ -65,7 +66,7 @@ public final class MenuAction implements Function2 {
                 Function0 clickAction = (Function0) callback;
                 var composer = (ComposeContent) $composer;
                 ((Integer) $changed).getClass();
-                Objects2.checkParam(clickAction, "$openPremiumSheet");
+                Intrinsics.checkNotNullParameter(clickAction, "$openPremiumSheet");
                 int updatedFlags = Composables.updateChangedFlags(flags | 1);
                 CommonUi.ProChip(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
                 break;
@@ -74,7 +75,7 @@ public final class MenuAction implements Function2 {
                 Function1 function1 = (Function1) callback;
                 var composer = (ComposeContent) $composer;
                 ((Integer) $changed).getClass();
-                Objects2.checkParam(function1, "$onChange");
+                Intrinsics.checkNotNullParameter(function1, "$onChange");
                 int updatedFlags = Composables.updateChangedFlags(flags | 1);
                 Objects2.valueChange(visible, modifier, function1, composer, updatedFlags, extraFlags);
                 break;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the captured callback with a fixed argument chosen by kind: 0 and 2 pass true, 1, 3, 4 and
@@ -26,39 +27,39 @@ public final class OverlayCallback implements Function0 {
         switch (kind) {
             case 0:
                 // The string names the captured variable that is reported when the check fails.
-                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(callback, "$updateIsOverlayVisible");
                 callback.invoke(true);
                 break;
                 case 1:
-                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(callback, "$updateIsOverlayVisible");
                 callback.invoke(false);
                 break;
                 case 2:
-                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(callback, "$updateIsOverlayVisible");
                 callback.invoke(true);
                 break;
                 case 3:
-                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(callback, "$updateIsOverlayVisible");
                 callback.invoke(false);
                 break;
                 case 4:
-                Objects2.checkParam(callback, "$updateIsOverlayVisible");
+                Intrinsics.checkNotNullParameter(callback, "$updateIsOverlayVisible");
                 callback.invoke(false);
                 break;
                 case 5:
-                Objects2.checkParam(callback, "$updateWatermarkText");
+                Intrinsics.checkNotNullParameter(callback, "$updateWatermarkText");
                 callback.invoke(null);
                 break;
                 case 6:
-                Objects2.checkParam(callback, "$onChange");
+                Intrinsics.checkNotNullParameter(callback, "$onChange");
                 callback.invoke(false);
                 break;
                 case 7:
-                Objects2.checkParam(callback, "$onSelectionChange");
+                Intrinsics.checkNotNullParameter(callback, "$onSelectionChange");
                 callback.invoke(true);
                 break;
                 default:
-                Objects2.checkParam(callback, "$onSelectionChange");
+                Intrinsics.checkNotNullParameter(callback, "$onSelectionChange");
                 callback.invoke(true);
                 break;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
@@ -45,9 +46,9 @@ public final class OverlaySheetLambda implements Function2 {
         int flags;
         composer = ((runtime.GroupComposer) arg1);
         ((Integer) (arg2)).intValue();
-        Objects2.checkNotNullParameter(this.updateOverlayVisible, "$updateIsOverlayVisible");
-        Objects2.checkNotNullParameter(this.openBillingSheet, "$openBillingSheet");
-        Objects2.checkNotNullParameter(this.updateWatermarkText, "$updateWatermarkText");
+        Intrinsics.checkNotNullParameter(this.updateOverlayVisible, "$updateIsOverlayVisible");
+        Intrinsics.checkNotNullParameter(this.openBillingSheet, "$openBillingSheet");
+        Intrinsics.checkNotNullParameter(this.updateWatermarkText, "$updateWatermarkText");
         flags = this.changedFlags;
         // The lowest bit of changedFlags is set before updateChangedFlags, so changedFlags 6
         // becomes updateChangedFlags(7). The call always returns Unit.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds 500 by 500 image request options with no transformation or cache strategy, wrapped in its
@@ -21,7 +22,7 @@ public final class SmallRequestLambda implements Function2 {
         runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
         composer.startGroup(1767077811);
         imagerequest.BaseImageOptions options = new imagerequest.ImageOptions().size(500, 500);
-        Objects2.checkNotNullExpressionValue(options, "override(...)");
+        Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) options;
         composer.endGroup(false);
         return requestOptions;

@@ -26,7 +26,7 @@ import app.io.FileUtils;
 
 import app.path.io.PathConversions;
 
-import app.ui.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -61,7 +61,7 @@ public final class CacheFactory implements Function0 {
                         int memoryClass = 256;
                         try {
                             Object systemService = context.getSystemService(ActivityManager.class);
-                            Objects2.checkNotNull(systemService);
+                            Intrinsics.checkNotNull(systemService);
                             ActivityManager manager = (ActivityManager) systemService;
                             // When that application flag is set, the large memory class is used.
                             // Any exception leaves the value at 256.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import l0.Y_2;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,11 +47,11 @@ public final class ClickableSurfaceContent implements Function2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         Y_2 shape = this.shape;
-        J_2.c0(shape, "$shape");
+        Intrinsics.checkNotNullParameter(shape, "$shape");
         Function0 onClick = this.onClick;
-        J_2.c0(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Function3 content = this.content;
-        J_2.c0(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 is always set on the captured flags before v_2.o; defaultFlags passes through
         // unchanged.
         int updatedFlags = v_2.o(this.changedFlags | 1);

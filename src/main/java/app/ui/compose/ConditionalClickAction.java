@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +18,9 @@ public final class ConditionalClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Function0 clickAction = this.onClick;
-        J_2.c0(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         boolean enabled = this.enabled;
-        // When disabled, the click is dropped silently, yet J_2.c0 still receives onClick either
+        // When disabled, the click is dropped silently, yet Intrinsics.checkNotNullParameter still receives onClick either
         // way.
         if (enabled) {
             clickAction.invoke();

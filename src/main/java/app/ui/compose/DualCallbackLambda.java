@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.paywall.PaywallUiState;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,11 +76,11 @@ public final class DualCallbackLambda implements Function2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Function0 onClick = this.onClick;
-                J_2.c0(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 PaywallUiState state = (PaywallUiState) this.stateOrIcon;
-                J_2.c0(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Function3 content = (Function3) this.contentOrPainter;
-                J_2.c0(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Both paths set bit 0 of the captured flags before v_2.o and pass defaultFlags
                 // unchanged.
                 int updatedFlags = v_2.o(this.changedFlags | 1);
@@ -94,9 +94,9 @@ public final class DualCallbackLambda implements Function2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Function0 onClick = this.onClick;
-                J_2.c0(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 r0.f_2 icon = (r0.f_2) this.stateOrIcon;
-                J_2.c0(icon, "$icon");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 int updatedFlags = v_2.o(this.changedFlags | 1);
                 q_2 modifier = this.modifier;
                 long color = this.color;

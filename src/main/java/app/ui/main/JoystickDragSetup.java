@@ -7,7 +7,7 @@ import S.v_2;
 
 import kotlin.Unit;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ public final class JoystickDragSetup implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        J_2.c0(this.updateIsDragging, "$updateIsDragging");
-        J_2.c0(this.onDragEnd, "$onDragEnd");
-        J_2.c0(this.onPositionChange, "$onPositionChange");
+        Intrinsics.checkNotNullParameter(this.updateIsDragging, "$updateIsDragging");
+        Intrinsics.checkNotNullParameter(this.onDragEnd, "$onDragEnd");
+        Intrinsics.checkNotNullParameter(this.onPositionChange, "$onPositionChange");
         // The lowest bit of changed is forced on before it goes through v_2.o. The defaults value
         // is passed through unchanged.
         Joystick.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, v_2.o(this.changed | 1), this.defaults);

@@ -5,8 +5,8 @@ import Q5.l_2;
 import S.o0_2;
 import S.u1_2;
 
-import app.ui.J_2;
-import app.ui.L;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 public final class JoystickOffsetAction implements Function1 {
@@ -22,17 +22,17 @@ public final class JoystickOffsetAction implements Function1 {
     public final Object invoke(Object obj) {
         Y0.b_2 density = (Y0.b_2) obj;
         u1_2 position = this.joystickPosition;
-        J_2.c0(position, "$joystickPosition$delegate");
-        J_2.c0(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(position, "$joystickPosition$delegate");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         float x = k0.c_2.e(((k0.c_2) position.getValue()).a);
         float size = this.size;
         float sizePx = density.C(size);
         float divisor = 4;
         // Both axes add a quarter of the converted size to the drag position: a converted size of
-        // 200 with x = 30 gives 80 before L.x0.
-        int offsetX = L.x0(sizePx / divisor + x);
+        // 200 with x = 30 gives 80 before MathKt.roundToInt.
+        int offsetX = MathKt.roundToInt(sizePx / divisor + x);
         float y = k0.c_2.f(((k0.c_2) position.getValue()).a);
-        long packed = l_2.e(offsetX, L.x0(density.C(size) / divisor + y));
+        long packed = l_2.e(offsetX, MathKt.roundToInt(density.C(size) / divisor + y));
         return new Y0.h_2(packed);
     }
 }

@@ -26,7 +26,7 @@ import fusion.trueshot.features.main.MainActivity;
 
 import kotlin.Unit;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -87,10 +87,10 @@ public final class PurchaseSheetLambda implements Function1 {
                 u1_2 hasPurchasedPro = (u1_2) payload;
                 MainActivity activity = (MainActivity) extra;
                 Background entity = (Background) obj;
-                J_2.c0(hasPurchasedPro, "$hasPurchasedPro$delegate");
-                J_2.c0(activity, "this$0");
-                J_2.c0(stateHolder, "$isBillingSheetVisible$delegate");
-                J_2.c0(entity, "entity");
+                Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(stateHolder, "$isBillingSheetVisible$delegate");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // A null purchase state only sends a retry message. Nothing is applied and no
                 // sheet opens.
                 Boolean hasPro = (Boolean) hasPurchasedPro.getValue();
@@ -134,10 +134,10 @@ public final class PurchaseSheetLambda implements Function1 {
                 OfferingsState payWallDataState = (OfferingsState) payload;
                 u1_2 purchaseState = (u1_2) extra;
                 x_2 lazyColumn = (x_2) obj;
-                J_2.c0(payWallDataState, "$payWallDataState");
-                J_2.c0(stateHolder, "$selectedIdentifier$delegate");
-                J_2.c0(purchaseState, "$purchaseState$delegate");
-                J_2.c0(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(payWallDataState, "$payWallDataState");
+                Intrinsics.checkNotNullParameter(stateHolder, "$selectedIdentifier$delegate");
+                Intrinsics.checkNotNullParameter(purchaseState, "$purchaseState$delegate");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // This cast assumes the successful state. Any other OfferingsState subtype throws
                 // ClassCastException here.
                 SuccessOfferings successOfferings = (SuccessOfferings) payWallDataState;

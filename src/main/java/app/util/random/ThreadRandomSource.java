@@ -3,7 +3,7 @@ package app.util.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.ui.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.a_2;
 
@@ -18,7 +18,7 @@ public final class ThreadRandomSource extends a_2 {
     public final Random e() {
         // Tied to the calling thread, so it should not be shared across threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        J_2.a0(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }
