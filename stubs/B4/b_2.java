@@ -1,4 +1,4 @@
-// Bridge: B4.b_2 = bag: a (field) = the RestartAlt vector cache, t = coerceIn, a(8 args) = app.sizing.SizingMenu.Dropdown (app code).
+// Bridge: B4.b_2 = bag: a (field) = the RestartAlt vector cache, a(8 args) = app.sizing.SizingMenu.Dropdown (app code).
 package B4;
 
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,6 @@ import kotlin.Pair;
 
 public final class b_2 {
     public static r0.f_2 a;
-
-    public static float t(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     public static void a(boolean expanded, Function1 updateExpanded, Pair size, e0.q_2 modifier, Function1 onSizeChange,
             androidx.compose.runtime.Composer c, int changed, int dflt) {

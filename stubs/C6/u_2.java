@@ -1,4 +1,4 @@
-// Bridge: C6.u_2 = bag: a = the storage permission array, c = AnimatedVisibility(visible, …), f = Offset(x, y).
+// Bridge: C6.u_2 = bag: c = AnimatedVisibility(visible, …), f = Offset(x, y).
 package C6;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -10,8 +10,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function3;
 
 public final class u_2 {
-    public static final String[] a = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             Composer c, int changed, int dflt) {

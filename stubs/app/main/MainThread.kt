@@ -5,5 +5,5 @@ import android.os.Handler
 import android.os.Looper
 
 object MainThread {
-    @JvmField val HANDLER: app.core.Lazy<Handler> = app.core.Lazy.of(lazy { Handler(Looper.getMainLooper()) })
+    @JvmField val HANDLER: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.collections.ArraysKt;
+import app.Permissions;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
@@ -48,7 +52,7 @@ public final class ActionDispatcher implements Function0 {
                 S.o0_2 resetAlertDisplayed = (S.o0_2) second;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(resetAlertDisplayed, "$resetAlertDialogDisplayed$delegate");
-                B7.j_2[] propertyDelegates = MainActivity.propertyDelegates;
+                KProperty[] propertyDelegates = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 EditorViewModel.Companion companion = EditorViewModel.companion;
                 mainViewModel.resetSettings(true, true);
@@ -67,16 +71,16 @@ public final class ActionDispatcher implements Function0 {
                     // Below API 29, capture runs only when the state held by storagePermissionGranted is true.
                     // Otherwise the request is passed to the storagePermission delegate and capture
                     // does not run here.
-                    B7.j_2[] delegates = MainActivity.propertyDelegates;
+                    KProperty[] delegates = MainActivity.propertyDelegates;
                     boolean stateValue = (Boolean) ((S.o0_2) mainActivity.storagePermissionGranted.getValue()).getValue();
                     if (stateValue) {
                         capture.invoke();
                     } else {
                         if (stateValue) {
-                            throw new M1.r_2(10);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        B7.j_2 property = MainActivity.propertyDelegates[0];
-                        ((e.c_2) mainActivity.storagePermission.getValue(mainActivity, property)).a(D7.i_2.h1(C6.u_2.a));
+                        KProperty property = MainActivity.propertyDelegates[0];
+                        ((e.c_2) mainActivity.storagePermission.getValue(mainActivity, property)).a(ArraysKt.first(Permissions.required));
                     }
                 }
                 return unit;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
@@ -52,7 +53,7 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
             backgrounds = (List<Background>) value;
           } catch (Exception e) {
             p8.c_2.a.d(e, "getBackgrounds: Parse Error");
-            backgrounds = k7.r_2.z;
+            backgrounds = EmptyList.INSTANCE;
           }
           viewModel.backgroundsState.setValue(backgrounds);
           Bundle cached = (Bundle) viewModel.savedState.b("backgroundEntity");

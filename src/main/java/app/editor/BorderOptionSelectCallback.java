@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
@@ -37,7 +38,7 @@ public final class BorderOptionSelectCallback implements Function0 {
         Intrinsics.checkNotNullParameter(this.hasPurchasedPro, "$hasPurchasedPro$delegate");
         Intrinsics.checkNotNullParameter(this.billingSheetVisible, "$isBillingSheetVisible$delegate");
 
-        B7.j_2[] prop = MainActivity.propertyDelegates;
+        KProperty[] prop = MainActivity.propertyDelegates;
         boolean isSameOption = Intrinsics.areEqual(
             this.activity.getMainViewModel().getSelectedBorderOption(),
             this.borderOptions.get(this.selectedIndex)

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ConstraintsContent implements Function3 {
     public final MainActivity activity;
@@ -38,7 +39,7 @@ public final class ConstraintsContent implements Function3 {
         if (((dirty & 19) != 18 || !((S.t_2) composer).y())) {
             // Only the scope bits in mask 14 are passed on to renderPreview.
             int scopeFlags = dirty & 14;
-            B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+            KProperty[] delegatedProperties = MainActivity.propertyDelegates;
             this.activity.renderPreview(scope, this.tiltX, this.tiltY, this.isFreeForm, this.launchShotPicker, composer, scopeFlags);
         } else {
             ((S.t_2) composer).N();

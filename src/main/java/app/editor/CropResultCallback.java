@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles a crop result. Index 0 treats the cropped image as a custom background; any other index
@@ -27,7 +28,7 @@ public final class CropResultCallback implements results.ResultCallback {
         cropper.CropResult result = (cropper.CropResult) o;
         switch (index) {
             case 0:
-                reflect.KProperty[] delegates = MainActivity.propertyDelegates;
+                KProperty[] delegates = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // An error takes priority over the uri. It is only logged, and the user sees
@@ -51,7 +52,7 @@ public final class CropResultCallback implements results.ResultCallback {
                 }
                 return;
             default:
-                reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
+                KProperty[] delegates2 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 Exception error2 = result.error;

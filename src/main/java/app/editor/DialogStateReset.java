@@ -6,6 +6,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
@@ -26,7 +27,7 @@ public final class DialogStateReset implements Function0 {
         final S.o0_2 state = this.state;
         switch (kind) {
             case 0: {
-                B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+                KProperty[] delegatedProperties = MainActivity.propertyDelegates;
                 // Same effect as case 1, without the named check.
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import app.catalog.ItemCatalog
 import app.coroutine.internal.SettingDataSource
 import app.paywall.ToastEvent
-import app.reflect.PropertyRef
+import kotlin.reflect.KProperty
 import app.ui.MenuDirection
 import bridge.SavedStateBox
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -192,11 +192,11 @@ class EditorViewModel(
         @JvmField val companion = this
 
         /** The saveable properties, in their order (6 = gradient direction, 7 = the backgrounds-loading flag). */
-        @JvmField val propertyDelegates: Array<PropertyRef> = arrayOf(
-            PropertyRef.of(EditorViewModel::selectedBorderOption), PropertyRef.of(EditorViewModel::corners),
-            PropertyRef.of(EditorViewModel::shadow), PropertyRef.of(EditorViewModel::padding), PropertyRef.of(EditorViewModel::scale),
-            PropertyRef.of(EditorViewModel::watermarkText), PropertyRef.of(EditorViewModel::gradientDirection),
-            PropertyRef.of(EditorViewModel::isBackgroundsLoading),
+        @JvmField val propertyDelegates: Array<KProperty<*>> = arrayOf(
+            EditorViewModel::selectedBorderOption, EditorViewModel::corners,
+            EditorViewModel::shadow, EditorViewModel::padding, EditorViewModel::scale,
+            EditorViewModel::watermarkText, EditorViewModel::gradientDirection,
+            EditorViewModel::isBackgroundsLoading,
         )
 
         /** The Java default-argument form: mask bit 4 drops [longDuration] (false). */

@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -28,7 +29,7 @@ public final class FlowCounter implements Function2 {
                 long dragAmount = ((k0.c_2) obj2).a;
                 // Consumes the pointer change before the offset state is updated.
                 change.a();
-                B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+                KProperty[] delegatedProperties = MainActivity.propertyDelegates;
                 // Stores the stored offset combined with this event's drag amount as the new state
                 // value.
                 mutableState.setValue(new k0.c_2(k0.c_2.i(((k0.c_2) mutableState.getValue()).a, dragAmount)));

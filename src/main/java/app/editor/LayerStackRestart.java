@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
@@ -61,7 +62,7 @@ public final class LayerStackRestart implements Function2 {
         runtime.ComposeContent composer = (runtime.ComposeContent) composerArg;
         ((Integer) changedArg).intValue();
 
-        reflect.KProperty[] delegates = MainActivity.propertyDelegates;
+        KProperty[] delegates = MainActivity.propertyDelegates;
 
         MainActivity activity = this.activity;
         // Each null check names the captured parameter, so a failure points at the argument that

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.reflect.KProperty;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
@@ -34,34 +35,34 @@ public final class MainActivityActions implements Function0 {
         MainActivity activity = this.activity;
         switch (index) {
             case 0:
-                reflect.KProperty[] delegates0 = MainActivity.propertyDelegates;
+                KProperty[] delegates0 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Initial state is true only when checkPermission returns 0 for the first required
                 // permission; any other result gives false.
                 return helpers.Utils.mutableStateOf(ContextCompat.checkSelfPermission(activity, app.Permissions.required[0]) == 0, StateDefaults.instance);
             case 1:
-                reflect.KProperty[] delegates1 = MainActivity.propertyDelegates;
+                KProperty[] delegates1 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((runtime.MutableState) activity.storagePermissionGranted.getValue()).setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                reflect.KProperty[] delegates2 = MainActivity.propertyDelegates;
+                KProperty[] delegates2 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 2 and 3 differ only in the message; both use the same flag and count.
                 EditorViewModel.sendEvent(activity.getMainViewModel(), "Storage permission is required in order to save your edited screenshot.", false, 5);
                 return unit;
             case 3:
-                reflect.KProperty[] delegates3 = MainActivity.propertyDelegates;
+                KProperty[] delegates3 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 EditorViewModel.sendEvent(activity.getMainViewModel(), "You can enable storage permission from settings for this app if you wish to save the edited screenshot.", false, 5);
                 return unit;
             case 4:
-                reflect.KProperty[] delegates4 = MainActivity.propertyDelegates;
+                KProperty[] delegates4 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 return activity.getMainViewModel().getShotUri();
             case 5:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                reflect.KProperty[] delegates5 = MainActivity.propertyDelegates;
+                KProperty[] delegates5 = MainActivity.propertyDelegates;
                 EditorViewModel mainViewModel = activity.getMainViewModel();
                 // A new MarkWhatsNewSeenCoroutine is built for the current main view model on every
                 // click, and the action returns Unit at once.

@@ -11,6 +11,7 @@ import fusion.trueshot.features.main.MainActivity;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the items of a lazy row: three entries that are always added, then a fourth only when the
@@ -64,7 +65,7 @@ public final class MainLazyRowContent implements Function1 {
         A.x_2.c(lazyListScope, new a0.b_2(146619254, sizingMenu, true));
         WatermarkChip watermarkItem = new WatermarkChip(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
         A.x_2.c(lazyListScope, new a0.b_2(-1623687241, watermarkItem, true));
-        B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+        KProperty[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
         Collection collection = (Collection) mainActivity.getMainViewModel().getSelectedBackground().colors;

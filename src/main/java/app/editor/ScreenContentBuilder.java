@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -155,7 +156,7 @@ public final class ScreenContentBuilder implements Function2 {
                     R0.G_2 fieldValue = (R0.G_2) secondArg;
                     // The enabled flag combines fieldValue.a.z with the fourthArg string. It is
                     // recomputed on every pass, not cached.
-                    boolean enabled = !D7.l_2.F1(fieldValue.a.z) && !Intrinsics.areEqual((String) fourthArg, fieldValue.a.z);
+                    boolean enabled = !StringsKt.isBlank(fieldValue.a.z) && !Intrinsics.areEqual((String) fourthArg, fieldValue.a.z);
                     F7.C_2.a(callback, null, enabled, null, null, null, null, null, null,
                             a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (S.t_2) composeContent),
                             (S.t_2) composeContent, 805306368, 506);

@@ -2,6 +2,7 @@ package app.editor;
 
 import S.a1_2;
 import S.k0_2;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollBoundConnection implements w0.a_2 {
     public final A.H_2 listState;
@@ -22,7 +23,7 @@ public final class ScrollBoundConnection implements w0.a_2 {
         if (this.listState.d()) {
             float deltaY = k0.c_2.f(available);
             k0_2 state = this.offsetState;
-            ((a1_2) state).k(B4.b_2.t(((a1_2) state).i() + deltaY, -this.maxScrollOffset, 0.0F));
+            ((a1_2) state).k(RangesKt.coerceIn(((a1_2) state).i() + deltaY, -this.maxScrollOffset, 0.0F));
         }
         return 0L;
     }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import outlines.Strings;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
@@ -44,7 +45,7 @@ public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, 
   public final Object l(Object obj) {
     ResultKt.throwOnFailure(obj);
     Bitmap bmp = androidx.compose.ui.graphics.a_2.m(bitmap);
-    String bitmapName = A3.b_2.i("trueshot_share_", System.currentTimeMillis());
+    String bitmapName = Strings.appendNumber("trueshot_share_", System.currentTimeMillis());
     int quality = this.quality;
     Context context = this.context;
     // Falls back to img when the generated name is empty.
@@ -65,6 +66,6 @@ public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, 
     // The authority must equal packageName + .fileProvider and the file must lie in a configured
     // path, or FileProvider throws IllegalArgumentException.
     return FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider",
-        new File(directory, h.c_2.g(fileName, ".png")));
+        new File(directory, Strings.concat(fileName, ".png")));
   }
 }

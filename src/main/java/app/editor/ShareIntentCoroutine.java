@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
@@ -49,12 +50,12 @@ public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Obje
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             String type = mainActivity.getIntent().getType();
             // The type must start with "image/"; a null type or a non-image share is ignored.
-            if (type != null && D7.l_2.V1(type, "image/", false)) {
+            if (type != null && StringsKt.startsWith(type, "image/", false)) {
                 Object streamExtra;
-                // From API 33 the stream extra is read through E5.V_2.D; older releases use the
+                // From API 33 the stream extra is read with the typed call; older releases use the
                 // untyped getParcelableExtra.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    streamExtra = E5.V_2.D(mainActivity.getIntent());
+                    streamExtra = mainActivity.getIntent().getParcelableExtra("android.intent.extra.STREAM", android.os.Parcelable.class);
                     if (streamExtra instanceof Uri) {
                         shotUri = (Uri) streamExtra;
                     }

@@ -3,7 +3,7 @@ package app.editor
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.play_billing.CommonFunctions
-import common.Support
+import outlines.Strings
 import events.ShotAction
 import flowops.FlowOps
 import graphics.ImageData
@@ -27,7 +27,7 @@ suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, sh
             "Something went wrong while sharing the shot."
         }
         else -> {
-            Logger.instance.debug(Support.concat("Error: ", error.message))
+            Logger.instance.debug(Strings.concat("Error: ", error.message))
             "Something went wrong, Please try again!"
         }
     }

@@ -3,14 +3,13 @@ package app.editor
 import android.content.Context
 import android.graphics.Bitmap
 import bridge.Suspend
-import common.Support
+import outlines.Strings
 import events.ShotAction
 import flowops.FlowOps
 import graphics.ImageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import text.Strings
 import tracking.EventTracker
 
 suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
@@ -32,7 +31,7 @@ suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, sho
                 try {
                     withContext(Dispatchers.IO, Suspend.block<Any?>(SaveBitmapToGallery(context, shot, fileName, quality, format, null)))
                 } catch (e: Exception) {
-                    Logger.instance.debug(Support.concat("Error: ", e.message))
+                    Logger.instance.debug(Strings.concat("Error: ", e.message))
                     EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
                     return
                 }
@@ -42,7 +41,7 @@ suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, sho
             }
         }
         else -> {
-            Logger.instance.debug(Support.concat("Error: ", error.message))
+            Logger.instance.debug(Strings.concat("Error: ", error.message))
             EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
         }
     }

@@ -5,6 +5,8 @@ import S.a1_2;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
@@ -46,14 +48,14 @@ public final class SnapDragHandler implements Function2 {
         // 800].
         float targetX = (this.containerWidth - ((int) (size >> 32))) / 2.0F;
         float targetY = (this.containerHeight - ((int) (size & 4294967295L))) / 2.0F;
-        B7.j_2[] delegatedProperties = MainActivity.propertyDelegates;
+        KProperty[] delegatedProperties = MainActivity.propertyDelegates;
         a1_2 xState = (a1_2) this.xOffset;
         xState.k(xState.i() + k0.c_2.e(dragAmount));
         a1_2 yState = (a1_2) this.yOffset;
         yState.k(yState.i() + k0.c_2.f(dragAmount));
         // Keep at least half of the image inside the container on each axis
-        xState.k(B4.b_2.t(xState.i(), -((int) (size >> 32)) / 2.0F, this.containerWidth - ((int) (size >> 32)) / 2.0F));
-        yState.k(B4.b_2.t(yState.i(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
+        xState.k(RangesKt.coerceIn(xState.i(), -((int) (size >> 32)) / 2.0F, this.containerWidth - ((int) (size >> 32)) / 2.0F));
+        yState.k(RangesKt.coerceIn(yState.i(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
         // Snapping needs both axes strictly within snapThreshold of the centre.
         boolean nearTargetX = Math.abs(xState.i() - targetX) < this.snapThreshold;
         S.o0_2 atTarget = this.isAtTarget;

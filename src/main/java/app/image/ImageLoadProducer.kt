@@ -20,7 +20,7 @@ class ImageLoadProducer(val state: LoadState, val requestManager: m_2, val loadT
 			0 -> requestManager.l(Drawable::class.java).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
 			1 -> requestManager.l(Bitmap::class.java).a(m_2.J).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
 			2 -> requestManager.l(Q2.c_2::class.java).a(m_2.K).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
-			else -> throw M1.r_2(10)
+			else -> throw NoWhenBranchMatchedException()
 		} as k_2<Any>
 		var request = builder.s(listenerHolder.value as U2.e_2<Any>)
 		val size = overrideSize.size

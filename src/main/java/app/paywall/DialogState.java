@@ -1,6 +1,7 @@
 package app.paywall;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.Strings;
 
 /**
  * Dialog with a fixed title and text. Only type differs, so two dialogs are equal exactly when
@@ -36,7 +37,7 @@ public final class DialogState {
 
     public final int hashCode() {
         // type must not be null, since it is dereferenced for the hash.
-        return this.type.hashCode() + A3.b_2.f(this.message, this.title.hashCode() * 31, 31);
+        return this.type.hashCode() + Strings.hashStep(this.message, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.Strings;
 
 /**
  * Offerings failed to load. The message alone decides equality, hash and printed form.
@@ -29,6 +30,6 @@ public final class ErrorOfferings implements OfferingsState {
     }
 
     public final String toString() {
-        return S.p_2.o(new StringBuilder("Error(message="), this.message, ")");
+        return Strings.finish(new StringBuilder("Error(message="), this.message, ")");
     }
 }

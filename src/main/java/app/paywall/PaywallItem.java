@@ -7,6 +7,7 @@ import app.paywall2.SubscriptionPeriod;
 import com.revenuecat.purchases.Package;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.Strings;
 
 /**
  * One purchasable option backed by a RevenueCat Package. All seven fields take part in equals and
@@ -56,7 +57,7 @@ public final class PaywallItem {
     }
 
     public final int hashCode() {
-        int hash = A3.b_2.f(this.formattedPrice, this.title.hashCode() * 31, 31);
+        int hash = Strings.hashStep(this.formattedPrice, this.title.hashCode() * 31, 31);
         ProductMetadata productMetadata = this.productMetadata;
         int withMetadata = (hash + (productMetadata == null ? 0 : productMetadata.hashCode())) * 31;
         String additionalPrice = this.additionalPrice;

@@ -7,6 +7,7 @@ import app.editor.MainActivityActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate for the permission launcher. It registers its own lifecycle observer on
@@ -35,7 +36,7 @@ public final class PermissionDelegate {
 	 * thisRef and property are only checked. Reading the property before onCreate or after
 	 * onDestroy throws IllegalStateException.
 	 */
-	public final Object getValue(Object thisRef, B7.j_2 property) {
+	public final Object getValue(Object thisRef, KProperty property) {
 		Intrinsics.checkNotNullParameter((r_2) thisRef, "thisRef");
 		Intrinsics.checkNotNullParameter(property, "property");
 		e.c_2 launcher = this.permissionLauncher;

@@ -3,6 +3,7 @@ package app.paywall;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.Strings;
 
 /**
  * Failed purchase carrying the SKU list, an optional order id and the error message.
@@ -54,6 +55,6 @@ public final class PurchaseFailedStatus implements PurchaseResult {
         sb.append(", orderId=");
         sb.append(this.orderId);
         sb.append(", errorMessage=");
-        return S.p_2.o(sb, this.errorMessage, ")");
+        return Strings.finish(sb, this.errorMessage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import kotlin.jvm.internal.Intrinsics;
+import outlines.Strings;
 
 /**
  * Immutable toast request. Two events are equal only when id, text and duration flag all match.
@@ -39,7 +40,7 @@ public final class ToastEvent {
         // toastId must not be null, since it is dereferenced directly. The message and flag are
         // then folded in.
         int idHash = this.toastId.hashCode() * 31;
-        int withMessage = A3.b_2.f(this.message, idHash, 31);
+        int withMessage = Strings.hashStep(this.message, idHash, 31);
         return Boolean.hashCode(this.longDuration) + withMessage;
     }
 

@@ -12,7 +12,7 @@ import app.compose.runtime.ScopeUpdate;
 import app.compose.ui.Modifier;
 import app.compose.ui.Modifiers;
 import app.editor.ComposeArgsWrapper;
-import app.errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -111,7 +111,7 @@ public abstract class CascadeDropdownMenu {
             default:
                 // Reached only for a constant not listed; a new MenuDirection needs a case here
                 // and in iconFor.
-                throw new NoWhenBranch(10);
+                throw new NoWhenBranchMatchedException();
         }
         return label;
     }
@@ -129,7 +129,7 @@ public abstract class CascadeDropdownMenu {
                 icon = 2131230881;
             break;
             default:
-                throw new NoWhenBranch(10);
+                throw new NoWhenBranchMatchedException();
         }
         return icon;
     }

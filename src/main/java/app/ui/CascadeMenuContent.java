@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.image.SwitchableContent;
 import kotlin.Unit;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class CascadeMenuContent implements Function3 {
                 Iterable directions = CascadeDropdownMenu.directions;
                 var updateIsOverlayVisible = (Function1) state;
                 var onChange = (Function1) item;
-                var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(directions, 10));
+                var destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (MenuDirection direction : (Iterable<MenuDirection>) directions) {
                     ComposableLambda label = ComposableLambdas.lambda(-1170387926, new MenuContent(direction, 0), composeContent);
                     Composer composer = (Composer) composeContent;
@@ -158,7 +158,7 @@ public final class CascadeMenuContent implements Function3 {
                 Iterable items = ItemCatalog.ITEMS;
                 var updateIsOverlayVisible = (Function1) state;
                 var onChange = (Function1) item;
-                var destination$iv = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                var destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (CatalogItem catalogItem : (Iterable<CatalogItem>) items) {
                     ComposableLambda label = ComposableLambdas.lambda(741334112, new ToolbarContent(5, catalogItem), composeContent);
                     ComposableLambda children = ComposableLambdas.lambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), composeContent);

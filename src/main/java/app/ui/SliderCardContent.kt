@@ -39,6 +39,7 @@ import z.c0_2
 import z.l_2
 import z.x_2
 import z.y_2
+import outlines.Strings
 
 /**
  * Draws a column holding a title row with the option text and its value in parentheses, followed
@@ -143,7 +144,7 @@ class SliderCardContent(
             o3_2.b(text, null, 0L, titleSize, null, weight, fontFamily, kotlin.jvm.internal.k_2.A(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composerState, 14355456, 0, 130838)
             // The value is shown wrapped in parentheses next to the title.
-            val label = h.c_2.f("(", CommonUi.formatNumber(value), ")")
+            val label = Strings.concat("(", CommonUi.formatNumber(value), ")")
             val labelSize = kotlin.jvm.internal.k_2.A(14)
             val labelSpacing = kotlin.jvm.internal.k_2.A(1)
             o3_2.b(label, null, u_2.b((composerImpl.l(j0_2.a) as u_2).a, 0.5F), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,
@@ -153,7 +154,7 @@ class SliderCardContent(
             composerImpl.q(true)
             composerImpl.q(true)
             val maxValue: Float = option.maxValue
-            val range = A7.d_2(option.minValue, maxValue)
+            val range = option.minValue..maxValue
             // The step count comes from maxValue alone, truncated, so a maximum of 5.9 gives 5
             // regardless of minValue.
             val steps = maxValue.toInt()

@@ -3,7 +3,7 @@ package app.image.pipeline;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.core.Pair;
 
@@ -22,11 +22,11 @@ public final class ComponentRegistry {
      * Each list starts from the matching list of the given components.
      */
     public ComponentRegistry(RegisteredComponents components) {
-        this.interceptors = CollectionUtils.toMutableList((Collection) components.interceptors);
-        this.mappers = CollectionUtils.toMutableList((Collection) components.mappers);
-        this.keyers = CollectionUtils.toMutableList((Collection) components.keyers);
-        this.fetcherFactories = CollectionUtils.toMutableList((Collection) components.fetcherFactories);
-        this.decoderFactories = CollectionUtils.toMutableList((Collection) components.decoderFactories);
+        this.interceptors = CollectionsKt.toMutableList((Collection) components.interceptors);
+        this.mappers = CollectionsKt.toMutableList((Collection) components.mappers);
+        this.keyers = CollectionsKt.toMutableList((Collection) components.keyers);
+        this.fetcherFactories = CollectionsKt.toMutableList((Collection) components.fetcherFactories);
+        this.decoderFactories = CollectionsKt.toMutableList((Collection) components.decoderFactories);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.compose.state.StateDefaults;
 
 import app.concurrent.IntStates;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import app.overlay.style.OverlayStyle;
 
 import app.paywall.FloatStates;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.runtime.RuntimeHelpers;
 
@@ -79,11 +79,11 @@ public final class SettingsDefaults implements Function0 {
             case 7: {
                 // Reading this array first makes sure MainActivity's class is initialized before
                 // the state is created.
-                PropertyRef[] delegates = MainActivity.propertyDelegates;
+                KProperty[] delegates = MainActivity.propertyDelegates;
                 return FloatStates.mutableFloatStateOf(0.0f);
             }
             case 8: {
-                PropertyRef[] delegates = MainActivity.propertyDelegates;
+                KProperty[] delegates = MainActivity.propertyDelegates;
                 return FloatStates.mutableFloatStateOf(0.0f);
             }
             case 9:

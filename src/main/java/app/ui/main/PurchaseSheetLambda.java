@@ -3,7 +3,7 @@ package app.ui.main;
 import A.i_2;
 import A.x_2;
 
-import B7.j_2;
+import kotlin.reflect.KProperty;
 
 import app.editor.BundleFactory;
 import app.editor.EditorViewModel;
@@ -78,7 +78,7 @@ public final class PurchaseSheetLambda implements Function1 {
                 o0_2 flagState = (o0_2) payload;
                 k0.c_2 offset = (k0.c_2) obj;
                 ((t0.b_2) hapticHelper).a(0);
-                j_2[] delegates = MainActivity.propertyDelegates;
+                KProperty[] delegates = MainActivity.propertyDelegates;
                 stateHolder.setValue(new k0.c_2(0L));
                 flagState.setValue(Boolean.FALSE);
                 return unit;
@@ -109,14 +109,14 @@ public final class PurchaseSheetLambda implements Function1 {
                     if (colors == null || colors.isEmpty()) {
                         String image = entity.image;
                         if (image != null) {
-                            j_2[] delegates = MainActivity.propertyDelegates;
+                            KProperty[] delegates = MainActivity.propertyDelegates;
                             activity.getMainViewModel().addCustomBackground(entity.id, image, entity.thumbnail, isLocked);
                             break;
                         }
                     } else {
                         // An entity with colors becomes the current background, and a
                         // BundleFactory is stored under "backgroundEntity".
-                        j_2[] delegates = MainActivity.propertyDelegates;
+                        KProperty[] delegates = MainActivity.propertyDelegates;
                         EditorViewModel mainViewModel = activity.getMainViewModel();
                         mainViewModel.selectedBackgroundState.setValue(entity);
                         BundleFactory bundleFactory = new BundleFactory(mainViewModel, 2);
@@ -124,7 +124,7 @@ public final class PurchaseSheetLambda implements Function1 {
                         break;
                     }
                 } else {
-                    j_2[] delegates = MainActivity.propertyDelegates;
+                    KProperty[] delegates = MainActivity.propertyDelegates;
                     EditorViewModel.sendEvent(activity.getMainViewModel(), "Purchases are not yet refreshed, Please try again later!", false, 5);
                     break;
                 }

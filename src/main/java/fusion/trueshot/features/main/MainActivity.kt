@@ -19,7 +19,7 @@ import app.editor.ShotPreview
 import app.editor.ToastShowerCoroutine
 import app.paywall.PermissionDelegate
 import app.paywall2.PaywallViewModel
-import app.reflect.PropertyRef
+import kotlin.reflect.KProperty
 import bridge.Suspend
 import cropper.CropContract
 import kotlinx.coroutines.launch
@@ -79,6 +79,6 @@ class MainActivity : InjectableActivity() {
 
     companion object {
         /** [0]: the permission launcher's property (only checked by PermissionDelegate.getValue). */
-        @JvmField val propertyDelegates: Array<PropertyRef> = arrayOf(PropertyRef.of(MainActivity::storagePermission))
+        @JvmField val propertyDelegates: Array<KProperty<*>> = arrayOf(MainActivity::storagePermission)
     }
 }

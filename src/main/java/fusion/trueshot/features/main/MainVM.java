@@ -42,7 +42,7 @@ import logging.Logger;
 
 import props.PropertyInfo;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.MutableValueState;
 
@@ -62,7 +62,7 @@ import snapshotutil.SnapshotFactory;
 
 import state.States;
 
-import text.Strings;
+import outlines.Strings;
 
 /**
  * Editor state. The slider values, watermark, gradient direction and loading flag are kept in the
@@ -94,12 +94,12 @@ public final class MainVM extends ViewModel {
         // direction, 5 loading. The constructor, resetState and getCorners all address the
         // properties by these indexes.
         PropertyInfo[] props = new PropertyInfo[6];
-        props[0] = new PropertyRef(MainVM.class, "corners", "getCorners()F", 0);
-        props[1] = new PropertyRef(MainVM.class, "shadow", "getShadow()F", 0);
-        props[2] = new PropertyRef(MainVM.class, "padding", "getPadding()F", 0);
-        props[3] = new PropertyRef(MainVM.class, "watermarkText", "getWatermarkText()Ljava/lang/String;", 0);
-        props[4] = new PropertyRef(MainVM.class, "gradientDirection", "getGradientDirection()Lfusion/trueshot/features/main/ui/editor/GradientDirection;", 0);
-        props[5] = new PropertyRef(MainVM.class, "isBackgroundsLoading", "isBackgroundsLoading()Z", 0);
+        props[0] = new KProperty(MainVM.class, "corners", "getCorners()F", 0);
+        props[1] = new KProperty(MainVM.class, "shadow", "getShadow()F", 0);
+        props[2] = new KProperty(MainVM.class, "padding", "getPadding()F", 0);
+        props[3] = new KProperty(MainVM.class, "watermarkText", "getWatermarkText()Ljava/lang/String;", 0);
+        props[4] = new KProperty(MainVM.class, "gradientDirection", "getGradientDirection()Lfusion/trueshot/features/main/ui/editor/GradientDirection;", 0);
+        props[5] = new KProperty(MainVM.class, "isBackgroundsLoading", "isBackgroundsLoading()Z", 0);
         properties = props;
     }
 
