@@ -1,16 +1,17 @@
-// Bridge: bridge.Suspend = a project suspend block (a FunctionN whose invoke casts to project names) as a real suspend function.
+// Bridge: bridge.Suspend = a project suspend block (a Java Function2 taking its receiver and continuation) as a real suspend
+// function.
 package bridge
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 object Suspend {
-    /** `launch`/`withContext`/`LaunchedEffect` block: the scope goes in as F7.z_2, the continuation as n7.e_2. */
+    /** `launch`/`withContext`/`LaunchedEffect` block: the scope is the block's receiver. */
     @JvmStatic
-    fun <T> block(f: Function2<*, *, *>): suspend CoroutineScope.() -> T = { call(f, F7.z_2.of(this)) }
+    fun <T> block(f: Function2<*, *, *>): suspend CoroutineScope.() -> T = { call(f, this) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> call(f: Function2<*, *, *>, receiver: Any?): T = suspendCoroutineUninterceptedOrReturn { c ->
-        (f as Function2<Any?, Any?, Any?>).invoke(receiver, continuations.Continuation.of(c))
+        (f as Function2<Any?, Any?, Any?>).invoke(receiver, c)
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: flows.TransformingFlow = kotlinx onStart (action, upstream); the action is a Java project block (scopes.CoroutineScope receiver).
+// Bridge: flows.TransformingFlow = kotlinx onStart (action, upstream); the action is a Java project block.
 package flows
 
 import bridge.Suspend
@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
 class TransformingFlow(action: Function2<*, *, *>, upstream: Flow<Any?>) :
-    Flow<Any?> by upstream.onStart({ Suspend.call<Any?>(action, F7.z_2.of(CoroutineScope(currentCoroutineContext()))) })
+    Flow<Any?> by upstream.onStart({ Suspend.call<Any?>(action, CoroutineScope(currentCoroutineContext())) })

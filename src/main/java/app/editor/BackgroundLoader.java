@@ -10,22 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
  * mutable snapshot.
  */
-public final class BackgroundLoader extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class BackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object loadResult;
   public final EditorViewModel viewModel;
 
-  public BackgroundLoader(EditorViewModel editorViewModel, n7.e_2 continuation) {
+  public BackgroundLoader(EditorViewModel editorViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = editorViewModel;
   }
 
   @Override
-  public final Object l(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     Object value = ((bridge.ResultBox) this.loadResult).value;
     // When the result holds a Result.Failure value, nothing is applied.
@@ -77,7 +79,7 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
   }
 
   @Override
-  public final n7.e_2 j(Object value, n7.e_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     BackgroundLoader loader = new BackgroundLoader(this.viewModel, continuation);
     loader.loadResult = value;
     return loader;
@@ -87,9 +89,9 @@ public final class BackgroundLoader extends p7.i_2 implements Function2<Object, 
   public final Object invoke(Object result, Object continuation) {
     Object value = ((bridge.ResultBox) result).value;
     // Wraps the result in a fresh loader and runs it immediately.
-    BackgroundLoader loader = (BackgroundLoader) j(new bridge.ResultBox(value), (n7.e_2) continuation);
+    BackgroundLoader loader = (BackgroundLoader) create(new bridge.ResultBox(value), (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
-    loader.l(unit);
+    loader.invokeSuspend(unit);
     return unit;
   }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class BottomBarContent implements Function2 {
     public final S.o0_2 resetAlertDisplayed;
     public final MainActivity activity;
-    public final F7.z_2 scope;
+    public final CoroutineScope scope;
     public final g6.b_2 shotController;
     public final S.o0_2 actionsButtonEnabled;
     public final S.o0_2 joystickDragging;
@@ -19,7 +20,7 @@ public final class BottomBarContent implements Function2 {
     public BottomBarContent(
         S.o0_2 resetAlertDisplayed,
         MainActivity activity,
-        F7.z_2 scope,
+        CoroutineScope scope,
         g6.b_2 shotController,
         S.o0_2 actionsButtonEnabled,
         S.o0_2 joystickDragging) {

@@ -10,7 +10,6 @@ import flowops.FlowOps
 import flows.CatchingFlow
 import flows.StartingFlow
 import flows.TransformingFlow
-import store.BlockFlow
 import widgets.StopLoadingOnError
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -20,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 suspend fun collectBackgrounds(viewModel: EditorViewModel) {
     val repository = viewModel.repository
-    val backgrounds = BlockFlow(storedBackgrounds(repository))
+    val backgrounds = kotlinx.coroutines.flow.flow(storedBackgrounds(repository))
     val started = StartingFlow(backgrounds, RefreshOnStart(repository))
     val updated = TransformingFlow(SnapshotWriteCoroutine(viewModel, null), started)
     val guarded = CatchingFlow(updated, StopLoadingOnError(viewModel))

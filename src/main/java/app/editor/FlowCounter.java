@@ -4,6 +4,11 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -36,18 +41,18 @@ public final class FlowCounter implements Function2 {
                 return unit;
             }
             default: {
-                J7.u_2 collector = (J7.u_2) payload;
+                SafeCollector collector = (SafeCollector) payload;
                 // The running count arrives in obj and the next context element in obj2; the
                 // returned Integer becomes the next count.
                 int count = ((Number) obj).intValue();
-                final n7.i_2 element = (n7.i_2) obj2;
-                final n7.j_2 key = element.getKey();
-                final n7.i_2 collectElement = collector.D.g(key);
+                final CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                final CoroutineContext.Key key = element.getKey();
+                final CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // The job element must be the collecting job itself or sit beneath it through
                 // scope coroutines only.
-                if (key == F7.w_2.A) {
-                    final F7.e0_2 collectJob = (F7.e0_2) collectElement;
-                    F7.e0_2 emissionJob = (F7.e0_2) element;
+                if (key == Job.Key) {
+                    final Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up through scope coroutines until the collecting job or a foreign job is found
                     while (true) {
                         if (emissionJob == null) {
@@ -55,11 +60,11 @@ public final class FlowCounter implements Function2 {
                         }
                         // Stops at the collecting job, at null, or at the first job that is not a
                         // scope coroutine.
-                        if (emissionJob == collectJob || !(emissionJob instanceof K7.u_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        K7.u_2 scopeCoroutine = (K7.u_2) emissionJob;
-                        F7.l_2 parentHandle = (F7.l_2) F7.m0_2.A.get(scopeCoroutine);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
+                        ChildHandle parentHandle = (ChildHandle) coroutines.JobSupportFields.parentHandle.get(scopeCoroutine);
                         emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     if (emissionJob != collectJob) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
@@ -66,7 +67,7 @@ public final class MainActivityActions implements Function0 {
                 EditorViewModel mainViewModel = activity.getMainViewModel();
                 // A new MarkWhatsNewSeenCoroutine is built for the current main view model on every
                 // click, and the action returns Unit at once.
-                com.google.android.gms.internal.play_billing.CommonFunctions.launch(androidx.lifecycle.Z_2.e(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
+                com.google.android.gms.internal.play_billing.CommonFunctions.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new MarkWhatsNewSeenCoroutine(mainViewModel, null), 3);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(activity, "this$0");

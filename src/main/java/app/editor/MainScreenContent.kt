@@ -20,7 +20,7 @@ import runtime.Composer
 import runtime.ComposerSlots
 import runtime.FloatState
 import runtime.MutableState
-import runtime.ScrollHandle
+import runtime.CompositionScopedCoroutineScopeCanceller
 import runtime.ScrollState
 import runtime.StructuralPolicy
 import scaffold.ScaffoldFrame
@@ -87,11 +87,11 @@ class MainScreenContent(
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === ComposerSlots.EMPTY) {
                     val scope = Composables.createScope(composer)
-                    val holder = ScrollHandle(scope)
+                    val holder = CompositionScopedCoroutineScopeCanceller(scope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                val coroutineScope = (scopeHolder as ScrollHandle).scope
+                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 // A single SnackbarHostState is created once. The modal sheet content and the
                 // snackbar host both receive this instance, so they share one host.
                 composer.startReplaceGroup(253196799)

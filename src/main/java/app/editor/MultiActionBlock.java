@@ -16,6 +16,8 @@ import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * kind selects the branch, and first and second are cast per branch, so constructor arguments must
@@ -44,7 +46,7 @@ public final class MultiActionBlock implements Function1 {
         long offset = Q5.l_2.e(CommonUi.roundToInt(((a1_2) offsetXDelegate).i()), CommonUi.roundToInt(((a1_2) offsetYDelegate).i()));
         return new Y0.h_2(offset);
       case 1:
-        F7.z_2 scope = (F7.z_2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         MainActivity activity = (MainActivity) second;
         Uri backgroundUri = (Uri) input;
         // A null Uri starts no job.
@@ -80,18 +82,18 @@ public final class MultiActionBlock implements Function1 {
         lazyListScope.k.a(length, interval);
         break;
       case 3:
-        G7.d_2 handlerDispatcher = (G7.d_2) first;
+        coroutines.HandlerContext handlerDispatcher = (coroutines.HandlerContext) first;
         Runnable finalRunnable = (Runnable) second;
         Throwable throwable = (Throwable) input;
         // The pending runnable is removed whatever throwable arrives.
-        handlerDispatcher.B.removeCallbacks(finalRunnable);
+        handlerDispatcher.handler.removeCallbacks(finalRunnable);
         break;
       default:
-        M7.c_2 lock = (M7.c_2) first;
-        M7.b_2 waiter = (M7.b_2) second;
+        Mutex lock = (Mutex) first;
+        coroutines.CancellableContinuationWithOwner waiter = (coroutines.CancellableContinuationWithOwner) second;
         Throwable cause = (Throwable) input;
-        // Other kinds pass waiter.A to lock.f; the throwable is not consulted.
-        lock.f(waiter.A);
+        // Other kinds pass waiter.owner to lock.unlock; the throwable is not consulted.
+        lock.unlock(waiter.owner);
         break;
     }
     return unit;

@@ -17,19 +17,22 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the bitmap to shared picture storage. On API 29 and above it goes through MediaStore;
  * below that it is written as a file in the public Pictures directory.
  */
-public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class SaveBitmapToGallery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final l0.G_2 $bitmap;
     public final String $fileName;
     public final int $quality;
     public final Bitmap.CompressFormat $compressFormat;
 
-    public SaveBitmapToGallery(Context context, l0.G_2 bitmap, String fileName, int quality, Bitmap.CompressFormat compressFormat, n7.e_2 continuation) {
+    public SaveBitmapToGallery(Context context, l0.G_2 bitmap, String fileName, int quality, Bitmap.CompressFormat compressFormat, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$bitmap = bitmap;
@@ -39,7 +42,7 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
     }
 
     @Override
-    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same arguments bound to the given continuation; obj is
         // ignored.
         return new SaveBitmapToGallery(this.$context, this.$bitmap, this.$fileName, this.$quality, this.$compressFormat, continuation);
@@ -47,11 +50,11 @@ public final class SaveBitmapToGallery extends p7.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveBitmapToGallery) j((F7.z_2) scope, (n7.e_2) continuation)).l(Unit.INSTANCE);
+        return ((SaveBitmapToGallery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             Context context = this.$context;

@@ -1,5 +1,6 @@
 package app.editor
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.viewModelScope
 import fusion.trueshot.features.main.MainActivity
@@ -11,8 +12,8 @@ class SaveShotAction(
     private val controller: ShotController,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (ScrollHandle) -> Unit {
-    override suspend fun invoke(scope: ScrollHandle) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         Logger.debug("Capturing shot...")
         // The deferred travels inside the request, and this call stays suspended until whoever
         // handles the request completes it with a bitmap or an exception.

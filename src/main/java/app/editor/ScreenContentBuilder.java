@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -169,13 +170,13 @@ public final class ScreenContentBuilder implements Function2 {
                     ((S.t_2) composeContent).T(1521940748);
                     // ContactSupportAction is rebuilt when scope, context, purchase result or host
                     // state changes. The first two are checked with i, the last two with g.
-                    boolean changed = ((S.t_2) composeContent).i((F7.z_2) firstArg);
+                    boolean changed = ((S.t_2) composeContent).i((CoroutineScope) firstArg);
                     changed |= ((S.t_2) composeContent).i((Context) secondArg);
                     changed |= ((S.t_2) composeContent).g((PurchaseResult) thirdArg);
                     changed |= ((S.t_2) composeContent).g((P.U2_2) fourthArg);
                     contactAction = ((S.t_2) composeContent).I();
                     if (changed || contactAction == empty) {
-                        contactAction = new ContactSupportAction((F7.z_2) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
+                        contactAction = new ContactSupportAction((CoroutineScope) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
                         ((S.t_2) composeContent).d0(contactAction);
                     }
                     callback = (Function0) contactAction;

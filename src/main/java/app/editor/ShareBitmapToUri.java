@@ -13,17 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import outlines.Strings;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
  * for it, or null when the file could not be written.
  */
-public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class ShareBitmapToUri extends SuspendLambda implements Function2<Object, Object, Object> {
   public final l0.G_2 bitmap;
   public final Context context;
   public final int quality;
 
-  public ShareBitmapToUri(int quality, Context context, l0.G_2 bitmap, n7.e_2 continuation) {
+  public ShareBitmapToUri(int quality, Context context, l0.G_2 bitmap, Continuation continuation) {
     super(2, continuation);
     this.bitmap = bitmap;
     this.context = context;
@@ -32,17 +35,17 @@ public final class ShareBitmapToUri extends p7.i_2 implements Function2<Object, 
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((ShareBitmapToUri) j((F7.z_2) scope, (n7.e_2) continuation))
-       .l(Unit.INSTANCE);
+    return ((ShareBitmapToUri) create((CoroutineScope) scope, (Continuation) continuation))
+       .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new ShareBitmapToUri(this.quality, this.context, this.bitmap, continuation);
   }
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     Bitmap bmp = androidx.compose.ui.graphics.a_2.m(bitmap);
     String bitmapName = Strings.appendNumber("trueshot_share_", System.currentTimeMillis());

@@ -10,37 +10,40 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the activity was started by an image share, passes the shared stream Uri to the view model
  * as the current shot.
  */
-public final class ShareIntentCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class ShareIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
-    public ShareIntentCoroutine(MainActivity mainActivity, n7.e_2 continuation) {
+    public ShareIntentCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // j builds a fresh instance with its own continuation, and the body then runs on that
+        // create builds a fresh instance with its own continuation, and the body then runs on that
         // instance with the unit value.
-        ShareIntentCoroutine coroutine = (ShareIntentCoroutine) j((F7.z_2) scope, (n7.e_2) continuation);
+        ShareIntentCoroutine coroutine = (ShareIntentCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n7.e_2 j(Object obj, n7.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShareIntentCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         Intent intent = mainActivity.getIntent();

@@ -1,5 +1,6 @@
 package app.editor
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.ImageBitmap
 import fusion.trueshot.features.main.MainActivity
 import kotlinx.coroutines.CompletableDeferred
@@ -10,8 +11,8 @@ class ShareShotAction(
     private val controller: ShotController,
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (ScrollHandle) -> Unit {
-    override suspend fun invoke(scope: ScrollHandle) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deferred = CompletableDeferred<ImageBitmap>()
         controller.requests.tryEmit(ShotRequest(deferred))
         try {

@@ -1,5 +1,6 @@
 package app.editor
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -14,7 +15,7 @@ import fusion.trueshot.features.main.MainActivity
 
 @Composable
 private fun ShotActionsBarContent(
-    scope: ScrollHandle,
+    scope: CoroutineScope,
     controller: ShotController,
     activity: MainActivity,
     actionButtonsEnabled: State<Boolean>,
@@ -43,7 +44,7 @@ private fun ShotActionsBarContent(
 
 /** The bottom bar's floating content (BottomBarContent builds it as a composable lambda). */
 class ShotActionsBar(
-    private val scope: ScrollHandle,
+    private val scope: CoroutineScope,
     private val controller: ShotController,
     private val activity: MainActivity,
     private val actionButtonsEnabled: State<Boolean>,

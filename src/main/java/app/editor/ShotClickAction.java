@@ -6,6 +6,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click handler that passes a new coroutine object, holding shotController and activity, to launch
@@ -16,9 +17,9 @@ public final class ShotClickAction implements Function0 {
     public final int kind;
     public final ShotController shotController;
 
-    public final F7.z_2 scope;
+    public final CoroutineScope scope;
 
-    public ShotClickAction(F7.z_2 scope, ShotController shotController, MainActivity activity, int kind) {
+    public ShotClickAction(CoroutineScope scope, ShotController shotController, MainActivity activity, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.shotController = shotController;
@@ -30,7 +31,7 @@ public final class ShotClickAction implements Function0 {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         ShotController shotController = this.shotController;
-        F7.z_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             // Kind 0 returns whatever launch returns. Any other kind passes ShareShotAction
             // instead and returns unit.

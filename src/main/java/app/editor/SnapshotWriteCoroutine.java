@@ -3,23 +3,26 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
  * visible only when it is applied.
  */
-public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SnapshotWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditorViewModel owner;
 
-    public SnapshotWriteCoroutine(EditorViewModel viewModel, continuations.Continuation continuation) {
+    public SnapshotWriteCoroutine(EditorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         owner = viewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SnapshotWriteCoroutine coroutine = (SnapshotWriteCoroutine) create((scopes.CoroutineScope) receiver, (continuations.Continuation) completion);
+        SnapshotWriteCoroutine coroutine = (SnapshotWriteCoroutine) create((CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is dropped; callers always get Unit.
         coroutine.invokeSuspend(unit);
@@ -27,7 +30,7 @@ public final class SnapshotWriteCoroutine extends coroutines.SuspendLambda imple
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SnapshotWriteCoroutine(owner, continuation);
     }
 

@@ -8,23 +8,25 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a toast for each ToastEvent it is invoked with.
  */
-public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class ToastShowerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object event;
 
-    public ToastShowerCoroutine(MainActivity mainActivity, n7.e_2 continuation) {
+    public ToastShowerCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final n7.e_2 j(Object event, n7.e_2 continuation) {
+    public final Continuation create(Object event, Continuation continuation) {
         ToastShowerCoroutine toastShowerCoroutine = new ToastShowerCoroutine(this.activity, continuation);
-        // The event is stored here so that l can read it. invoke creates a new instance for every
+        // The event is stored here so that invokeSuspend can read it. invoke creates a new instance for every
         // event.
         toastShowerCoroutine.event = event;
         return toastShowerCoroutine;
@@ -32,11 +34,11 @@ public final class ToastShowerCoroutine extends p7.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        return ((ToastShowerCoroutine) j((ToastEvent) event, (n7.e_2) continuation)).l(Unit.INSTANCE);
+        return ((ToastShowerCoroutine) create((ToastEvent) event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ToastEvent toastEvent = (ToastEvent) this.event;
         if (toastEvent != null) {

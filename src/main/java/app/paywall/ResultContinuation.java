@@ -1,8 +1,10 @@
 package app.paywall;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends p7.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
 
 	public int index;
 	public Object result;
@@ -13,12 +15,12 @@ public final class ResultContinuation extends p7.c_2 {
 	public long timeout;
 	public int attempt;
 
-	public ResultContinuation(n7.e_2 continuation) {
+	public ResultContinuation(Continuation continuation) {
 		super(continuation);
 	}
 
 	@Override
-	public final Object l(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Stores the resumed value and sets the sign bit of label, then re-enters
 		// RetryHelper.retry with this object.

@@ -3,10 +3,11 @@ package app.purchase
 import android.content.Context
 import app.paywall.PurchaseResult
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The failure dialog's contact button: writes to support about [result] (a toast if no mail app). */
 class ContactSupportAction(
-    private val scope: F7.z_2,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val result: PurchaseResult,
     private val hostState: P.U2_2,

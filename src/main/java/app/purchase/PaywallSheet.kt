@@ -102,7 +102,7 @@ fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostSta
     val dismiss = remember(errorType) { DialogStateReset(errorType, 13) }
     AlertDialog(
         onDismissRequest = { dismiss() },
-        confirmButton = { ScreenContentBuilder(F7.z_2.of(scope), context, failed, hostState, 3).renderContent(S.t_2.of(currentComposer), 0) },
+        confirmButton = { ScreenContentBuilder(scope, context, failed, hostState, 3).renderContent(S.t_2.of(currentComposer), 0) },
         dismissButton = { TextButton({ dismiss() }) { Text("Close") } },
         title = { Text(dialog.title) },
         text = { Text(dialog.message) },

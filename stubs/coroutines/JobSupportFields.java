@@ -1,14 +1,10 @@
-// Bridge: F7.m0_2 = kotlinx JobSupport; A = its parent-handle field updater.
-package F7;
+// Bridge: coroutines.JobSupportFields.parentHandle = kotlinx JobSupport's parent-handle field (private there), as its updater.
+package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class m0_2 extends kotlinx.coroutines.JobSupport {
-    public static final AtomicReferenceFieldUpdater<Object, Object> A = parentHandle();
-
-    public m0_2(boolean active) {
-        super(active);
-    }
+public final class JobSupportFields {
+    public static final AtomicReferenceFieldUpdater<Object, Object> parentHandle = parentHandle();
 
     @SuppressWarnings("unchecked")
     private static AtomicReferenceFieldUpdater<Object, Object> parentHandle() {
