@@ -2,6 +2,8 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideOverrideProvider implements Function2 {
     /**
@@ -16,10 +18,10 @@ public final class GlideOverrideProvider implements Function2 {
         ((Number) changedArg).intValue();
         S.t_2 composerImpl = (S.t_2) composer;
         composerImpl.T(780710141);
-        // A new options object is built on every call. The later cast assumes h returns a U2.f_2.
-        U2.a_2 options = new U2.f_2().h(1000, 1000);
+        // A new options object is built on every call. The later cast assumes override returns a RequestOptions.
+        BaseRequestOptions options = new RequestOptions().override(1000, 1000);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
-        U2.f_2 requestOptions = (U2.f_2) options;
+        RequestOptions requestOptions = (RequestOptions) options;
         composerImpl.q(false);
         return requestOptions;
     }

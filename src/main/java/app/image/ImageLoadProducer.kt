@@ -2,14 +2,15 @@ package app.image
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.k_2
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.m_2
 import H7.t_2
-import imaging.SizeHolder
+import com.skydoves.landscapist.ImageOptions
 import imaging.ValueHolder
 import app.ui.L
+import com.bumptech.glide.request.BaseRequestOptions
 
-class ImageLoadProducer(val state: LoadState, val requestManager: m_2, val loadType: LoadType, val modelHolder: ValueHolder, val transformHolder: ValueHolder, val listenerHolder: ValueHolder, val overrideSize: SizeHolder) {
+class ImageLoadProducer(val state: LoadState, val requestManager: m_2, val loadType: LoadType, val modelHolder: ValueHolder, val transformHolder: ValueHolder, val listenerHolder: ValueHolder, val overrideSize: ImageOptions) {
 	@Suppress("UNCHECKED_CAST")
 	suspend fun t_2<Any?>.load() {
 		// The target is set before the request starts, so the load can reach it.
@@ -17,11 +18,11 @@ class ImageLoadProducer(val state: LoadState, val requestManager: m_2, val loadT
 		val listener = ProducerRequestListener(this, r2.d_2(3, state))
 		val ordinal = loadType.ordinal
 		val builder = when (ordinal) {
-			0 -> requestManager.l(Drawable::class.java).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
-			1 -> requestManager.l(Bitmap::class.java).a(m_2.J).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
-			2 -> requestManager.l(Q2.c_2::class.java).a(m_2.K).x(modelHolder.value).a(transformHolder.value as U2.a_2<*>).s(listener)
+			0 -> requestManager.l(Drawable::class.java).load(modelHolder.value).a(transformHolder.value as BaseRequestOptions<*>).s(listener)
+			1 -> requestManager.l(Bitmap::class.java).a(m_2.J).load(modelHolder.value).a(transformHolder.value as BaseRequestOptions<*>).s(listener)
+			2 -> requestManager.l(Q2.c_2::class.java).a(m_2.K).load(modelHolder.value).a(transformHolder.value as BaseRequestOptions<*>).s(listener)
 			else -> throw NoWhenBranchMatchedException()
-		} as k_2<Any>
+		} as RequestBuilder<Any>
 		var request = builder.s(listenerHolder.value as U2.e_2<Any>)
 		val size = overrideSize.size
 		// Width sits in the upper 32 bits and height in the lower 32: (100L shl 32) or 50 gives
@@ -30,7 +31,7 @@ class ImageLoadProducer(val state: LoadState, val requestManager: m_2, val loadT
 		// Only override when both packed dimensions are positive.
 		if (width > 0) {
 			val height = (size and 0xffffffffL).toInt()
-			if (height > 0) request = request.h(width, height) as k_2<Any>
+			if (height > 0) request = request.override(width, height) as RequestBuilder<Any>
 		}
 		request.w(state)
 		L.E(this, p2.f_2(2))

@@ -1,7 +1,7 @@
 package app.image
 
-import com.bumptech.glide.k_2
-import imaging.SizeHolder
+import com.bumptech.glide.RequestBuilder
+import com.skydoves.landscapist.ImageOptions
 import imaging.ValueHolder
 import app.ui.J_2
 import app.editor.OverlayActions
@@ -31,8 +31,8 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 				val modelFactory = content as () -> Any?
 				val model = modelFactory()
 				val modelHolder = ValueHolder(model)
-				val sizeHolder = binding as SizeHolder
-				val request = ((action as (Any?, Any?) -> Any?)(composer, 0) as k_2<Any>).x(modelFactory())
+				val sizeHolder = binding as ImageOptions
+				val request = ((action as (Any?, Any?) -> Any?)(composer, 0) as RequestBuilder<Any>).load(modelFactory())
 				// Only the size argument's flag bits are passed on.
 				J_2.G(size, modelHolder, sizeHolder, ValueHolder(request), composer, changed and 0xe)
 				return result

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.skydoves.landscapist.glide.GlideImageState;
 
 /**
  * kind selects the role of callback: 0 reports image load results, 1 forwards watermark text, and
@@ -25,11 +26,11 @@ public final class CallbackAdapter implements Function1 {
         Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                imagestate.ImageState state = (imagestate.ImageState) arg1;
+                GlideImageState state = (GlideImageState) arg1;
                 Intrinsics.checkNotNullParameter(callback, "$onLoadSuccess");
                 Intrinsics.checkNotNullParameter(state, "state");
-                // Every state that is not an ErrorState reports true.
-                callback.invoke(!(state instanceof imagestate.ErrorState));
+                // Every state that is not a Failure reports true.
+                callback.invoke(!(state instanceof GlideImageState.Failure));
                 return unit;
             }
             case 1: {

@@ -2,6 +2,11 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Builds 1000 by 1000 image request options with the default cache strategy and a crop
@@ -23,11 +28,11 @@ public final class CenterCropRequestLambda implements Function2 {
         // startGroup and endGroup must stay paired, and the options are returned only after the
         // group closes. The composer must be a GroupComposerImpl.
         composer.startGroup(1073735528);
-        imagerequest.BaseImageOptions options = ((imagerequest.ImageOptions) new imagerequest.ImageOptions().size(1000, 1000)).withStrategy(imagecache.CacheStrategies.DEFAULT);
-        imagetransform.SamplingStrategy sampling = imagetransform.SamplingStrategies.CROP;
-        imagerequest.BaseImageOptions cropped = options.transform(new imagetransform.CropTransformation());
+        BaseRequestOptions options = ((RequestOptions) new RequestOptions().override(1000, 1000)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        DownsampleStrategy sampling = DownsampleStrategy.CENTER_OUTSIDE;
+        BaseRequestOptions cropped = options.transform(new CenterCrop());
         Intrinsics.checkNotNullExpressionValue(cropped, "centerCrop(...)");
-        imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) cropped;
+        RequestOptions requestOptions = (RequestOptions) cropped;
         composer.endGroup(false);
         return requestOptions;
     }

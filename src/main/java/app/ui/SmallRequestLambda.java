@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Builds 500 by 500 image request options with no transformation or cache strategy, wrapped in its
@@ -21,9 +23,9 @@ public final class SmallRequestLambda implements Function2 {
         ((Number) (arg2)).intValue();
         runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
         composer.startGroup(1767077811);
-        imagerequest.BaseImageOptions options = new imagerequest.ImageOptions().size(500, 500);
+        BaseRequestOptions options = new RequestOptions().override(500, 500);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
-        imagerequest.ImageOptions requestOptions = (imagerequest.ImageOptions) options;
+        RequestOptions requestOptions = (RequestOptions) options;
         composer.endGroup(false);
         return requestOptions;
     }
