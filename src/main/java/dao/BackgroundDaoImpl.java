@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** BackgroundDao in the form Room generates it (no annotation processor). */
 public final class BackgroundDaoImpl implements BackgroundDao {

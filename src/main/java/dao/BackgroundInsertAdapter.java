@@ -1,22 +1,22 @@
 package dao;
 
-import gson.Gson;
-import gson.JsonIOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import fusion.trueshot.data.local.db.converters.ColorListType;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import roomstatement.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 
 import fusion.trueshot.data.local.db.converters.ColorConverter;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One statement class serves two queries, chosen by kind; the placeholder positions in bind follow
  * the column list of the insert query.
  */
-public final class BackgroundInsertAdapter extends SharedSQLiteStatement {
+public final class BackgroundInsertAdapter extends EntityInsertionAdapter {
     // 0 = insert or replace a background, otherwise delete all backgrounds
     public final int kind;
     public final BackgroundDaoImpl owner;

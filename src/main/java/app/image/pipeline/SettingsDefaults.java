@@ -14,7 +14,7 @@ import app.image.ImageLocals;
 
 import app.main.MainThread;
 
-import app.net.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.overlay.OverlaySettings;
 
@@ -50,7 +50,7 @@ public final class SettingsDefaults implements Function0 {
         // Negative variants and variants above 28 fall through to the default branch.
         switch (this.kind) {
             case 0:
-                return new HttpClient();
+                return new OkHttpClient();
             case 1: {
                 // Reading the static field makes sure its class is initialized. The Handler
                 // returned is a new one on the main looper.

@@ -1,10 +1,10 @@
 package fusion.trueshot.util
 
-import I5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generated equals, hashCode and copy compare all three properties together.
  */
 data class ProductMetadata(
-    val off: String, @field:b_2("on_sale") val onSale: Boolean, val heavy: Boolean
+    val off: String, @field:SerializedName("on_sale") val onSale: Boolean, val heavy: Boolean
 )

@@ -1,6 +1,6 @@
 package fusion.trueshot.data.api.dto
 
-import I5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * colors, imageUrl and thumbnailUrl are nullable, so callers must handle missing values.
@@ -9,8 +9,8 @@ data class BackgroundsDtoItem(
     val id: Int,
     val colors: List<String>?,
     val premium: Boolean,
-    @b_2("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
-    @b_2("thumbnail_url")
+    @SerializedName("thumbnail_url")
     val thumbnailUrl: String?,
 )

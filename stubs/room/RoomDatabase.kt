@@ -1,4 +1,0 @@
-// Bridge: room.RoomDatabase = androidx.room.RoomDatabase.
-package room
-
-abstract class RoomDatabase : androidx.room.RoomDatabase()
