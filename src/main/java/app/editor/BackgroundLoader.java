@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import timber.log.Timber;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
@@ -54,7 +55,7 @@ public final class BackgroundLoader extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(value);
             backgrounds = (List<Background>) value;
           } catch (Exception e) {
-            p8.c_2.a.d(e, "getBackgrounds: Parse Error");
+            Timber.Forest.e(e, "getBackgrounds: Parse Error");
             backgrounds = EmptyList.INSTANCE;
           }
           viewModel.backgroundsState.setValue(backgrounds);

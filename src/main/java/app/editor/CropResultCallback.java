@@ -5,6 +5,7 @@ import android.net.Uri;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import timber.log.Timber;
 
 /**
  * Handles a crop result. Index 0 treats the cropped image as a custom background; any other index
@@ -48,7 +49,7 @@ public final class CropResultCallback implements results.ResultCallback {
                         EditorViewModel.sendEvent(activity.getMainViewModel(), message, false, 5);
                     }
                 } else {
-                    logging.Logger.instance.error(error, "shotBgCrop Un-success");
+                    Timber.Forest.e(error, "shotBgCrop Un-success");
                 }
                 return;
             default:
@@ -65,7 +66,7 @@ public final class CropResultCallback implements results.ResultCallback {
                         EditorViewModel.sendEvent(activity.getMainViewModel(), "Something went wrong while cropping the screenshot.", false, 5);
                     }
                 } else {
-                    logging.Logger.instance.error(error2, "shotCrop Un-success");
+                    Timber.Forest.e(error2, "shotCrop Un-success");
                 }
                 return;
         }

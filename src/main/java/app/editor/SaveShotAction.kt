@@ -1,5 +1,6 @@
 package app.editor
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.viewModelScope
@@ -14,21 +15,21 @@ class SaveShotAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Logger.debug("Capturing shot...")
+        Timber.d("Capturing shot...")
         // The deferred travels inside the request, and this call stays suspended until whoever
         // handles the request completes it with a bitmap or an exception.
         val deferred = CompletableDeferred<ImageBitmap>()
         controller.requests.tryEmit(ShotRequest(deferred))
         try {
             val shot = deferred.await()
-            Logger.debug("Shot captured successfully.")
+            Timber.d("Shot captured successfully.")
             val viewModel = activity.mainViewModel
             // Saving runs in the view model's scope, so this call returns without waiting for it.
             viewModel.viewModelScope.launch {
                 viewModel.saveShot(shot, activity)
             }
         } catch (error: Throwable) {
-            Logger.error("Error capturing shot: $error")
+            Timber.e("Error capturing shot: $error")
             // Capture failures are reported here with a null shot.
             activity.mainViewModel.shareOrReport(null, error, activity)
         }

@@ -16,6 +16,7 @@ import outlines.Strings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 /**
  * Writes the bitmap to a PNG in the cache images folder and returns a FileProvider Uri
@@ -62,7 +63,7 @@ public final class ShareBitmapToUri extends SuspendLambda implements Function2<O
       bmp.compress(Bitmap.CompressFormat.PNG, quality, stream);
       stream.close();
     } catch (IOException e) {
-      p8.c_2.a.c(e);
+      Timber.Forest.e(e);
       // No Uri for a file that could not be written.
       return null;
     }

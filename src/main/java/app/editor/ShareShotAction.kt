@@ -1,5 +1,6 @@
 package app.editor
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.ImageBitmap
 import fusion.trueshot.features.main.MainActivity
@@ -18,7 +19,7 @@ class ShareShotAction(
         try {
             activity.mainViewModel.shareOrReport(l0.G_2.wrap(deferred.await()), null, activity)
         } catch (error: Throwable) {
-            Logger.error("Error capturing shot: $error")
+            Timber.e("Error capturing shot: $error")
             activity.mainViewModel.shareOrReport(null, error, activity)
         }
     }

@@ -7,7 +7,7 @@ import outlines.Strings
 import events.ShotAction
 import flowops.FlowOps
 import graphics.ImageData
-import logging.Logger
+import timber.log.Timber
 import tracking.EventTracker
 
 suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
@@ -27,7 +27,7 @@ suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, sh
             "Something went wrong while sharing the shot."
         }
         else -> {
-            Logger.instance.debug(Strings.concat("Error: ", error.message))
+            Timber.d(Strings.concat("Error: ", error.message))
             "Something went wrong, Please try again!"
         }
     }

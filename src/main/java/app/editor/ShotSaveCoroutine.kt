@@ -9,7 +9,7 @@ import flowops.FlowOps
 import graphics.ImageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import tracking.EventTracker
 
 suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
@@ -21,7 +21,7 @@ suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, sho
             // High quality saves lossless PNG at 100; otherwise JPEG at 80.
             val quality: Int = if (isHighQualityEnabled) 100 else 80
             val format: Bitmap.CompressFormat = if (isHighQualityEnabled) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-            Logger.instance.debug("OnSave $quality $format")
+            Timber.d("OnSave $quality $format")
             // A missing shot with no error still reports a failure.
             if (shot != null) {
                 // The name carries the current time in milliseconds, so saves made in different
@@ -31,7 +31,7 @@ suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, sho
                 try {
                     withContext(Dispatchers.IO, Suspend.block<Any?>(SaveBitmapToGallery(context, shot, fileName, quality, format, null)))
                 } catch (e: Exception) {
-                    Logger.instance.debug(Strings.concat("Error: ", e.message))
+                    Timber.d(Strings.concat("Error: ", e.message))
                     EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
                     return
                 }
@@ -41,7 +41,7 @@ suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, sho
             }
         }
         else -> {
-            Logger.instance.debug(Strings.concat("Error: ", error.message))
+            Timber.d(Strings.concat("Error: ", error.message))
             EditorViewModel.sendEvent(viewModel, "Something went wrong, Please try again!", false, 5)
         }
     }

@@ -11,7 +11,7 @@ import com.revenuecat.purchases.PurchasesError
 import fusion.trueshot.util.ProductMetadata
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import p8.AppLogger
+import timber.log.Timber
 
 /**
  * kind picks the callback: 0 and 2 expect a PurchasesError, 1 an Offerings, any other value a
@@ -22,7 +22,7 @@ class PaywallResultHandler(private val owner: PaywallViewModel, private val kind
         when (kind) {
             0 -> {
                 val error = result as PurchasesError
-                AppLogger.getInstance().info("Error: ${error.message}\nUnderlyingErrorMessage: ${error.underlyingErrorMessage}")
+                Timber.asTree().i("Error: ${error.message}\nUnderlyingErrorMessage: ${error.underlyingErrorMessage}")
                 owner.offerings.update { ErrorOfferings(error.message) }
             }
             1 -> {
@@ -38,7 +38,7 @@ class PaywallResultHandler(private val owner: PaywallViewModel, private val kind
                                 // Metadata arrives as "{key=value, ...}"; values become Boolean, Double or String
                                 val metadata = raw?.let {
                                     val str = raw.toString()
-                                    AppLogger.getInstance().debug("Raw Metadata $str")
+                                    Timber.asTree().d("Raw Metadata $str")
                                     val content = str.trim('{', '}')
                                     // Splitting is on every comma, so each entry must contain "=".
                                     // An entry without one leaves a single part and the
@@ -95,14 +95,14 @@ class PaywallResultHandler(private val owner: PaywallViewModel, private val kind
                         } ?: emptyList<PaywallItem>()
                     )
                 }
-                AppLogger.getInstance().debug("Main Offering:  ${owner.offerings.value}")
+                Timber.asTree().d("Main Offering:  ${owner.offerings.value}")
             }
             // Unlike kind 0, this failure goes to uiState and leaves offerings as they are.
             2 -> {
                 val error = result as PurchasesError
                 owner.uiState.update { ErrorState(null) }
-                AppLogger.getInstance().info("Error: ${error.message}")
-                AppLogger.getInstance().info("Error: ${error.underlyingErrorMessage}")
+                Timber.asTree().i("Error: ${error.message}")
+                Timber.asTree().i("Error: ${error.underlyingErrorMessage}")
             }
             else -> {
                 val customerInfo = result as CustomerInfo

@@ -3,7 +3,7 @@ package app.paywall2
 import app.paywall.ErrorState
 import app.paywall.SuccessUiState
 import kotlinx.coroutines.flow.update
-import p8.AppLogger
+import timber.log.Timber
 
 object RefreshPurchases {
 
@@ -12,9 +12,9 @@ object RefreshPurchases {
             owner.checkPurchases()
             owner.uiState.update { SuccessUiState.instance }
         } catch (e: Throwable) {
-            AppLogger
-                .getInstance()
-                .error(e, "Error refreshing purchase ${e.message}")
+            Timber
+                .asTree()
+                .e(e, "Error refreshing purchase ${e.message}")
             owner.uiState.update { ErrorState(null) }
         }
     }

@@ -45,7 +45,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import lists.Lists
-import logging.Logger
+import timber.log.Timber
 import ops.CoroutineOps
 import scope.CoroutineScopeImpl
 import scope.MainDispatcherHolder
@@ -130,7 +130,7 @@ class BillingRepository(
 
 
     suspend fun refreshOneTimePurchases() {
-        Logger.tree.debug("BillingRepository [refreshOneTimePurchase] start")
+        Timber.d("BillingRepository [refreshOneTimePurchase] start")
         val queryPurchasesParams = u_2(1, 0)
         queryPurchasesParams.b = "inapp"
         val queryPurchasesParams2 = u_2(queryPurchasesParams)
@@ -140,16 +140,16 @@ class BillingRepository(
         val debugMessage = billingResult.debugMessage
         if (responseCode == 0) {
             val purchaseList = skuDetailsResult.purchaseList
-            Logger.tree.debug("BillingRepository [refreshOneTimePurchase] Response code OK $purchaseList")
+            Timber.d("BillingRepository [refreshOneTimePurchase] Response code OK $purchaseList")
             processPurchaseList(purchaseList, INAPP_SKUS)
         } else {
-            Logger.tree.debug("BillingRepository [refreshOneTimePurchase] INAPP $responseCode: $debugMessage")
+            Timber.d("BillingRepository [refreshOneTimePurchase] INAPP $responseCode: $debugMessage")
         }
-        Logger.tree.debug("BillingRepository, [refreshOneTimePurchase] finish")
+        Timber.d("BillingRepository, [refreshOneTimePurchase] finish")
     }
 
     suspend fun refreshSubscriptions() {
-        Logger.tree.debug("BillingRepository [refreshSubscriptions] start")
+        Timber.d("BillingRepository [refreshSubscriptions] start")
         val queryPurchasesParams = u_2(1, 0)
         queryPurchasesParams.b = "subs"
         val queryPurchasesParams2 = u_2(queryPurchasesParams)
@@ -159,12 +159,12 @@ class BillingRepository(
         val debugMessage = billingResult.debugMessage
         if (responseCode == 0) {
             val purchaseList = skuDetailsResult.purchaseList
-            Logger.tree.debug("BillingRepository [refreshSubscriptions] Response code OK $purchaseList")
+            Timber.d("BillingRepository [refreshSubscriptions] Response code OK $purchaseList")
             processPurchaseList(purchaseList, SUBSCRIPTION_SKUS)
         } else {
-            Logger.tree.debug("BillingRepository [refreshSubscriptions] Subs $responseCode: $debugMessage")
+            Timber.d("BillingRepository [refreshSubscriptions] Subs $responseCode: $debugMessage")
         }
-        Logger.tree.debug("BillingRepository, [refreshSubscriptions] finish")
+        Timber.d("BillingRepository, [refreshSubscriptions] finish")
     }
 
     fun getSkuState(sku: String): DataFlow {
@@ -172,7 +172,7 @@ class BillingRepository(
         if (stateFlow == null) {
             val unknown = SkuState.UNKNOWN
             val flowOf = SingleValueFlow(unknown)
-            Logger.tree.debug("BillingRepository, [getSkuState] unknown SKU: $sku")
+            Timber.d("BillingRepository, [getSkuState] unknown SKU: $sku")
             return flowOf
         }
         return stateFlow
@@ -181,7 +181,7 @@ class BillingRepository(
     fun getSubscriptionPrice(offerId: String?): DataFlow {
         val skuDetails = skuDetails["pro"]
         if (skuDetails == null) {
-            Logger.tree.debug("BillingRepository, [getSubscriptionPrice] unknown SKU: pro")
+            Timber.d("BillingRepository, [getSubscriptionPrice] unknown SKU: pro")
             return SingleValueFlow(null)
         }
         return SubscriptionPriceFlow(skuDetails, 0, offerId)
@@ -189,7 +189,7 @@ class BillingRepository(
 
     fun onBillingSetupFinished(result: BillingResponse) {
         val responseCode = result.responseCode
-        Logger.tree.debug("BillingRepository, [onBillingSetupFinished] $responseCode: ${result.debugMessage}")
+        Timber.d("BillingRepository, [onBillingSetupFinished] $responseCode: ${result.debugMessage}")
         if (responseCode == 0) {
             Launcher.launch(ioScope, null, 0, SetupRefreshTask(this, null), 3)
             retryDelayMs = 1000L
@@ -202,12 +202,12 @@ class BillingRepository(
         val responseCode = result.responseCode
         val debugMessage = result.debugMessage
         when (responseCode) {
-            -2 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] FEATURE_NOT_SUPPORTED: $debugMessage")
-            -1 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] SERVICE_DISCONNECTED: $debugMessage")
+            -2 -> Timber.d("BillingRepository, [onProductDetailsResponse] FEATURE_NOT_SUPPORTED: $debugMessage")
+            -1 -> Timber.d("BillingRepository, [onProductDetailsResponse] SERVICE_DISCONNECTED: $debugMessage")
             0 -> {
-                Logger.tree.debug("BillingRepository, [onProductDetailsResponse] $responseCode: $debugMessage")
+                Timber.d("BillingRepository, [onProductDetailsResponse] $responseCode: $debugMessage")
                 if (list == null || list.isEmpty()) {
-                    Logger.tree.debug("BillingRepository, [onProductDetailsResponse] null/empty List<ProductDetails>")
+                    Timber.d("BillingRepository, [onProductDetailsResponse] null/empty List<ProductDetails>")
                 } else {
                     for (productDetails in list) {
                         val productId = productDetails.productId
@@ -216,20 +216,20 @@ class BillingRepository(
                             val mutableStateFlow = stateFlow as MutableDataFlow
                             mutableStateFlow.setValue(productDetails)
                         } else {
-                            Logger.tree.debug("BillingRepository, [onProductDetailsResponse] unknown product: $productId")
+                            Timber.d("BillingRepository, [onProductDetailsResponse] unknown product: $productId")
                         }
                     }
                 }
             }
-            1 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] USER_CANCELED: $debugMessage")
-            2 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] SERVICE_UNAVAILABLE: $debugMessage")
-            3 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] BILLING_UNAVAILABLE: $debugMessage")
-            4 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] ITEM_UNAVAILABLE: $debugMessage")
-            5 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] DEVELOPER_ERROR: $debugMessage")
-            6 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] ERROR: $debugMessage")
-            7 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] ITEM_ALREADY_OWNED: $debugMessage")
-            8 -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] ITEM_NOT_OWNED: $debugMessage")
-            else -> Logger.tree.debug("BillingRepository, [onProductDetailsResponse] $responseCode: $debugMessage")
+            1 -> Timber.d("BillingRepository, [onProductDetailsResponse] USER_CANCELED: $debugMessage")
+            2 -> Timber.d("BillingRepository, [onProductDetailsResponse] SERVICE_UNAVAILABLE: $debugMessage")
+            3 -> Timber.d("BillingRepository, [onProductDetailsResponse] BILLING_UNAVAILABLE: $debugMessage")
+            4 -> Timber.d("BillingRepository, [onProductDetailsResponse] ITEM_UNAVAILABLE: $debugMessage")
+            5 -> Timber.d("BillingRepository, [onProductDetailsResponse] DEVELOPER_ERROR: $debugMessage")
+            6 -> Timber.d("BillingRepository, [onProductDetailsResponse] ERROR: $debugMessage")
+            7 -> Timber.d("BillingRepository, [onProductDetailsResponse] ITEM_ALREADY_OWNED: $debugMessage")
+            8 -> Timber.d("BillingRepository, [onProductDetailsResponse] ITEM_NOT_OWNED: $debugMessage")
+            else -> Timber.d("BillingRepository, [onProductDetailsResponse] $responseCode: $debugMessage")
         }
         lastQueryTime = when (responseCode) {
             0 -> SystemClock.elapsedRealtime()
@@ -239,14 +239,14 @@ class BillingRepository(
 
     fun onPurchasesUpdated(result: BillingResponse, purchases: List<Purchase>?) {
         when (val responseCode = result.responseCode) {
-            1 -> Logger.tree.debug("BillingRepository, [onPurchasesUpdated] USER_CANCELED")
-            5 -> Logger.tree.debug("BillingRepository, [onPurchasesUpdated] DEVELOPER_ERROR")
-            7 -> Logger.tree.debug("BillingRepository, [onPurchasesUpdated] ITEM_ALREADY_OWNED")
+            1 -> Timber.d("BillingRepository, [onPurchasesUpdated] USER_CANCELED")
+            5 -> Timber.d("BillingRepository, [onPurchasesUpdated] DEVELOPER_ERROR")
+            7 -> Timber.d("BillingRepository, [onPurchasesUpdated] ITEM_ALREADY_OWNED")
             0 -> if (purchases != null) {
                 processPurchaseList(purchases, null)
                 return
-            } else Logger.tree.debug("BillingRepository, [onPurchasesUpdated] null purchase list returned from OK response")
-            else -> Logger.tree.debug("BillingRepository, [onPurchasesUpdated] $responseCode: ${result.debugMessage}")
+            } else Timber.d("BillingRepository, [onPurchasesUpdated] null purchase list returned from OK response")
+            else -> Timber.d("BillingRepository, [onPurchasesUpdated] $responseCode: ${result.debugMessage}")
         }
 
         val value = EventPair(
@@ -268,7 +268,7 @@ class BillingRepository(
             //check if SKU exist
             purchase.a().forEach {
                 sku -> skuStates[sku]?.run { updatedSkus.add(sku) }
-                ?: Logger.tree.debug("BillingRepository, [processPurchaseList] unknown SKU: $sku")
+                ?: Timber.d("BillingRepository, [processPurchaseList] unknown SKU: $sku")
             }
 
             // Determine update state; a pending purchase is reported as 4 in the purchase JSON
@@ -279,7 +279,7 @@ class BillingRepository(
                 sku ->
                 val mutableStateFlow2 = skuStates[sku]
                 if (mutableStateFlow2 == null) {
-                    Logger.tree.debug("BillingRepository, [setSkuStateFromPurchase] unknown SKU: $sku")
+                    Timber.d("BillingRepository, [setSkuStateFromPurchase] unknown SKU: $sku")
                 } else {
 
                     val verifiedState: Boolean = purchaseState != Purchase.PurchaseState.UNSPECIFIED_STATE
@@ -318,7 +318,7 @@ class BillingRepository(
                             }
                         }
                         if (!signatureValid) {
-                            Logger.tree.debug("BillingRepository, [setSkuStateFromPurchase] invalid signature")
+                            Timber.d("BillingRepository, [setSkuStateFromPurchase] invalid signature")
                             return@forEach
                         }
                     }
@@ -349,7 +349,7 @@ class BillingRepository(
                             else -> purchasedEvents.setValue(purchase)
                         }
                         mutableSkuFlow.setValue(newState)
-                    }?: Logger.tree.debug("BillingRepository, [setSkuStateFromPurchase] unknown purchase state: $purchaseState")
+                    }?: Timber.d("BillingRepository, [setSkuStateFromPurchase] unknown purchase state: $purchaseState")
 
                 }
             }
@@ -358,7 +358,7 @@ class BillingRepository(
             if (purchaseState == Purchase.PurchaseState.PURCHASED) {
 
                 val tester: MutableList<String> = purchase.a()
-                Logger.tree.debug("BillingRepository, [processPurchaseList] found purchase with SKUs: $tester")
+                Timber.d("BillingRepository, [processPurchaseList] found purchase with SKUs: $tester")
 
                 val foundSubs: String? = purchase.a().find { it == "pro" }
                 val subscription = foundSubs != null
@@ -370,10 +370,10 @@ class BillingRepository(
                 val body = VerifyPurchaseBody(purchaseToken, subscription, firestoreItem)
                 Launcher.launch(ioScope, null, 0, VerifyPurchaseTask(purchase, this, body, null), 3)
             } else {
-                Logger.tree.debug("BillingRepository, [processPurchaseList] Purchase State $purchaseState")
+                Timber.d("BillingRepository, [processPurchaseList] Purchase State $purchaseState")
             }
 
-        }?: Logger.tree.debug("BillingRepository, [processPurchaseList] null purchase list")
+        }?: Timber.d("BillingRepository, [processPurchaseList] null purchase list")
 
 
 
@@ -397,13 +397,13 @@ class BillingRepository(
             mutableStateFlow.setValue(newState)
             true
         } else {
-            Logger.tree.debug("BillingRepository, [setSkuState] unknown SKU: $sku")
+            Timber.d("BillingRepository, [setSkuState] unknown SKU: $sku")
             Unit
         }
     }
 
     override fun a(owner: androidx.lifecycle.v_2) {
-        Logger.tree.debug("BillingRepository, [onResume]")
+        Timber.d("BillingRepository, [onResume]")
         if (!(connecting.getValue() as Boolean) && billingClient.isReady()) {
             Launcher.launch(ioScope, null, 0, ResumeRefreshTask(this, null), 3)
         }

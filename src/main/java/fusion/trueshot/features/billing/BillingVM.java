@@ -39,7 +39,7 @@ import flowwrap.SkuFlowWrapper;
 
 import fusion.trueshot.repository.BillingRepository;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import state.States;
 
@@ -85,7 +85,7 @@ public final class BillingVM extends ViewModel {
             flow = new SkuFlowWrapper(oneTimeSku, 3);
         } else {
             flow = new ConstantFlow((Enum) null);
-            Logger.tree.debug("BillingRepository, [getOneTimePrice] unknown SKU: ts_one_time");
+            Timber.Forest.d("BillingRepository, [getOneTimePrice] unknown SKU: ts_one_time");
         }
         FlowSource oneTimePrice = FlowOps.distinct(flow);
         // The initial BillingUiState ("Buy", UNKNOWN status) is shown until the combined flow

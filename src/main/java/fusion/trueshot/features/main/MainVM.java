@@ -37,8 +37,8 @@ import java.util.UUID;
 
 import launching.Launcher;
 
-import logging.LogTree;
-import logging.Logger;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
 import props.PropertyInfo;
 
@@ -137,13 +137,13 @@ public final class MainVM extends ViewModel {
         if (bundle != null) {
             Sizing sizing;
             MainVM.Companion.getClass();
-            LogTree log = Logger.tree;
-            log.debug("Restoring Sizing");
+            Tree log = Timber.Forest;
+            log.d("Restoring Sizing");
             // The variant is looked up by name across every group and the first match wins. A
             // missing key or an unknown name falls back to the first variant of the first group.
             if (bundle.containsKey("localSizing_selectedVariantString")) {
                 String variant = bundle.getString("localSizing_selectedVariantString");
-                log.debug(Strings.concat("Restoring Sizing with variant ", variant));
+                log.d(Strings.concat("Restoring Sizing with variant ", variant));
                 Iterable groups = SizeCatalog.groups;
                 ArrayList results = new ArrayList();
                 for (Object group : groups) {

@@ -1,4 +1,0 @@
-// Bridge: app.editor.Logger = Timber (logging.Logger).
-package app.editor
-
-typealias Logger = logging.Logger
