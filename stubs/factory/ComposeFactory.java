@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ComposeFactory {
     /** rememberSaveable(*inputs, saver, key, init): a null saver with its default bit (2) set saves state boxes. */
@@ -14,9 +15,8 @@ public final class ComposeFactory {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, key, (Function0<Object>) init, composer, changed, dflt);
     }
 
-    /** rememberLauncherForActivityResult (c2's launcher box, remembered). */
-    @SuppressWarnings("rawtypes")
-    public static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
-        return c.g_2.remember(contract, onResult, composer);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

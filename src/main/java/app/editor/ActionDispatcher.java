@@ -11,6 +11,7 @@ import kotlin.reflect.KProperty;
 import kotlin.collections.ArraysKt;
 import app.Permissions;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
@@ -80,7 +81,7 @@ public final class ActionDispatcher implements Function0 {
                             throw new NoWhenBranchMatchedException();
                         }
                         KProperty property = MainActivity.propertyDelegates[0];
-                        ((e.c_2) mainActivity.storagePermission.getValue(mainActivity, property)).a(ArraysKt.first(Permissions.required));
+                        ((ActivityResultLauncher) mainActivity.storagePermission.getValue(mainActivity, property)).launch(ArraysKt.first(Permissions.required));
                     }
                 }
                 return unit;

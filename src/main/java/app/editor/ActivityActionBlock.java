@@ -60,7 +60,7 @@ public final class ActivityActionBlock implements Function1 {
         viewModel.sizingState.setValue(sizingHolder);
         BundleFactory sizingProvider = new BundleFactory(viewModel, 1);
         // Replaces any provider previously registered under sizing.
-        viewModel.savedState.b.put("sizing", sizingProvider);
+        viewModel.savedState.setSavedStateProvider("sizing", sizingProvider);
         break;
     }
     return unit;

@@ -59,7 +59,7 @@ public final class BackgroundLoader extends SuspendLambda implements Function2<O
             backgrounds = EmptyList.INSTANCE;
           }
           viewModel.backgroundsState.setValue(backgrounds);
-          Bundle cached = (Bundle) viewModel.savedState.b("backgroundEntity");
+          Bundle cached = (Bundle) viewModel.savedState.get("backgroundEntity");
           // The saved background is matched against the list just stored, so backgroundsState must be
           // set first.
           if (cached != null) {

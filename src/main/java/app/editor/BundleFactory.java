@@ -5,12 +5,13 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Saves a single editor value by kind. Kind 1 saves the chosen sizing variant string. Any other
  * kind, 0 included, saves the id of the selected background.
  */
-public final class BundleFactory implements state.SavedStateProvider {
+public final class BundleFactory implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final EditorViewModel viewModel;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final void renderContent(S.o_2 composer, int flags) {
         g5.d_2 empty = S.n_2.z;
         switch (this.kind) {
-            // arg0 is a MainActivity, arg1 a c.g_2 and arg2 an o0_2. The ReplaceShotAction is rebuilt
+            // arg0 is a MainActivity, arg1 a ManagedActivityResultLauncher and arg2 an o0_2. The ReplaceShotAction is rebuilt
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
@@ -46,12 +47,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     ((S.t_2) composer).T(743675667);
                     MainActivity activity = (MainActivity) this.arg0;
-                    boolean changedInputs = ((S.t_2) composer).i(activity) | ((S.t_2) composer).i((c.g_2) this.arg1);
+                    boolean changedInputs = ((S.t_2) composer).i(activity) | ((S.t_2) composer).i((ManagedActivityResultLauncher) this.arg1);
                     o0_2 mutableState = (o0_2) this.arg2;
                     boolean changed = changedInputs | ((S.t_2) composer).g(mutableState);
                     Object remembered = ((S.t_2) composer).I();
                     if (changed || remembered == empty) {
-                        remembered = new ReplaceShotAction(activity, (c.g_2) this.arg1, mutableState, 3);
+                        remembered = new ReplaceShotAction(activity, (ManagedActivityResultLauncher) this.arg1, mutableState, 3);
                         ((S.t_2) composer).d0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

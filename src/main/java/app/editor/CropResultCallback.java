@@ -6,12 +6,13 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import timber.log.Timber;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Handles a crop result. Index 0 treats the cropped image as a custom background; any other index
  * treats it as the new screenshot.
  */
-public final class CropResultCallback implements results.ResultCallback {
+public final class CropResultCallback implements ActivityResultCallback {
 
     public final int index;
 
@@ -23,7 +24,7 @@ public final class CropResultCallback implements results.ResultCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         int index = this.index;
         MainActivity activity = this.activity;
         cropper.CropResult result = (cropper.CropResult) o;

@@ -19,7 +19,6 @@ import app.coroutine.internal.SettingDataSource
 import app.paywall.ToastEvent
 import kotlin.reflect.KProperty
 import app.ui.MenuDirection
-import bridge.SavedStateBox
 import com.google.firebase.analytics.FirebaseAnalytics
 import data.MainRepository
 import fusion.trueshot.features.main.MainActivity
@@ -79,8 +78,7 @@ class EditorViewModel(
     var selectedBackground: BackgroundEntity
         get() = selectedBackgroundState.value as BackgroundEntity
         set(value) { selectedBackgroundState.value = value }
-    /** SavedStateHandle under the members Java calls (b = its providers, b(key) = get). */
-    @JvmField val savedState = SavedStateBox(savedStateHandle)
+    @JvmField val savedState = savedStateHandle
     val savedWatermarks = SavedWatermarks()
 
     /** The watermark card's saved texts (none are kept). */

@@ -19,7 +19,7 @@ import factories.ViewModelComponents
 import java.util.Objects
 import listeners.PreCreateHook
 
-abstract class InjectableActivity : b.r_2(), GeneratedComponentOwner<Any> {
+abstract class InjectableActivity : ComponentActivity(), GeneratedComponentOwner<Any> {
     @JvmField var viewModelHolder: ViewModelHolder? = null
     /**
      * Volatile so that a thread reading outside the lock sees a fully constructed manager in the

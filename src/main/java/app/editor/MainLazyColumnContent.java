@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainLazyColumnContent implements Function1 {
     public final MainActivity activity;
     public final g6.b_2 shotController;
-    public final c.g_2 shotPicker;
+    public final ManagedActivityResultLauncher shotPicker;
     public final S.o0_2 actionsButtonEnabled;
     public final S.u1_2 hasPurchasedPro;
     public final S.o0_2 watermarkOverlayVisible;
@@ -35,12 +36,12 @@ public final class MainLazyColumnContent implements Function1 {
     public final float tiltFactor;
     public final S.o0_2 sizingMenuOverlayVisible;
     public final S.o0_2 gradientDirectionOverlayVisible;
-    public final c.g_2 shotBackgroundPicker;
+    public final ManagedActivityResultLauncher shotBackgroundPicker;
 
     public MainLazyColumnContent(
         MainActivity activity,
         g6.b_2 shotController,
-        c.g_2 shotPicker,
+        ManagedActivityResultLauncher shotPicker,
         S.o0_2 actionsButtonEnabled,
         S.u1_2 hasPurchasedPro,
         S.o0_2 watermarkOverlayVisible,
@@ -58,7 +59,7 @@ public final class MainLazyColumnContent implements Function1 {
         float tiltFactor,
         S.o0_2 sizingMenuOverlayVisible,
         S.o0_2 gradientDirectionOverlayVisible,
-        c.g_2 shotBackgroundPicker) {
+        ManagedActivityResultLauncher shotBackgroundPicker) {
         this.activity = activity;
         this.shotController = shotController;
         this.shotPicker = shotPicker;

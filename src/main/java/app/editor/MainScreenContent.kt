@@ -1,6 +1,6 @@
 package app.editor
 
-import contracts.ComposerDefaults
+import androidx.activity.result.contract.ActivityResultContracts
 import dialogs.PromptDialog
 import factory.ComposeFactory
 import fusion.trueshot.features.main.MainActivity
@@ -147,7 +147,7 @@ class MainScreenContent(
                 val waveAmplitude = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as FloatState
                 val waveFrequency = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as FloatState
                 val rotation = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as FloatState
-                val shotPickerContract = ComposerDefaults()
+                val shotPickerContract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(253264004)
                 val activityChanged = composer.changedInstance(activity)
                 var shotPickedCallback = composer.rememberedValue()
@@ -181,7 +181,7 @@ class MainScreenContent(
                 }
                 val nestedScrollConnection = connection as ScrollBoundConnection
                 composer.endGroup(false)
-                val backgroundPickerContract = ComposerDefaults()
+                val backgroundPickerContract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(253320860)
                 // Uses `or`, not `||`, so both changed checks always run. Every compared slot is
                 // visited on every pass, and skipping one would misalign the ones after it.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShotCanvasItem implements Function3 {
     public final MainActivity activity;
     public final g6.b_2 shotController;
-    public final c.g_2 shotPicker;
+    public final ManagedActivityResultLauncher shotPicker;
     public final S.o0_2 actionsButtonEnabled;
     public final S.u1_2 hasPurchasedPro;
     public final S.o0_2 watermarkOverlayVisible;
@@ -33,7 +34,7 @@ public final class ShotCanvasItem implements Function3 {
     public ShotCanvasItem(
         MainActivity activity,
         g6.b_2 shotController,
-        c.g_2 shotPicker,
+        ManagedActivityResultLauncher shotPicker,
         S.o0_2 actionsButtonEnabled,
         S.u1_2 hasPurchasedPro,
         S.o0_2 watermarkOverlayVisible,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.fuse.FuseSelectionHandler
 import app.model.StableList
 import app.watermark.WatermarkSection
-import c.g_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 import com.google.android.gms.internal.play_billing.CommonFunctions
 import fusion.trueshot.features.main.MainActivity
 
@@ -84,7 +84,7 @@ internal fun backgroundsCardContent(
     activity: MainActivity,
     hasPurchasedPro: State<Boolean?>,
     billingSheetVisible: MutableState<Boolean>,
-    backgroundPicker: g_2,
+    backgroundPicker: ManagedActivityResultLauncher<String, *>,
 ): @Composable ColumnScope.() -> Unit = {
     val isLoading = activity.mainViewModel.isBackgroundsLoading
     val backgrounds = StableList(activity.mainViewModel.backgroundsState.value)

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppFonts
 import app.ui.EditingOption
 import fusion.trueshot.features.main.MainActivity
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /** The frame styles' buttons (one per style in [options]). */
 @Suppress("UNCHECKED_CAST")
@@ -26,7 +27,7 @@ fun BorderOptionButtons(options: List<Any?>, activity: MainActivity, pro: State<
 /** The backgrounds card; [launcher] picks a custom background. */
 @Suppress("UNCHECKED_CAST")
 fun BackgroundsCard(activity: MainActivity, pro: State<Boolean?>, billing: MutableState<Any?>, launcher: Any?) =
-    backgroundsCardContent(activity, pro, billing as MutableState<Boolean>, launcher as c.g_2)
+    backgroundsCardContent(activity, pro, billing as MutableState<Boolean>, launcher as ManagedActivityResultLauncher<String, *>)
 
 /** A frame style's label; the Pro styles (all but "Default") carry a lock for a user who is not Pro. */
 @Composable

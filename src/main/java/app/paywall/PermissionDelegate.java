@@ -1,6 +1,6 @@
 package app.paywall;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import app.editor.MainActivityActions;
 
@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Property delegate for the permission launcher. It registers its own lifecycle observer on
@@ -15,21 +16,21 @@ import kotlin.reflect.KProperty;
  */
 public final class PermissionDelegate {
 
-	public final r_2 activity;
+	public final ComponentActivity activity;
 	public final String permission;
 	public final Function0 onGranted;
 	public final Function0 onShowRationale;
 	public final Function0 onDenied;
-	public e.c_2 permissionLauncher;
+	public ActivityResultLauncher permissionLauncher;
 
-	public PermissionDelegate(r_2 activity, MainActivityActions onGranted, MainActivityActions onShowRationale, MainActivityActions onDenied) {
+	public PermissionDelegate(ComponentActivity activity, MainActivityActions onGranted, MainActivityActions onShowRationale, MainActivityActions onDenied) {
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		this.activity = activity;
 		this.permission = "android.permission.WRITE_EXTERNAL_STORAGE";
 		this.onGranted = onGranted;
 		this.onShowRationale = onShowRationale;
 		this.onDenied = onDenied;
-		activity.z_3.a(new PermissionLifecycleObserver(this));
+		activity.getLifecycle().addObserver(new PermissionLifecycleObserver(this));
 	}
 
 	/**
@@ -37,9 +38,9 @@ public final class PermissionDelegate {
 	 * onDestroy throws IllegalStateException.
 	 */
 	public final Object getValue(Object thisRef, KProperty property) {
-		Intrinsics.checkNotNullParameter((r_2) thisRef, "thisRef");
+		Intrinsics.checkNotNullParameter((ComponentActivity) thisRef, "thisRef");
 		Intrinsics.checkNotNullParameter(property, "property");
-		e.c_2 launcher = this.permissionLauncher;
+		ActivityResultLauncher launcher = this.permissionLauncher;
 		if (launcher != null) {
 			return launcher;
 		}

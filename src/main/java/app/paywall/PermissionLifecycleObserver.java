@@ -1,9 +1,11 @@
 package app.paywall;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +25,10 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
     public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         final PermissionDelegate delegate = this.host;
-        final r_2 activity = delegate.activity;
-        f.a_2 contract = new f.a_2(1);
+        final ComponentActivity activity = delegate.activity;
+        ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
         // registers the permission request while the activity is being created
-        delegate.permissionLauncher = activity.l(new PermissionResultCallback(delegate, activity), contract);
+        delegate.permissionLauncher = activity.registerForActivityResult(contract, new PermissionResultCallback(delegate, activity));
     }
 
     @Override

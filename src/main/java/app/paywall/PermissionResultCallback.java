@@ -1,6 +1,7 @@
 package app.paywall;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.ComponentActivity;
 
 /**
  * The storage-permission result: granted runs the delegate's first action; a refusal runs the second
@@ -8,9 +9,9 @@ import androidx.activity.result.ActivityResultCallback;
  */
 public final class PermissionResultCallback implements ActivityResultCallback<Object> {
     public final PermissionDelegate delegate;
-    public final b.r_2 activity;
+    public final ComponentActivity activity;
 
-    public PermissionResultCallback(PermissionDelegate delegate, b.r_2 activity) {
+    public PermissionResultCallback(PermissionDelegate delegate, ComponentActivity activity) {
         this.delegate = delegate;
         this.activity = activity;
     }

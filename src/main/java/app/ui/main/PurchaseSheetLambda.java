@@ -120,7 +120,7 @@ public final class PurchaseSheetLambda implements Function1 {
                         EditorViewModel mainViewModel = activity.getMainViewModel();
                         mainViewModel.selectedBackgroundState.setValue(entity);
                         BundleFactory bundleFactory = new BundleFactory(mainViewModel, 2);
-                        mainViewModel.savedState.b.put("backgroundEntity", bundleFactory);
+                        mainViewModel.savedState.setSavedStateProvider("backgroundEntity", bundleFactory);
                         break;
                     }
                 } else {

@@ -37,8 +37,8 @@ class MainActivity : InjectableActivity() {
     @JvmField val storagePermission = PermissionDelegate(this, MainActivityActions(this, 1), MainActivityActions(this, 2), MainActivityActions(this, 3))
 
     /** The cropper for a picked background (result: a custom background) and for the shot (result: the new shot). */
-    @JvmField val backgroundCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 0)::onResult)
-    @JvmField val shotCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 1)::onResult)
+    @JvmField val backgroundCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 0)::onActivityResult)
+    @JvmField val shotCropLauncher = registerForActivityResult(CropContract(), CropResultCallback(this, 1)::onActivityResult)
 
     /** The canvas's wave lines (SineWaveDrawer): colour, stroke width in px, blend mode (SrcOver). */
     @JvmField val waveColor = Color.White.copy(alpha = 0.3f).value.toLong()
