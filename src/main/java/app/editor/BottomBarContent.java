@@ -4,6 +4,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import app.shot.ShotController;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -13,7 +14,7 @@ public final class BottomBarContent implements Function2 {
     public final S.o0_2 resetAlertDisplayed;
     public final MainActivity activity;
     public final CoroutineScope scope;
-    public final g6.b_2 shotController;
+    public final ShotController shotController;
     public final S.o0_2 actionsButtonEnabled;
     public final S.o0_2 joystickDragging;
 
@@ -21,7 +22,7 @@ public final class BottomBarContent implements Function2 {
         S.o0_2 resetAlertDisplayed,
         MainActivity activity,
         CoroutineScope scope,
-        g6.b_2 shotController,
+        ShotController shotController,
         S.o0_2 actionsButtonEnabled,
         S.o0_2 joystickDragging) {
         this.resetAlertDisplayed = resetAlertDisplayed;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.shot.ShotController;
 
 /**
  * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
@@ -29,7 +30,7 @@ public final class GlideImageContent implements Function3 {
     public final l0_2 waveCount;
     public final k0_2 waveAmplitude;
     public final k0_2 waveFrequency;
-    public final g6.b_2 shotController;
+    public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
     public final o0_2 actionsButtonEnabled;
     public final u1_2 hasPurchasedPro;
@@ -42,7 +43,7 @@ public final class GlideImageContent implements Function3 {
     public final float joystickSize;
     public final o0_2 joystickDragging;
 
-    public GlideImageContent(ScrollBoundConnection nestedScrollConnection, MainActivity activity, k0_2 tiltX, k0_2 tiltY, o0_2 selectedTool, k0_2 rotation, l0_2 waveCount, k0_2 waveAmplitude, k0_2 waveFrequency, g6.b_2 shotController, ManagedActivityResultLauncher shotPicker, o0_2 actionsButtonEnabled, u1_2 hasPurchasedPro, o0_2 watermarkOverlayVisible, o0_2 billingSheetVisible, o0_2 sizingMenuOverlayVisible, o0_2 gradientDirectionOverlayVisible, ManagedActivityResultLauncher shotBackgroundPicker, List borderOptions, float joystickSize, o0_2 joystickDragging) {
+    public GlideImageContent(ScrollBoundConnection nestedScrollConnection, MainActivity activity, k0_2 tiltX, k0_2 tiltY, o0_2 selectedTool, k0_2 rotation, l0_2 waveCount, k0_2 waveAmplitude, k0_2 waveFrequency, ShotController shotController, ManagedActivityResultLauncher shotPicker, o0_2 actionsButtonEnabled, u1_2 hasPurchasedPro, o0_2 watermarkOverlayVisible, o0_2 billingSheetVisible, o0_2 sizingMenuOverlayVisible, o0_2 gradientDirectionOverlayVisible, ManagedActivityResultLauncher shotBackgroundPicker, List borderOptions, float joystickSize, o0_2 joystickDragging) {
         this.nestedScrollConnection = nestedScrollConnection;
         this.activity = activity;
         this.tiltX = tiltX;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.shot.ShotController;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -13,7 +14,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  */
 public final class MainLazyColumnContent implements Function1 {
     public final MainActivity activity;
-    public final g6.b_2 shotController;
+    public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
     public final S.o0_2 actionsButtonEnabled;
     public final S.u1_2 hasPurchasedPro;
@@ -40,7 +41,7 @@ public final class MainLazyColumnContent implements Function1 {
 
     public MainLazyColumnContent(
         MainActivity activity,
-        g6.b_2 shotController,
+        ShotController shotController,
         ManagedActivityResultLauncher shotPicker,
         S.o0_2 actionsButtonEnabled,
         S.u1_2 hasPurchasedPro,

@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import dialogs.PromptDialog
 import factory.ComposeFactory
 import fusion.trueshot.features.main.MainActivity
-import helpers.BindResult
+import app.shot.ShotController
 import helpers.ComposeHelper
 import host.ComposeHostShim
 import lambdas.ComposableLambdas
@@ -107,15 +107,15 @@ class MainScreenContent(
                 composer.startReplaceGroup(-343918132)
                 val graphicsLayer = ComposeHelper.remember(composer)
                 composer.startReplaceGroup(434761762)
-                // BindResult is rebuilt whenever the remembered graphics layer compares unequal to the
+                // ShotController is rebuilt whenever the remembered graphics layer compares unequal to the
                 // previous one.
                 val layerChanged = composer.changed(graphicsLayer)
                 var controller = composer.rememberedValue()
                 if (layerChanged || controller === ComposerSlots.EMPTY) {
-                    controller = BindResult(graphicsLayer)
+                    controller = ShotController(graphicsLayer)
                     composer.updateRememberedValue(controller)
                 }
-                val captureController = controller as BindResult
+                val captureController = controller as ShotController
                 composer.endGroup(false)
                 composer.endGroup(false)
                 ComposeHelper.remember(composer)

@@ -1,5 +1,7 @@
 package app.editor
 
+import app.shot.ShotRequest
+import app.shot.ShotController
 import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.ImageBitmap

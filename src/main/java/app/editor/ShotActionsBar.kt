@@ -1,5 +1,6 @@
 package app.editor
 
+import app.shot.ShotController
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer

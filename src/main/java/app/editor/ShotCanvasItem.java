@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.shot.ShotController;
+import dev.shreyaspatil.capturable.CapturableKt;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -17,7 +19,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  */
 public final class ShotCanvasItem implements Function3 {
     public final MainActivity activity;
-    public final g6.b_2 shotController;
+    public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
     public final S.o0_2 actionsButtonEnabled;
     public final S.u1_2 hasPurchasedPro;
@@ -33,7 +35,7 @@ public final class ShotCanvasItem implements Function3 {
 
     public ShotCanvasItem(
         MainActivity activity,
-        g6.b_2 shotController,
+        ShotController shotController,
         ManagedActivityResultLauncher shotPicker,
         S.o0_2 actionsButtonEnabled,
         S.u1_2 hasPurchasedPro,
@@ -104,7 +106,7 @@ public final class ShotCanvasItem implements Function3 {
 
         // The ratio uses float division, e.g. 1080 / 1920 = 0.5625. A height of 0 yields an
         // infinite or NaN ratio rather than an exception.
-        e0.q_2 modifier = dev.shreyaspatil.capturable.a_2.a(
+        e0.q_2 modifier = CapturableKt.capturable(
             androidx.compose.foundation.layout.a_2.f(
                 (float) width / (float) height
             ),

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.shot.ShotController
 import kotlinx.coroutines.CoroutineScope
 import fusion.trueshot.features.main.MainActivity
 

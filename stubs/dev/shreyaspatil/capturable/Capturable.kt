@@ -1,4 +1,4 @@
-// Stand-in for the Capturable library (not served): a_2.a(modifier, controller) = Modifier.capturable(controller).
+// Stand-in for the Capturable library (not served): Modifier.capturable(controller).
 package dev.shreyaspatil.capturable
 
 import android.graphics.Bitmap
@@ -17,10 +17,7 @@ import app.shot.ShotRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-object a_2 {
-    @JvmStatic
-    fun a(modifier: Modifier, controller: ShotController): e0.q_2 = e0.q_2.wrap(modifier.then(CaptureElement(controller)))
-}
+fun Modifier.capturable(controller: ShotController): e0.q_2 = e0.q_2.wrap(then(CaptureElement(controller)))
 
 private data class CaptureElement(val controller: ShotController) : ModifierNodeElement<CaptureNode>() {
     override fun create() = CaptureNode(controller)
