@@ -1,6 +1,8 @@
-// Bridge: P.W_2 = material3 ColorScheme (a box; fields in R8 order: a = primary, j = tertiary, r = surfaceVariant). material.ThemeColors is its alias.
+// Bridge: P.W_2 = material3 ColorScheme (a box of the colours the files read: a = primary, j = tertiary, r = surfaceVariant,
+// background); material.ThemeColors is its alias.
 package P
 
+import material.bits
 import androidx.compose.material3.ColorScheme
 
 class W_2(@JvmField val real: ColorScheme) {

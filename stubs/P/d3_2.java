@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class d3_2 {
     public static void b(R2_2 data, Modifier modifier, boolean actionOnNewLine, Shape shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer c, int changed, int dflt) {
-        M3.snackbar(data, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
+        material.Material3Forms.snackbar(data, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
                 dismissActionContentColor, c, changed, dflt);
     }
 }

@@ -1,6 +1,7 @@
 // Bridge: P.j0_2 = material3 LocalContentColor (a = it, values boxed as l0.u_2).
 package P
 
+import material.bits
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 

@@ -1,20 +1,13 @@
-// Bridge: P.o3_2 = material3 Text (b = Text(String)); style is a K0.J_2 box.
+// Bridge: P.o3_2.b = material3 Text (material.Material3.Text), under the name SliderCardContent calls.
 package P;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.jvm.functions.Function1;
-
 public final class o3_2 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, K0.J_2 style, Composer c, int changed, int changed1, int dflt) {
-        M3.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1, dflt);
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, K0.J_2 style, androidx.compose.runtime.Composer c, int changed, int changed1, int dflt) {
+        material.Material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1, dflt);
     }
 }

@@ -1,6 +1,8 @@
 // Bridge: P.q2_2 = material3 SliderColors (a box of its 10 colours in constructor order; h is h_3).
 package P
 
+import material.color
+import material.bits
 import androidx.compose.material3.SliderColors
 
 class q2_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,

@@ -1,5 +1,4 @@
-// Bridge: material.ThemeColors / material.SnackbarHostState = the P.W_2 / P.U2_2 boxes (ColorScheme / SnackbarHostState) under their other names.
+// Bridge: material.ThemeColors = the P.W_2 box (ColorScheme) under its other name.
 package material
 
 typealias ThemeColors = P.W_2
-typealias SnackbarHostState = P.U2_2

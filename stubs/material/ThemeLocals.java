@@ -1,11 +1,16 @@
-// Bridge: material.ThemeLocals.COLORS = LocalColorScheme, its values boxed as P.W_2 (material.ThemeColors).
+// Bridge: material.ThemeLocals = the material3 composition locals: COLORS = LocalColorScheme (values boxed as P.W_2,
+// material.ThemeColors), typography = LocalTypography (values boxed as material.TypographyBox), as S.v1_2 boxes.
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<P.W_2> COLORS = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             s -> new P.W_2(s.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
+    public static final S.v1_2 typography = new S.v1_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            s -> new TypographyBox(s.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

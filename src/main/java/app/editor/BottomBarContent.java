@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.shot.ShotController;
+import material.Material3;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -50,7 +51,7 @@ public final class BottomBarContent implements Function2 {
             S.v1_2 compositionLocal = P.Y_2.a;
             // The value read from the composer under P.Y_2.a is passed through P.Y_2.g with
             // argument 5 before it reaches the scaffold.
-            P.E_2.a(
+            Material3.BottomAppBar(
                 actions,
                 null,
                 floatingActionButton,

@@ -1,6 +1,6 @@
 package app.editor;
 
-import P.F1_2;
+import material.Material3;
 
 import S.o0_2;
 
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     ((S.t_2) composer).q(false);
-                    F7.C_2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composer, 805306368, 510);
+                    ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composer, 805306368, 510);
                 }
                 return;
             // arg0 and arg2 are callbacks and arg1 is the dialog text. arg2 is cached twice, as
@@ -113,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     Function0 onRemoveAndDismiss = (Function0) remembered5;
                     ((S.t_2) composer).q(false);
-                    F7.C_2.h(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (S.t_2) composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (S.t_2) composer, 805306368, 510);
                 }
                 return;
             // arg0 is a j0.p_2, arg1 an R0.G_2 and arg2 a callback. textStyle is rebuilt on every
@@ -124,7 +125,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
-                    F1_2.a((R0.G_2) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
+                    Material3.TextField((R0.G_2) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;
         }

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import material.Material3;
 
 /**
  * Fixed introductory text for the contact section. The embedded newline splits it onto two lines
@@ -21,7 +22,7 @@ public final class ContactTextContent implements Function2 {
             composerImpl.N();
             return Unit.INSTANCE;
         }
-        P.o3_2.b(
+        Material3.Text(
             "If you have any questions or concerns about the app, including purchases or paywall issues,\nFeel free to connect with me via any of the following methods:",
             null,
             0L,

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import material.Material3;
 
 /**
  * Draws the crop icon. The vector is built on the first call that finds app.ui.L.a null, and later
@@ -60,7 +61,7 @@ public final class CropIconContent implements Function2 {
                 // Storing the result here is what lets later calls skip the build.
                 app.ui.L.a = crop;
             }
-            P.B0_2.b(crop, "Crop", null, 0L, composer, 48, 12);
+            Material3.Icon(crop, "Crop", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

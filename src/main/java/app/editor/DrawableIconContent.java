@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import material.Material3;
 
 public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
@@ -16,7 +17,7 @@ public final class DrawableIconContent implements Function2 {
             return Unit.INSTANCE;
         }
         // The drawable is shown at size 20, with null as the second argument.
-        P.B0_2.a(
+        Material3.Icon(
             n7.h_2.l0(2131230917, composer), null, androidx.compose.foundation.layout.d_2.i(e0.n_2.b, 20),
             0L,
             composer,

@@ -1,8 +1,8 @@
 package app.editor;
 
-import P.o3_2;
-import P.s3_2;
-import P.t3_2;
+import material.Material3;
+import material.TypographyBox;
+import material.ThemeLocals;
 
 import S.v1_2;
 
@@ -27,8 +27,8 @@ public final class GotItButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            v1_2 typographyLocal = t3_2.a;
-            o3_2.b("Got It", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) composer.l(typographyLocal)).m, composeContent, 6, 0, 65534);
+            v1_2 typographyLocal = ThemeLocals.typography;
+            Material3.Text("Got It", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) composer.l(typographyLocal)).labelLarge, composeContent, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

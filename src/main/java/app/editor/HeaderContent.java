@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import material.Material3;
 
 public final class HeaderContent implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -18,7 +19,7 @@ public final class HeaderContent implements Function2 {
         S.v1_2 compositionLocal = P.Y_2.a;
         // The image comes from field a of the value read under P.Y_2.a. It is sized 30, larger
         // than the 20 used by DrawableIconContent.
-        P.B0_2.b(
+        Material3.Icon(
             app.ui.J_2.B0(((P.W_2) composerImpl.l(compositionLocal)).a, composer),
             null,
             androidx.compose.foundation.layout.d_2.i(e0.n_2.b, 30),

@@ -8,9 +8,7 @@ import app.shot.ShotController
 import helpers.ComposeHelper
 import host.ComposeHostShim
 import lambdas.ComposableLambdas
-import material.BottomSheets
-import material.Scaffold
-import material.SnackbarHostState
+import material.SnackbarHostStateBox
 import material.ThemeColors
 import material.ThemeLocals
 import app.image.pipeline.SettingsDefaults
@@ -23,11 +21,11 @@ import runtime.MutableState
 import runtime.CompositionScopedCoroutineScopeCanceller
 import runtime.ScrollState
 import runtime.StructuralPolicy
-import scaffold.ScaffoldFrame
 import snapshots.States
 import state.StateFactory
 import storage.AppDbHolder
 import unit.Density
+import material.Material3
 
 /**
  * One class serves several composable bodies. The index, fixed at construction, picks which body
@@ -59,7 +57,7 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.writeToUsButton, composer, 805306368, 510)
+                Material3.OutlinedButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.writeToUsButton, composer, 805306368, 510)
             }
             1 -> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
@@ -74,7 +72,7 @@ class MainScreenContent(
                     composer.updateRememberedValue(action)
                 }
                 composer.endGroup(false)
-                ScaffoldFrame.textButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.twitterButton, composer, 805306368, 510)
+                Material3.OutlinedButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.twitterButton, composer, 805306368, 510)
             }
             2 -> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {
@@ -97,10 +95,10 @@ class MainScreenContent(
                 composer.startReplaceGroup(253196799)
                 var snackbar = composer.rememberedValue()
                 if (snackbar === ComposerSlots.EMPTY) {
-                    snackbar = SnackbarHostState()
+                    snackbar = SnackbarHostStateBox()
                     composer.updateRememberedValue(snackbar)
                 }
-                val snackbarHost = snackbar as SnackbarHostState
+                val snackbarHost = snackbar as SnackbarHostStateBox
                 composer.endGroup(false)
                 // Groups close in reverse order of opening: the two endGroup calls below close
                 // 434761762 and then -343918132.
@@ -236,7 +234,7 @@ class MainScreenContent(
                     }
                     composer.endGroup(false)
                     // Bodies 0 and 1 of this class supply the two button slots of this sheet.
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, ComposableSingletons.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
+                    Material3.AlertDialog(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, ComposableSingletons.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253442915)
@@ -253,7 +251,7 @@ class MainScreenContent(
                     composer.endGroup(false)
                     // The sheet content receives the shared snackbar host and the items state. It
                     // also gets contactDialogVisible, so it can open the contact dialog.
-                    BottomSheets.modalSheet(action as Function0<*>, null, BottomSheets.rememberSheetState(true, composer, 6, 2), 0f, null, 0L, 0L, 0f, 0L, null, null, null, ComposableLambdas.rememberLambda(571065254, ModalBottomSheetContent(billingSheetVisible, contactDialogVisible, activity, snackbarHost, offerings), composer), composer, 0, 384, 4090)
+                    Material3.ModalBottomSheet(action as Function0<*>, null, Material3.rememberModalBottomSheetState(true, composer, 6, 2), 0f, null, 0L, 0L, 0f, 0L, null, null, null, ComposableLambdas.rememberLambda(571065254, ModalBottomSheetContent(billingSheetVisible, contactDialogVisible, activity, snackbarHost, offerings), composer), composer, 0, 384, 4090)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(253489115)
@@ -266,7 +264,7 @@ class MainScreenContent(
                         composer.updateRememberedValue(action)
                     }
                     composer.endGroup(false)
-                    kotlin.jvm.internal.k_2.a(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, DispatchButton(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
+                    Material3.AlertDialog(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, DispatchButton(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
                 }
                 composer.endGroup(false)
                 val bgColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).background
@@ -276,7 +274,7 @@ class MainScreenContent(
                 val bottomBar = ComposableLambdas.rememberLambda(192517115, BottomBarContent(resetAlertVisible, activity, coroutineScope, captureController, actionButtonsEnabled, joystickDragging), composer)
                 val snackbarHostContent = ComposableLambdas.rememberLambda(1683085820, ToolbarContent(2, snackbarHost), composer)
                 val listContent = ComposableLambdas.rememberLambda(403723461, GlideImageContent(nestedScrollConnection, activity, tiltX, tiltY, selectedTool, rotation, waveCount, waveAmplitude, waveFrequency, captureController, shotPicker, actionButtonsEnabled, hasPurchasedPro, watermarkOverlayVisible, billingSheetVisible, sizingMenuVisible, gradientMenuVisible, backgroundPicker, borderOptions, 60.0f, joystickDragging), composer)
-                Scaffold.layout(null, topBar, bottomBar, snackbarHostContent, null, 0, bgColor, 0L, null, listContent, composer, 805309872, 433)
+                Material3.Scaffold(null, topBar, bottomBar, snackbarHostContent, null, 0, bgColor, 0L, null, listContent, composer, 805309872, 433)
             }
             else -> {
                 if ((changed and 3) == 2 && composer.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import P.U2_2;
+import material.SnackbarHostStateBox;
 
 import S.o0_2;
 import S.u1_2;
@@ -21,10 +21,10 @@ public final class ModalBottomSheetContent implements Function3 {
     public final o0_2 billingSheetVisible;
     public final o0_2 contactDialogVisible;
     public final MainActivity activity;
-    public final U2_2 snackbarHostState;
+    public final SnackbarHostStateBox snackbarHostState;
     public final u1_2 offerings;
 
-    public ModalBottomSheetContent(o0_2 billingSheetVisible, o0_2 contactDialogVisible, MainActivity activity, U2_2 snackbarHostState, u1_2 offerings) {
+    public ModalBottomSheetContent(o0_2 billingSheetVisible, o0_2 contactDialogVisible, MainActivity activity, SnackbarHostStateBox snackbarHostState, u1_2 offerings) {
         this.billingSheetVisible = billingSheetVisible;
         this.contactDialogVisible = contactDialogVisible;
         this.activity = activity;

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.Material3;
 
 public final class ReplaceShotButtonContent implements Function3 {
     public static final ReplaceShotButtonContent INSTANCE = new ReplaceShotButtonContent();
@@ -23,7 +24,7 @@ public final class ReplaceShotButtonContent implements Function3 {
         }
         // 131006 is 131070 minus 64. This differs from the plain labels, which pass 131070,
         // because the display font family is supplied here.
-        P.o3_2.b("Replace Shot", null, 0L, 0L, null, null, app.theme.AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572870, 0, 131006);
+        Material3.Text("Replace Shot", null, 0L, 0L, null, null, app.theme.AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572870, 0, 131006);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import material.Material3;
 
 /**
  * Draws the reset icon. As with the crop icon, the vector is built only while B4.b_2.a is null and
@@ -58,7 +59,7 @@ public final class ResetIconContent implements Function2 {
             }
             // Unlike HeaderContent and DrawableIconContent, this passes the text "Reset" as the
             // second argument.
-            P.B0_2.b(resetIcon, "Reset", null, 0L, composeContent, 48, 12);
+            Material3.Icon(resetIcon, "Reset", null, 0L, composeContent, 48, 12);
         }
         return Unit.INSTANCE;
     }

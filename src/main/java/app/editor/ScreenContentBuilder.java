@@ -18,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import material.Material3;
+import material.TopAppBarColorsBox;
+import androidx.compose.material3.ButtonKt;
+import material.SnackbarHostStateBox;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -47,7 +51,7 @@ public final class ScreenContentBuilder implements Function2 {
      * Fixes kind to 1. The offerings go to firstArg and the activity to fourthArg, matching the
      * casts in case 1.
      */
-    public ScreenContentBuilder(MainActivity activity, P.U2_2 hostState, S.o0_2 sheetVisible, S.u1_2 offerings) {
+    public ScreenContentBuilder(MainActivity activity, SnackbarHostStateBox hostState, S.o0_2 sheetVisible, S.u1_2 offerings) {
         this.kind = 1;
         this.fourthArg = activity;
         this.thirdArg = hostState;
@@ -100,17 +104,17 @@ public final class ScreenContentBuilder implements Function2 {
                     // l0.u_2.i.
                     long containerColor = P.Y_2.g((P.W_2) ((S.t_2) composeContent).l(colorSchemeLocal), 3);
                     long unspecified = l0.u_2.i;
-                    P.q3_2 defaultColors = P.r3_2.a((P.W_2) ((S.t_2) composeContent).l(colorSchemeLocal));
+                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((S.t_2) composeContent).l(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,
                     // so 16L never reaches topAppBarColors.
-                    containerColor = containerColor != 16L ? containerColor : defaultColors.a;
-                    long scrolledContainerColor = unspecified != 16L ? unspecified : defaultColors.b;
-                    long navigationIconColor = unspecified != 16L ? unspecified : defaultColors.c;
-                    long titleColor = unspecified != 16L ? unspecified : defaultColors.d;
-                    long actionIconColor = unspecified == 16L ? defaultColors.e : unspecified;
-                    P.q3_2 topAppBarColors = new P.q3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
+                    containerColor = containerColor != 16L ? containerColor : defaultColors.containerColor;
+                    long scrolledContainerColor = unspecified != 16L ? unspecified : defaultColors.scrolledContainerColor;
+                    long navigationIconColor = unspecified != 16L ? unspecified : defaultColors.navigationIconContentColor;
+                    long titleColor = unspecified != 16L ? unspecified : defaultColors.titleContentColor;
+                    long actionIconColor = unspecified == 16L ? defaultColors.actionIconContentColor : unspecified;
+                    TopAppBarColorsBox topAppBarColors = new TopAppBarColorsBox(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                     S.u1_2 proState = (S.u1_2) firstArg;
-                    P.E_2.d(a0.c_2.c(1720586591, new ToolbarContent(0, proState), composeContent), null,
+                    Material3.CenterAlignedTopAppBar(a0.c_2.c(1720586591, new ToolbarContent(0, proState), composeContent), null,
                             a0.c_2.c(-2007847071, new DispatchButton((S.o0_2) secondArg, proState), composeContent),
                             a0.c_2.c(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (S.o0_2) thirdArg, 0), composeContent),
                             0.0f, null, topAppBarColors, composeContent, 3462, 178);
@@ -122,7 +126,7 @@ public final class ScreenContentBuilder implements Function2 {
                 } else {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).paywallViewModel.getValue();
                     OfferingsState offerings = (OfferingsState) ((S.u1_2) firstArg).getValue();
-                    P.U2_2 hostState = (P.U2_2) thirdArg;
+                    SnackbarHostStateBox hostState = (SnackbarHostStateBox) thirdArg;
                     ((S.t_2) composeContent).T(358226890);
                     // The dismiss callback is rebuilt only when secondArg changed. It resets that
                     // state through DialogStateReset kind 12.
@@ -158,7 +162,7 @@ public final class ScreenContentBuilder implements Function2 {
                     // The enabled flag combines fieldValue.a.z with the fourthArg string. It is
                     // recomputed on every pass, not cached.
                     boolean enabled = !StringsKt.isBlank(fieldValue.a.z) && !Intrinsics.areEqual((String) fourthArg, fieldValue.a.z);
-                    F7.C_2.a(callback, null, enabled, null, null, null, null, null, null,
+                    ButtonKt.Button(callback, null, enabled, null, null, null, null, null, null,
                             a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (S.t_2) composeContent),
                             (S.t_2) composeContent, 805306368, 506);
                 }
@@ -173,15 +177,15 @@ public final class ScreenContentBuilder implements Function2 {
                     boolean changed = ((S.t_2) composeContent).i((CoroutineScope) firstArg);
                     changed |= ((S.t_2) composeContent).i((Context) secondArg);
                     changed |= ((S.t_2) composeContent).g((PurchaseResult) thirdArg);
-                    changed |= ((S.t_2) composeContent).g((P.U2_2) fourthArg);
+                    changed |= ((S.t_2) composeContent).g((SnackbarHostStateBox) fourthArg);
                     contactAction = ((S.t_2) composeContent).I();
                     if (changed || contactAction == empty) {
-                        contactAction = new ContactSupportAction((CoroutineScope) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (P.U2_2) fourthArg);
+                        contactAction = new ContactSupportAction((CoroutineScope) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (SnackbarHostStateBox) fourthArg);
                         ((S.t_2) composeContent).d0(contactAction);
                     }
                     callback = (Function0) contactAction;
                     ((S.t_2) composeContent).q(false);
-                    F7.C_2.h(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (S.t_2) composeContent, 805306368, 510);
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (S.t_2) composeContent, 805306368, 510);
                 }
                 break;
         }

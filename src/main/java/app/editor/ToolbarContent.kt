@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.CatalogItem
 import bridge.cast
+import material.SnackbarHostStateBox
 
 /**
  * Small contents of the bars and menus, by kind: 0 the top bar's title (a PRO mark for a Pro user, [arg] the Pro state),
@@ -48,7 +49,7 @@ class ToolbarContent(private val kind: Int, private val arg: Any?) : bridge.Comp
                     DropdownMenuItem(text = { Text("Contact") }, onClick = { onContact() })
                 }
             }
-            2 -> SnackbarHost((arg as P.U2_2).real, snackbar = cast(ComposableSingletons.snackbar))
+            2 -> SnackbarHost((arg as SnackbarHostStateBox).real, snackbar = cast(ComposableSingletons.snackbar))
             5 -> Text((arg as CatalogItem).name)
             else -> Text((arg as Pair<*, *>).first as String)
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -149,7 +151,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 }
                 // The default item renders a kind 3 builder with the same activity and state
                 // holder, so the gradient dropdown follows the same flag.
-                C6.u_2.c(true, null, null, null, null, a0.c_2.c(381166962, new ToolbarContentBuilder(mainActivity, stateHolder, 3), composeContent), composeContent, 196614, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, a0.c_2.c(381166962, new ToolbarContentBuilder(mainActivity, stateHolder, 3), composeContent), composeContent, 196614, 30);
                 return;
         }
     }
@@ -177,7 +179,7 @@ public final class ToolbarContentBuilder implements Function3 {
                     composer.q(false);
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
-                    D3.a_2.i(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composer, 196608, 30);
                     composer.T(358409797);
                     boolean stateChanged = composer.g(stateHolder);
                     Object cached2 = composer.I();
@@ -187,7 +189,7 @@ public final class ToolbarContentBuilder implements Function3 {
                     }
                     Function0 onMenuClick = (Function0) cached2;
                     composer.q(false);
-                    D3.a_2.i(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
                     return;
                 }
                 ((S.t_2) composeContent).N();
@@ -208,7 +210,7 @@ public final class ToolbarContentBuilder implements Function3 {
                     composer.q(false);
                     // The DialogStateReset kind 5 action is enabled only while getShotUri()
                     // is non-null.
-                    D3.a_2.i(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
+                    IconButtonKt.IconButton(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
                     // The extra action appears only when getShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
                     if (mainActivity.getMainViewModel().getShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
@@ -221,7 +223,7 @@ public final class ToolbarContentBuilder implements Function3 {
                         }
                         Function0 onCropClick = (Function0) cached2;
                         ((S.t_2) composeContent).q(false);
-                        D3.a_2.i(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (S.t_2) composeContent, 196608, 30);
+                        IconButtonKt.IconButton(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (S.t_2) composeContent, 196608, 30);
                         return;
                     }
                     return;

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import material.Material3;
 
 public final class TwitterButtonContent implements Function3 {
     public static final TwitterButtonContent INSTANCE = new TwitterButtonContent();
@@ -22,7 +23,7 @@ public final class TwitterButtonContent implements Function3 {
             }
         }
         // Only the label text is supplied. Every other argument is null or zero.
-        P.o3_2.b("X/Twitter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
+        Material3.Text("X/Twitter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

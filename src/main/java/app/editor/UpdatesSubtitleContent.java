@@ -1,8 +1,8 @@
 package app.editor;
 
-import P.o3_2;
-import P.s3_2;
-import P.t3_2;
+import material.Material3;
+import material.TypographyBox;
+import material.ThemeLocals;
 
 import S.v1_2;
 
@@ -27,10 +27,10 @@ public final class UpdatesSubtitleContent implements Function3 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            v1_2 typographyLocal = t3_2.a;
+            v1_2 typographyLocal = ThemeLocals.typography;
             // Padding call matches WhatsNewHeaderContent except that 16 replaces 8. The trailing
             // 54, 0 and 65532 are the same in both.
-            o3_2.b("Check out the latest updates and improvements", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).k, composeContent, 54, 0, 65532);
+            Material3.Text("Check out the latest updates and improvements", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).bodyMedium, composeContent, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.editor;
 
-import P.o3_2;
-import P.s3_2;
-import P.t3_2;
+import material.Material3;
+import material.TypographyBox;
+import material.ThemeLocals;
 
 import S.v1_2;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +22,8 @@ public final class WhatsNewHeaderContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && ((S.t_2) composeContent).y()) {
             ((S.t_2) composeContent).N();
         } else {
-            v1_2 typographyLocal = t3_2.a;
-            o3_2.b("What's New", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s3_2) ((S.t_2) composeContent).l(typographyLocal)).e, composeContent, 54, 0, 65532);
+            v1_2 typographyLocal = ThemeLocals.typography;
+            Material3.Text("What's New", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).headlineMedium, composeContent, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import P.o3_2;
+import material.Material3;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class WriteToUsButton implements Function3 {
             composer.N();
         } else {
             // The label is a fixed English literal, not a string resource.
-            o3_2.b("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
+            Material3.Text("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.editor.OverlayActions
 import app.editor.SizingVariantHolder
 import app.editor.ToolbarContent
 import app.catalog.CatalogItem
+import material.Material3
 
 class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -68,7 +69,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 			}
 			val onClickAction = onClick as () -> Any?
 			composerImpl.q(false)
-			P.n_2.a(label, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508)
+			Material3.DropdownMenuItem(label, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508)
 		}
 		return result
 	}

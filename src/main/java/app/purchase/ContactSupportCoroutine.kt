@@ -1,6 +1,6 @@
 package app.purchase
 
-import P.U2_2
+import material.SnackbarHostStateBox
 import android.content.Context
 import app.paywall.PurchaseResult
 import app.paywall.showToast
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContactSupportCoroutine(
     private val context: Context,
     private val errorState: PurchaseResult,
-    private val snackbarHostState: U2_2,
+    private val snackbarHostState: SnackbarHostStateBox,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val emailResult = composeSupportEmail(

@@ -7,10 +7,11 @@ import app.paywall2.PaywallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import material.SnackbarHostStateBox;
 
 /** The paywall composables with an explicit composer (app.ui.CommonUi hands its members on to these). */
 public final class PaywallComposables {
-    public static void PaywallSheet(PaywallViewModel viewModel, OfferingsState offerings, P.U2_2 hostState, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static void PaywallSheet(PaywallViewModel viewModel, OfferingsState offerings, SnackbarHostStateBox hostState, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         PaywallSheetKt.PaywallSheet(viewModel, offerings, hostState, onDismiss, modifier, composer, changed, defaultFlags);
     }
 

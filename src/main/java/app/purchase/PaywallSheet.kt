@@ -58,11 +58,12 @@ import bridge.Receivers
 import bridge.StateBox
 import bridge.StateBoxes
 import kotlinx.coroutines.launch
+import material.SnackbarHostStateBox
 
 /** The paywall sheet: header, the plans, the buy button, restore, and the purchase-failure dialog. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostState: P.U2_2, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
+fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostState: SnackbarHostStateBox, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     val uiState = viewModel.uiState.collectAsState()
     val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<PaywallUiState> }
     val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { ConstantProvider(3).invoke()!! } as StateBox<String>

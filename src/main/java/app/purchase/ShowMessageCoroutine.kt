@@ -1,6 +1,6 @@
 package app.purchase
 
-import P.U2_2
+import material.SnackbarHostStateBox
 import android.content.Context
 import app.paywall.PurchaseResult
 import app.paywall.showToast
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShowMessageCoroutine(
     private val context: Context,
     val errorState: PurchaseResult,
-    private val snackbarHostState: U2_2,
+    private val snackbarHostState: SnackbarHostStateBox,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         showToast(context, errorState.describe(true))

@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.ButtonContentScope;
-import material.IconComponents;
+import material.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ButtonOverlayContent implements Function3 {
         if ((flags & 0x11) == 16 && (composerImpl = (runtime.GroupComposerImpl) composer).isSkipping()) {
             composerImpl.skipToEnd();
         } else {
-            IconComponents.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, androidx.compose.foundation.layout.d_2.i(modifiers.EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
+            Material3.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, androidx.compose.foundation.layout.d_2.i(modifiers.EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

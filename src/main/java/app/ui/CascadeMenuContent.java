@@ -6,7 +6,7 @@ import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.layout.ColumnScope;
 import app.compose.lazy.LazyItemScope;
-import app.compose.material.MenuItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
@@ -133,7 +133,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    MenuItems.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     destination$iv.add(result);
                 }
                 return;

@@ -27,6 +27,7 @@ import app.purchase.PaywallComposables
 import app.theme.AppFonts
 import java.util.Locale
 import kotlin.math.roundToInt
+import material.SnackbarHostStateBox
 
 /**
  * The app's shared composables and small helpers (a Kotlin object: Kotlin callers use named arguments,
@@ -67,7 +68,7 @@ object CommonUi {
 
     // The paywall's composables (app.purchase), called from Java and by hand from Kotlin with the caller's composer.
     @JvmStatic
-    fun PaywallSheet(vm: PaywallViewModel, offerings: OfferingsState, host: P.U2_2, onDismiss: Function0<*>, modifier: Modifier?, composer: Composer,
+    fun PaywallSheet(vm: PaywallViewModel, offerings: OfferingsState, host: SnackbarHostStateBox, onDismiss: Function0<*>, modifier: Modifier?, composer: Composer,
                      changed: Int, defaults: Int) = PaywallComposables.PaywallSheet(vm, offerings, host, onDismiss, modifier, composer, changed, defaults)
 
     @JvmStatic

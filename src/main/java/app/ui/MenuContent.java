@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.compose.material.Icons;
-import app.compose.material.Labels;
+import material.Material3;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifiers;
@@ -48,7 +47,7 @@ public final class MenuContent implements Function2 {
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 // skipToGroupEnd then closes the caller's group without emitting content.
                 if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
-                    Labels.Label(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
+                    Material3.Text(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
                 } else {
                     ((Composer) composeContent).skipToGroupEnd();
                     return;
@@ -58,7 +57,7 @@ public final class MenuContent implements Function2 {
                 if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
                     // The icon's content description reuses labelFor, so each direction's label
                     // and icon stay paired.
-                    Icons.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), composeContent), CascadeDropdownMenu.labelFor(direction), androidx.compose.foundation.layout.d_2.i(Modifiers.Default, 16), 0L, composeContent, 384, 8);
+                    Material3.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), composeContent), CascadeDropdownMenu.labelFor(direction), androidx.compose.foundation.layout.d_2.i(Modifiers.Default, 16), 0L, composeContent, 384, 8);
                 } else {
                     ((Composer) composeContent).skipToGroupEnd();
                     return;

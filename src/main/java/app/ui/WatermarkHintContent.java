@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.TextComponents;
+import material.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class WatermarkHintContent implements Function2 {
         if ((((Number) (arg2)).intValue() & 3) == 2 && (composer = (runtime.GroupComposerImpl) receiver).isSkipping()) {
             composer.skipToEnd();
         } else {
-            TextComponents.Text("Add your watermark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receiver, 6, 0, 131070);
+            Material3.Text("Add your watermark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receiver, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.B0_2;
+import material.Material3;
 import P.j0_2;
 
 import S.o_2;
@@ -47,7 +47,7 @@ public final class FadedIconLambda implements Function2 {
             // balance when changing branches.
             composerImpl.q(false);
             r0.f_2 icon = this.icon;
-            B0_2.b(icon, null, null, value, composeContent, 48, 4);
+            Material3.Icon(icon, null, null, value, composeContent, 48, 4);
         }
         return Unit.INSTANCE;
     }

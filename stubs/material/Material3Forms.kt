@@ -1,8 +1,9 @@
-// Bridge: P.M3 = Kotlin forms (same parameters and defaults) of the material3 composables whose JVM names are mangled, for the Java bridges.
-@file:JvmName("M3")
+// Bridge: material.Material3Forms = Kotlin forms (same parameters and defaults) of the material3 composables whose JVM names are
+// mangled, for material.Material3.
+@file:JvmName("Material3Forms")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
-package P
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -56,7 +57,7 @@ fun bottomAppBar(actions: @Composable RowScope.() -> Unit, modifier: Modifier = 
 @Composable @JvmName("centerAlignedTopAppBar")
 fun centerAlignedTopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets, colors: q3_2 = q3_2(TopAppBarDefaults.centerAlignedTopAppBarColors())) =
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets, colors: TopAppBarColorsBox = TopAppBarColorsBox(TopAppBarDefaults.centerAlignedTopAppBarColors())) =
     CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors.real)
 
 @Composable @JvmName("snackbar")
