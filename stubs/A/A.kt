@@ -1,4 +1,4 @@
-// Bridge: A = foundation lazy lists: x_2 LazyListScope (c = item), i_2 its box (k.a = the inlined items(count)), g_2 an interval (key, contentType, item), c_2 LazyItemScope, H_2 LazyListState (d = canScrollForward).
+// Bridge: A = foundation lazy lists: x_2 LazyListScope (c = item), i_2 its box (k.a = the inlined items(count)), g_2 an interval (key, contentType, item), H_2 LazyListState (d = canScrollForward).
 package A
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -13,8 +13,6 @@ interface x_2 : LazyListScope {
         fun c(scope: LazyListScope, content: Any) = scope.item(content = cast<@Composable LazyItemScope.() -> Unit>(content))
     }
 }
-
-interface c_2 : LazyItemScope
 
 open class g_2(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
 

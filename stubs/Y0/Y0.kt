@@ -1,8 +1,7 @@
-// Bridge: Y0 = ui-unit: b_2 Density (C = dp toPx, c = density), h_2 IntOffset and j_2 IntSize (boxes of the packed long), k_2 LayoutDirection.
+// Bridge: Y0 = ui-unit: b_2 Density (C = dp toPx, c = density), h_2 IntOffset and j_2 IntSize (boxes of the packed long).
 package Y0
 
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 interface b_2 : Density {
@@ -13,9 +12,3 @@ interface b_2 : Density {
 class h_2(@JvmField val a: Long)
 
 class j_2(@JvmField val a: Long)
-
-class k_2 private constructor(@JvmField val real: LayoutDirection) {
-    companion object {
-        @JvmField val Ltr = k_2(LayoutDirection.Ltr)
-    }
-}

@@ -1,13 +1,6 @@
-// Bridge: the boxes that give real Compose UI values the project's names (see DECISIONS.md, Compose UI), and the packed-long helpers.
+// Bridge: the boxes that give real Compose UI values the project's names, and the packed-long helpers.
 package bridge
 
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -27,21 +20,13 @@ import androidx.compose.ui.unit.IntSize
 /** Marks a box: Receivers.wrap passes it through. */
 interface Boxed
 
-data class ModifierBox(val real: Modifier) : Boxed, e0.q_2, ui.Modifier, app.compose.ui.Modifier, modifiers.ModifierChain, Modifier by real
+data class ModifierBox(val real: Modifier) : Boxed, e0.q_2, Modifier by real
 data class ShapeBox(val real: Shape) : Boxed, E.e_2, graphics.SurfaceShape, Shape by real
 data class ImageBitmapBox(val real: ImageBitmap) : Boxed, graphics.ImageData, ImageBitmap by real
 data class DensityBox(val real: Density) : Boxed, unit.Density, Density by real
 data class HorizontalBox(val real: Alignment.Horizontal) : Boxed, e0.g_2, Alignment.Horizontal by real
 data class VerticalBox(val real: Alignment.Vertical) : Boxed, e0.h_2, Alignment.Vertical by real
-data class HorizontalArrangementBox(val real: Arrangement.Horizontal) : Boxed, z.d_2, Arrangement.Horizontal by real
 data class MeasurePolicyBox(val real: MeasurePolicy) : Boxed, z.y_2, z.c0_2, MeasurePolicy by real
-data class RowScopeBox(val real: RowScope) : Boxed, z.d0_2, RowScope by real
-data class ColumnScopeBox(val real: ColumnScope) : Boxed, z.z_2, ColumnScope by real
-data class BoxScopeBox(val real: BoxScope) : Boxed, layout.ContainerScope, layout.ButtonContentScope, BoxScope by real
-data class BoxWithConstraintsBox(val real: BoxWithConstraintsScope) : Boxed, androidx.compose.foundation.layout.c_2,
-    layout.ContainerScope, layout.ButtonContentScope, BoxWithConstraintsScope by real
-data class LazyItemScopeBox(val real: LazyItemScope) : Boxed, app.compose.lazy.LazyItemScope, LazyItemScope by real
-data class AnimatedVisibilityScopeBox(val real: AnimatedVisibilityScope) : Boxed, t.L, AnimatedVisibilityScope by real
 data class GraphicsLayerScopeBox(val real: GraphicsLayerScope) : Boxed, l0.V_2, GraphicsLayerScope by real
 data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, x0.O_2, PointerInputScope by real
 

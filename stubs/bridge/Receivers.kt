@@ -3,7 +3,6 @@ package bridge
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -26,17 +25,15 @@ import me.saket.cascade.CascadeColumnScope
 object Receivers {
     @JvmStatic
     fun wrap(x: Any?): Any? = when (x) {
-        is Boxed, is V7.p_2, is lazylist.ListContentScopeImpl, is z.W_2 -> x
+        is Boxed, is V7.p_2, is lazylist.ListContentScopeImpl, is layout.PaddingValuesBox -> x
         is CascadeColumnScope -> CascadeScopeBox(x)
         is SnackbarData -> P.R2_2.wrap(x)
-        is BoxWithConstraintsScope -> BoxWithConstraintsBox(x)
-        is BoxScope -> BoxScopeBox(x)
-        is RowScope -> RowScopeBox(x)
-        is ColumnScope -> ColumnScopeBox(x)
-        is LazyItemScope -> LazyItemScopeBox(x)
+        // scopes the project code names by their real type (several are also a Density)
+        is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
+        // scopes the project code names by their real type (several are also a Density)
+        is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
         is LazyListScope -> lazylist.ListContentScopeImpl(x)
-        is AnimatedVisibilityScope -> AnimatedVisibilityScopeBox(x)
-        is PaddingValues -> z.W_2(x)
+        is PaddingValues -> layout.PaddingValuesBox(x)
         is DrawScope -> DrawScopeBox(x)
         is GraphicsLayerScope -> GraphicsLayerScopeBox(x)
         is PointerInputScope -> PointerInputScopeBox(x)

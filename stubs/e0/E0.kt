@@ -1,4 +1,5 @@
-// Bridge: e0 = Compose UI: q_2 Modifier (k = then), n_2.b the Modifier companion, b_2 Alignment (J CenterVertically, K Start, L CenterHorizontally), g_2/h_2 Alignment.Horizontal/Vertical.
+// Bridge: e0 = the Compose UI names SliderCardContent calls: q_2 Modifier (boxes are bridge.ModifierBox), n_2.b the Modifier
+// companion, b_2 Alignment (J CenterVertically, K Start, L CenterHorizontally), g_2/h_2 Alignment.Horizontal/Vertical.
 package e0
 
 import androidx.compose.ui.Alignment
@@ -6,8 +7,6 @@ import androidx.compose.ui.Modifier
 import bridge.ModifierBox
 
 interface q_2 : Modifier {
-    fun k(other: Modifier): ModifierBox = wrap(then(other))
-
     companion object {
         @JvmStatic
         fun wrap(m: Modifier): ModifierBox = m as? ModifierBox ?: ModifierBox(m)

@@ -17,7 +17,7 @@ import app.shot.ShotRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-fun Modifier.capturable(controller: ShotController): e0.q_2 = e0.q_2.wrap(then(CaptureElement(controller)))
+fun Modifier.capturable(controller: ShotController): Modifier = then(CaptureElement(controller))
 
 private data class CaptureElement(val controller: ShotController) : ModifierNodeElement<CaptureNode>() {
     override fun create() = CaptureNode(controller)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -26,7 +27,7 @@ public final class ComposeArgsWrapper implements Function2 {
     public final int defaultFlags;
     public final int mode;
 
-    public ComposeArgsWrapper(boolean flag, Function1 primary, Serializable secondary, e0.q_2 tertiary, Function1 callback, int changedFlags, int defaultFlags, int mode) {
+    public ComposeArgsWrapper(boolean flag, Function1 primary, Serializable secondary, Modifier tertiary, Function1 callback, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.primary = primary;
@@ -80,7 +81,7 @@ public final class ComposeArgsWrapper implements Function2 {
             case 1: {
                 Function1 updateIsOverlayVisible = (Function1) primary;
                 MenuDirection currentDirection = (MenuDirection) secondary;
-                app.compose.ui.Modifier modifier = (app.compose.ui.Modifier) tertiary;
+                Modifier modifier = (Modifier) tertiary;
                 Function1 onDirectionChange = (Function1) callback;
                 app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
                 ((Integer) changedArg).getClass();
@@ -96,7 +97,7 @@ public final class ComposeArgsWrapper implements Function2 {
         // This branch expects secondary to hold a Pair, the current size.
         Function1 updateIsOverlayVisible = (Function1) primary;
         Pair currentSize = (Pair) secondary;
-        e0.q_2 modifier = (e0.q_2) tertiary;
+        Modifier modifier = (Modifier) tertiary;
         Function1 onSizeChange = (Function1) callback;
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();

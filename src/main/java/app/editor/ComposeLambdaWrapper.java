@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
+import modifiers.Modifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -123,7 +125,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
                     ((S.t_2) composer).N();
                 } else {
-                    e0.q_2 modifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.a, (j0.p_2) this.arg0);
+                    Modifier modifier = Modifiers.focusRequester(Modifiers.fillMaxWidth, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
                     Material3.TextField((R0.G_2) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class ConstraintsContent implements Function3 {
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class ConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");

@@ -3,6 +3,8 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
 
 public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
@@ -18,7 +20,7 @@ public final class DrawableIconContent implements Function2 {
         }
         // The drawable is shown at size 20, with null as the second argument.
         Material3.Icon(
-            n7.h_2.l0(2131230917, composer), null, androidx.compose.foundation.layout.d_2.i(e0.n_2.b, 20),
+            n7.h_2.l0(2131230917, composer), null, Modifiers.size(Modifier.Companion, 20),
             0L,
             composer,
             432,

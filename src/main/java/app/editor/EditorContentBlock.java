@@ -4,12 +4,13 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Recomposition entry that renders the preview again with the captured arguments.
  */
 public final class EditorContentBlock implements Function2 {
-  public final androidx.compose.foundation.layout.c_2 scope;
+  public final BoxWithConstraintsScope scope;
   public final float tiltX;
   public final float tiltY;
   public final boolean isFreeForm;
@@ -17,7 +18,7 @@ public final class EditorContentBlock implements Function2 {
   public final int changed;
   public final MainActivity activity;
 
-  public EditorContentBlock(MainActivity activity, androidx.compose.foundation.layout.c_2 scope, float tiltX, float tiltY, boolean isFreeForm, Function0 launchShotPicker, int changed) {
+  public EditorContentBlock(MainActivity activity, BoxWithConstraintsScope scope, float tiltX, float tiltY, boolean isFreeForm, Function0 launchShotPicker, int changed) {
     this.activity = activity;
     this.scope = scope;
     this.tiltX = tiltX;

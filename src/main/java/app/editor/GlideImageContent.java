@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.shot.ShotController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import modifiers.Modifiers;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
@@ -69,7 +76,7 @@ public final class GlideImageContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.V_2 paddingValues = (z.V_2) receiver;
+        layout.PaddingValuesBox paddingValues = (layout.PaddingValuesBox) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -81,21 +88,21 @@ public final class GlideImageContent implements Function3 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            e0.q_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
-            z.d_2 arrangement = z.l_2.a;
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifiers.fillMaxSize, this.nestedScrollConnection, null);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            z.i_2 itemSpacing = new z.i_2(spacing);
-            e0.g_2 alignment = e0.b_2.L;
-            // Direction is fixed to Ltr, so h and g are always asked for start and end in
+            layout.SpacedBy itemSpacing = new layout.SpacedBy(spacing);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            // Direction is fixed to Ltr, so both padding calls are always asked for start and end in
             // left-to-right terms.
-            Y0.k_2 layoutDirection = Y0.k_2.Ltr;
+            LayoutDirection layoutDirection = LayoutDirection.Ltr;
             // Outer padding plus the spacing on every side
-            float start = androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection) + spacing;
-            float bottom = paddingValues.c() + spacing;
-            float top = paddingValues.d() + spacing;
-            float end = androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection) + spacing;
+            float start = PaddingKt.calculateStartPadding(paddingValues, layoutDirection) + spacing;
+            float bottom = paddingValues.bottom() + spacing;
+            float top = paddingValues.top() + spacing;
+            float end = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + spacing;
             // Example: start 16, top 8, end 16, bottom 24 becomes 26, 18, 26, 34.
-            z.W_2 contentPadding = new z.W_2(start, top, end, bottom);
+            layout.PaddingValuesBox contentPadding = new layout.PaddingValuesBox(start, top, end, bottom);
             // T(...) is closed by q(false) before the c_2.f call; keep the two paired.
             composer.T(744192272);
             // Single | makes every i()/g() call run even after one returns true. borderOptions,

@@ -9,6 +9,7 @@ import S.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text button content with a fixed label in the m typography style. It uses the same bit 16/1 skip
@@ -19,7 +20,7 @@ public final class GotItButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.d0_2 rowScope = (z.d0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -3,6 +3,8 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
 
 public final class HeaderContent implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -22,7 +24,7 @@ public final class HeaderContent implements Function2 {
         Material3.Icon(
             app.ui.J_2.B0(((P.W_2) composerImpl.l(compositionLocal)).a, composer),
             null,
-            androidx.compose.foundation.layout.d_2.i(e0.n_2.b, 30),
+            Modifiers.size(Modifier.Companion, 30),
             0L,
             composer,
             432,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
@@ -15,7 +16,7 @@ import kotlin.reflect.KProperty;
 public final class LayerStackRestart implements Function2 {
 
     public final MainActivity activity;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean isFreeForm;
 
     public final float tiltX;
@@ -36,7 +37,7 @@ public final class LayerStackRestart implements Function2 {
      * Parameter order differs from field order. waveCount sits between rotation and waveAmplitude, and
      * onUpdateActionButtons comes before onUpdateWatermarkDisplayed, as renderLayerStack expects.
      */
-    public LayerStackRestart(MainActivity activity, ui.Modifier modifier, float tiltX, float tiltY, float rotation, int waveCount, float waveAmplitude, float waveFrequency, boolean isFreeForm, Function0 onLaunchShotPicker, Function1 onUpdateActionButtons, Function0 onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
+    public LayerStackRestart(MainActivity activity, Modifier modifier, float tiltX, float tiltY, float rotation, int waveCount, float waveAmplitude, float waveFrequency, boolean isFreeForm, Function0 onLaunchShotPicker, Function1 onUpdateActionButtons, Function0 onUpdateWatermarkDisplayed, int changedFlags, int changedFlags2) {
 
         this.activity = activity;
         this.modifier = modifier;
@@ -69,7 +70,7 @@ public final class LayerStackRestart implements Function2 {
         // was null.
         Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
 
-        ui.Modifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
 
         Function0 launchShotPicker = this.onLaunchShotPicker;

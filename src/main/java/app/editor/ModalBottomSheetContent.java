@@ -12,6 +12,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
@@ -34,7 +35,7 @@ public final class ModalBottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.z_2 columnScope = (z.z_2) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");

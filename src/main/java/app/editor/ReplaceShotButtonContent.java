@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Material3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ReplaceShotButtonContent implements Function3 {
     public static final ReplaceShotButtonContent INSTANCE = new ReplaceShotButtonContent();
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.d0_2 buttonScope = (z.d0_2) receiver;
+        RowScope buttonScope = (RowScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

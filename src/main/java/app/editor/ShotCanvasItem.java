@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.shot.ShotController;
 import dev.shreyaspatil.capturable.CapturableKt;
+import modifiers.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -66,7 +69,7 @@ public final class ShotCanvasItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.c_2 lazyItemScope = (A.c_2) receiver;
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         final S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -106,8 +109,8 @@ public final class ShotCanvasItem implements Function3 {
 
         // The ratio uses float division, e.g. 1080 / 1920 = 0.5625. A height of 0 yields an
         // infinite or NaN ratio rather than an exception.
-        e0.q_2 modifier = CapturableKt.capturable(
-            androidx.compose.foundation.layout.a_2.f(
+        Modifier modifier = CapturableKt.capturable(
+            Modifiers.aspectRatio(
                 (float) width / (float) height
             ),
             this.shotController

@@ -15,6 +15,11 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -46,16 +51,16 @@ public final class ToolbarContentBuilder implements Function3 {
             // Kinds 0 and 1 both go to renderAppBar, which splits them again. Kind 2 and the
             // default both go to renderItem.
             case 0:
-                renderAppBar((z.d0_2) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderAppBar((RowScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderAppBar((z.d0_2) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderAppBar((RowScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderItem((A.c_2) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3: {
-                t.L visibility = (t.L) receiver;
+                AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) receiver;
                 S.o_2 composeContent = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
@@ -76,7 +81,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 }
                 Function1 propertyReference = (Function1) cached;
                 composer.q(false);
-                e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
+                Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
                 S.o0_2 stateHolder = this.stateHolder;
                 boolean isVisible = ((Boolean) stateHolder.getValue()).booleanValue();
                 composer.T(-954895776);
@@ -90,16 +95,16 @@ public final class ToolbarContentBuilder implements Function3 {
                 }
                 Function1 onVisibleChange = (Function1) cached2;
                 composer.q(false);
-                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, (app.compose.ui.Modifier) paddingModifier, propertyReference, composer, 3072, 0);
+                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, paddingModifier, propertyReference, composer, 3072, 0);
                 return unit;
             }
             default:
-                renderItem((A.c_2) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(A.c_2 itemScope, S.o_2 composeContent, int changedFlags) {
+    public final void renderItem(LazyItemScope itemScope, S.o_2 composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         S.o0_2 stateHolder = this.stateHolder;
@@ -112,7 +117,7 @@ public final class ToolbarContentBuilder implements Function3 {
                     ((S.t_2) composeContent).N();
                     return;
                 }
-                e0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.p(e0.n_2.b, 10);
+                Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
                 // The dropdown shows the variant from the current sizingState value, and expanded
                 // mirrors stateHolder.
                 Pair variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
@@ -156,7 +161,7 @@ public final class ToolbarContentBuilder implements Function3 {
         }
     }
 
-    public final void renderAppBar(z.d0_2 rowScope, S.o_2 composeContent, int changedFlags) {
+    public final void renderAppBar(RowScope rowScope, S.o_2 composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         S.o0_2 stateHolder = this.stateHolder;

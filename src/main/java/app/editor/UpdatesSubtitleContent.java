@@ -9,6 +9,9 @@ import S.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item showing a fixed subtitle in the k typography style. It uses the 17/16 skip test
@@ -19,7 +22,7 @@ public final class UpdatesSubtitleContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -30,7 +33,7 @@ public final class UpdatesSubtitleContent implements Function3 {
             v1_2 typographyLocal = ThemeLocals.typography;
             // Padding call matches WhatsNewHeaderContent except that 16 replaces 8. The trailing
             // 54, 0 and 65532 are the same in both.
-            Material3.Text("Check out the latest updates and improvements", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).bodyMedium, composeContent, 54, 0, 65532);
+            Material3.Text("Check out the latest updates and improvements", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).bodyMedium, composeContent, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.ui.CommonUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for the 1.2.8 entry: four bullets, false and no note, with the same trailing 438
@@ -15,7 +16,7 @@ public final class Version128Notes implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

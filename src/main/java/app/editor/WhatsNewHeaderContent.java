@@ -7,6 +7,8 @@ import material.ThemeLocals;
 import S.v1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
 
 /**
  * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
@@ -23,7 +25,7 @@ public final class WhatsNewHeaderContent implements Function2 {
             ((S.t_2) composeContent).N();
         } else {
             v1_2 typographyLocal = ThemeLocals.typography;
-            Material3.Text("What's New", androidx.compose.foundation.layout.a_2.s(e0.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).headlineMedium, composeContent, 54, 0, 65532);
+            Material3.Text("What's New", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).headlineMedium, composeContent, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

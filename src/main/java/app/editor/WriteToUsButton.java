@@ -4,6 +4,7 @@ import material.Material3;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class WriteToUsButton implements Function3 {
     /**
@@ -13,7 +14,7 @@ public final class WriteToUsButton implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.d0_2 rowScope = (z.d0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         S.o_2 composeContent = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

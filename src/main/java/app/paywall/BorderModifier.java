@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import S.t_2;
 
-import e0.q_2;
+import androidx.compose.ui.Modifier;
 
 import l0.Y_2;
 import l0.a0_2;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function3;
 public final class BorderModifier implements Function3 {
     public final float width;
     public final Y_2 shape;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final long color;
 
-    public BorderModifier(float width, long color, q_2 modifier, Y_2 shape) {
+    public BorderModifier(float width, long color, Modifier modifier, Y_2 shape) {
         this.width = width;
         this.shape = shape;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class BorderModifier implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        q_2 composed = (q_2) receiverArg;
+        Modifier composed = (Modifier) receiverArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         t_2 composer = (t_2) composerArg;
@@ -66,7 +66,7 @@ public final class BorderModifier implements Function3 {
         a0_2 borderBrush = new a0_2(resolvedColor);
         BorderModifierNodeElement element = new BorderModifierNodeElement(width, borderBrush, shape);
         // The element is appended to this.modifier. The composed receiver is only checked.
-        q_2 result = this.modifier.k(element);
+        Modifier result = this.modifier.then(element);
         
         composer.q(false);
         return result;

@@ -2,7 +2,7 @@ package app.purchase
 
 import P0.E_2
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.d_2
+import modifiers.Modifiers
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.LabelChip
 import app.ui.theme.AppFontFamily
-import e0.b_2
-import z.l_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * A row with the title, an optional label chip and a radio button.
@@ -28,9 +28,9 @@ fun PlanRowContent(
     bestValue: Boolean,
 ) {
     Row(
-        modifier = d_2.a.padding(horizontal = 10.dp),
-        horizontalArrangement = l_2.f,
-        verticalAlignment = b_2.J,
+        modifier = Modifiers.fillMaxWidth.padding(horizontal = 10.dp),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             text = title,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackgroundColorsLambda implements Function2 {
     public final BackgroundColorsList backgroundColors;
-    public final modifiers.ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean notPro;
     public final boolean isLoading;
     public final Function0 onCustomBackgroundClick;
@@ -20,7 +21,7 @@ public final class BackgroundColorsLambda implements Function2 {
     public final int defaultFlags;
     public final Function1 onBackgroundClick;
 
-    public BackgroundColorsLambda(BackgroundColorsList list, boolean isLoading, boolean notPro, Function0 onCustomBackgroundClick, modifiers.ModifierChain modifier, Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
+    public BackgroundColorsLambda(BackgroundColorsList list, boolean isLoading, boolean notPro, Function0 onCustomBackgroundClick, Modifier modifier, Function1 onBackgroundClick, int changedFlags, int defaultFlags) {
         this.backgroundColors = list;
         this.isLoading = isLoading;
         this.notPro = notPro;

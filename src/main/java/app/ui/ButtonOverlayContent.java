@@ -1,10 +1,12 @@
 package app.ui;
 
-import layout.ButtonContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.Material3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import modifiers.Modifiers;
 
 /**
  * Draws a single icon inside a ButtonWithOverlay scope. The receiver is checked before anything is
@@ -19,9 +21,9 @@ public final class ButtonOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ButtonContentScope receiver;
+        BoxScope receiver;
         runtime.GroupComposer composer;
-        receiver = ((ButtonContentScope) arg1);
+        receiver = ((BoxScope) arg1);
         composer = ((runtime.GroupComposer) arg2);
         int flags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$ButtonWithOverlay");
@@ -31,7 +33,7 @@ public final class ButtonOverlayContent implements Function3 {
         if ((flags & 0x11) == 16 && (composerImpl = (runtime.GroupComposerImpl) composer).isSkipping()) {
             composerImpl.skipToEnd();
         } else {
-            Material3.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, androidx.compose.foundation.layout.d_2.i(modifiers.EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
+            Material3.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, Modifiers.size(Modifier.Companion, 20), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.compose.foundation.PaddingValues;
-import app.compose.foundation.PaddingValuesFactory;
+import layout.PaddingValuesBox;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.material3.Surfaces;
@@ -9,8 +8,7 @@ import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ScopeUpdate;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import app.editor.ComposeArgsWrapper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -68,9 +66,9 @@ public abstract class CascadeDropdownMenu {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = Modifiers.Default;
+                modifier = Modifier.Companion;
             }
-            PaddingValues paddingValues = PaddingValuesFactory.of(0, 6, 6, 0);
+            PaddingValuesBox paddingValues = PaddingValuesBox.of(0, 6, 6, 0);
             composer.startReplaceableGroup(1872358072);
             // 32 means updateIsOverlayVisible changed. When it is the same (16) or defaulted (48),
             // the remembered action is reused.

@@ -5,15 +5,14 @@ import app.catalog.ItemCatalog;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.layout.ColumnScope;
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.StateHolder;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import app.editor.DialogStateReset;
 import app.editor.OverlayActions;
 import app.editor.ToolbarContent;
@@ -26,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.Modifiers;
 
 /**
  * Content of a cascade dropdown menu: one entry per {@link MenuDirection} or per catalog item, or a
@@ -76,7 +76,7 @@ public final class CascadeMenuContent implements Function3 {
                 }
                 // Only a stored TRUE counts as checked; null or FALSE leaves the item unchecked.
                 boolean checked = Intrinsics.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifiers.Default, 10);
+                Modifier modifier = Modifiers.padding(Modifier.Companion, 10);
                 Composer composer = (Composer) composeContent;
                 composer.startReplaceableGroup(-1530108383);
                 MutableState mutableState = (MutableState) state;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableWrapperLambda implements Function2 {
     public final Object arg;
     public final Object callback;
-    public final modifiers.ModifierChain modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int kind;
@@ -24,7 +26,7 @@ public final class ComposableWrapperLambda implements Function2 {
     /**
      * Same fields as the next constructor, but with modifier first. kind is passed explicitly.
      */
-    public ComposableWrapperLambda(modifiers.ModifierChain modifier, Object arg, Function callback, int changedFlags, int defaultFlags, int kind) {
+    public ComposableWrapperLambda(Modifier modifier, Object arg, Function callback, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.arg = arg;
@@ -33,7 +35,7 @@ public final class ComposableWrapperLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableWrapperLambda(Object arg, modifiers.ModifierChain modifier, Function1 callback, int changedFlags, int defaultFlags, int kind) {
+    public ComposableWrapperLambda(Object arg, Modifier modifier, Function1 callback, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.modifier = modifier;
@@ -44,9 +46,9 @@ public final class ComposableWrapperLambda implements Function2 {
 
     /**
      * Fixes kind to 1 and keeps the receiver in the callback field, where case 1 reads it back as
-     * a ContainerScope.
+     * a BoxScope.
      */
-    public ComposableWrapperLambda(layout.ContainerScope receiver, String arg, modifiers.ModifierChain modifier, int changedFlags, int defaultFlags) {
+    public ComposableWrapperLambda(BoxScope receiver, String arg, Modifier modifier, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.callback = receiver;
         this.arg = arg;
@@ -78,7 +80,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 result = unit;
                 break;
             case 1:
-                layout.ContainerScope receiver = (layout.ContainerScope) callback;
+                BoxScope receiver = (BoxScope) callback;
                 composer = (runtime.GroupComposer) composerArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this_WatermarkText");
                 Intrinsics.checkNotNullParameter((String) arg, "$text");

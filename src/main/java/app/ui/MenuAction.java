@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composables;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
@@ -17,13 +18,13 @@ public final class OverlaySheetLambda implements Function2 {
     public final boolean isPremium;
     public final Function0 openBillingSheet;
     public final String watermarkText;
-    public final modifiers.ModifierChain modifier;
+    public final Modifier modifier;
     public final Function1 updateWatermarkText;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean showWatermark;
 
-    public OverlaySheetLambda(boolean overlayVisible, Function1 updateOverlayVisible, boolean isPremium, Function0 openBillingSheet, boolean showWatermark, String watermarkText, modifiers.ModifierChain modifier, Function1 updateWatermarkText, int changedFlags, int defaultFlags) {
+    public OverlaySheetLambda(boolean overlayVisible, Function1 updateOverlayVisible, boolean isPremium, Function0 openBillingSheet, boolean showWatermark, String watermarkText, Modifier modifier, Function1 updateWatermarkText, int changedFlags, int defaultFlags) {
         this.overlayVisible = overlayVisible;
         this.updateOverlayVisible = updateOverlayVisible;
         this.isPremium = isPremium;

@@ -15,6 +15,7 @@ import app.ui.ClickCallbackLambda
 import app.ui.CommonUi
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Kind 0 renders ListRow items as tool chips; any other kind renders PaywallItem plan rows. The
@@ -27,7 +28,7 @@ class SelectableItemContent(
     @JvmField val kind: Int
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
-    fun renderItem(scope: A.c_2, index: Int, composer: o_2, changed: Int) {
+    fun renderItem(scope: LazyItemScope, index: Int, composer: o_2, changed: Int) {
         val empty = n_2.z
         val kind = this.kind
         val callback = this.callback
@@ -130,11 +131,11 @@ class SelectableItemContent(
         val unit = Unit
         when (kind) {
             0 -> {
-                renderItem(scope as A.c_2, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
                 return unit
             }
             else -> {
-                renderItem(scope as A.c_2, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
                 return unit
             }
         }

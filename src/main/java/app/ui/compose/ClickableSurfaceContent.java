@@ -3,7 +3,7 @@ package app.ui.compose;
 import S.o_2;
 import S.v_2;
 
-import e0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class ClickableSurfaceContent implements Function2 {
     public final Y_2 shape;
     public final Function0 onClick;
     public final Function3 content;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function2 overlayContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClickableSurfaceContent(Y_2 shape, Function0 onClick, Function3 content, q_2 modifier, boolean enabled, Function2 overlayContent, int changedFlags, int defaultFlags) {
+    public ClickableSurfaceContent(Y_2 shape, Function0 onClick, Function3 content, Modifier modifier, boolean enabled, Function2 overlayContent, int changedFlags, int defaultFlags) {
         this.shape = shape;
         this.onClick = onClick;
         this.content = content;
@@ -55,7 +55,7 @@ public final class ClickableSurfaceContent implements Function2 {
         // Bit 0 is always set on the captured flags before v_2.o; defaultFlags passes through
         // unchanged.
         int updatedFlags = v_2.o(this.changedFlags | 1);
-        q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ClickableSurfaceKt.ClickableSurface(shape, onClick, content, modifier, enabled, this.overlayContent, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import S.v_2;
 
 import com.google.android.gms.internal.play_billing.CommonFunctions;
 
-import e0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class DualCallbackLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Object stateOrIcon;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final long contentColor;
@@ -37,7 +37,7 @@ public final class DualCallbackLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualCallbackLambda(Function0 onClick, PaywallUiState state, q_2 modifier, boolean enabled, long color, long contentColor, Function3 content, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(Function0 onClick, PaywallUiState state, Modifier modifier, boolean enabled, long color, long contentColor, Function3 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.onClick = onClick;
         this.stateOrIcon = state;
@@ -53,7 +53,7 @@ public final class DualCallbackLambda implements Function2 {
     /**
      * Parameter order differs from the other constructor: enabled comes first here.
      */
-    public DualCallbackLambda(boolean enabled, Function0 onClick, r0.f_2 icon, q_2 modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(boolean enabled, Function0 onClick, r0.f_2 icon, Modifier modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -84,7 +84,7 @@ public final class DualCallbackLambda implements Function2 {
                 // Both paths set bit 0 of the captured flags before v_2.o and pass defaultFlags
                 // unchanged.
                 int updatedFlags = v_2.o(this.changedFlags | 1);
-                q_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 long color = this.color;
                 ListItemKt.ListItem(onClick, state, modifier, enabled, color, this.contentColor, content, composer, updatedFlags, this.defaultFlags);
@@ -98,7 +98,7 @@ public final class DualCallbackLambda implements Function2 {
                 r0.f_2 icon = (r0.f_2) this.stateOrIcon;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 int updatedFlags = v_2.o(this.changedFlags | 1);
-                q_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 long color = this.color;
                 // enabled goes first here, matching this constructor's order rather than the
                 // ListItem call.

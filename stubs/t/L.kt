@@ -1,4 +1,0 @@
-// Bridge: t.L = AnimatedVisibilityScope (boxes are bridge.AnimatedVisibilityScopeBox).
-package t
-
-interface L : androidx.compose.animation.AnimatedVisibilityScope
