@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import me.saket.cascade.CascadeColumnScope
+import geometry.OffsetBox
 
 object Receivers {
     @JvmStatic
@@ -43,7 +44,7 @@ object Receivers {
         is ImageBitmap -> ImageBitmapBox(x)
         is HapticFeedback -> t0.b_2(x)
         is PointerInputChange -> x0.s_2(x)
-        is Offset -> k0.c_2(x.bits())
+        is Offset -> OffsetBox(x.bits())
         is IntSize -> Y0.j_2(x.bits())
         else -> x
     }

@@ -1,4 +1,4 @@
-// Bridge: gestures.GestureDetection.detect = detectDragGestures with an explicit continuation (onDrag gets x0.s_2 and k0.c_2).
+// Bridge: gestures.GestureDetection.detect = detectDragGestures with an explicit continuation (onDrag gets x0.s_2 and OffsetBox).
 package gestures
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import bridge.Receivers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import geometry.OffsetBox
 
 object GestureDetection {
     @JvmStatic

@@ -28,6 +28,7 @@ import app.ui.main.PurchaseSheetLambda
 import bridge.Receivers
 import bridge.StateBoxes
 import bridge.intOffset
+import geometry.OffsetBox
 
 /**
  * The tilt joystick: a pad [size] dp wide with a knob half as wide. A drag moves the knob (up to the pad's
@@ -45,8 +46,8 @@ fun draw(
     onPositionChange: (Any?, Any?) -> Any?,
 ) {
     val haptic = t0.b_2(LocalHapticFeedback.current)
-    val position = remember { StateBoxes.mutableStateOf(k0.c_2(0L), null) }
-    val lastPosition = remember { StateBoxes.mutableStateOf(k0.c_2(0L), null) }
+    val position = remember { StateBoxes.mutableStateOf(OffsetBox(0L), null) }
+    val lastPosition = remember { StateBoxes.mutableStateOf(OffsetBox(0L), null) }
     val centred = remember { StateBoxes.mutableStateOf(false, null) }
     val dragging = remember { StateBoxes.mutableStateOf(false, null) }
     val colors = MaterialTheme.colorScheme
@@ -59,16 +60,16 @@ fun draw(
                         lastPosition, centred)
                     val onEnd = DragEndAction(updateIsDragging, !realTimeUpdates, onPositionChange, onDragEnd, dragging, position)
                     detectDragGestures(
-                        onDragStart = { DragStartAction(updateIsDragging, haptic, position, dragging).invoke(k0.c_2.of(it)) },
+                        onDragStart = { DragStartAction(updateIsDragging, haptic, position, dragging).invoke(OffsetBox.of(it)) },
                         onDragEnd = { onEnd.invoke() },
                         onDragCancel = { onEnd.invoke() },
-                    ) { change, amount -> onDrag.invoke(x0.s_2(change), k0.c_2.of(amount)) }
+                    ) { change, amount -> onDrag.invoke(x0.s_2(change), OffsetBox.of(amount)) }
                 }
             }
             .pointerInput(enabled, onPositionChange) {
                 if (enabled) detectTapGestures(
-                    onDoubleTap = { PurchaseSheetLambda(onPositionChange, haptic, position, 0).invoke(k0.c_2.of(it)) },
-                    onLongPress = { PurchaseSheetLambda(haptic, position, centred).invoke(k0.c_2.of(it)) },
+                    onDoubleTap = { PurchaseSheetLambda(onPositionChange, haptic, position, 0).invoke(OffsetBox.of(it)) },
+                    onLongPress = { PurchaseSheetLambda(haptic, position, centred).invoke(OffsetBox.of(it)) },
                 )
             },
     ) {
@@ -80,4 +81,4 @@ fun draw(
 }
 
 /** The knob's position (a packed Offset) held by [state]. */
-fun currentOffset(state: S.o0_2<*>): Long = (state.value as k0.c_2).a
+fun currentOffset(state: S.o0_2<*>): Long = (state.value as OffsetBox).packed

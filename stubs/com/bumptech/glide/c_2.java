@@ -1,4 +1,4 @@
-// Bridge: com.bumptech.glide.c_2 = R8 bag: A0 = Updater.set, d = CornerRadius(x, y), f = LazyColumn (its scope boxed).
+// Bridge: com.bumptech.glide.c_2 = R8 bag: A0 = Updater.set, f = LazyColumn (its scope boxed).
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.CornerRadiusKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +21,6 @@ public final class c_2 {
             c.updateRememberedValue(value);
             c.apply(value, (Function2) block);
         }
-    }
-
-    public static long d(float x, float y) {
-        return CornerRadiusKt.CornerRadius(x, y);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,10 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import geometry.SizeValues;
 
 /**
  * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
@@ -26,8 +30,8 @@ public final class ActivityActionBlock implements Function1 {
     switch (this.kind) {
       case 0:
         n0.i_2 drawScope = (n0.i_2) input;
-        float width = k0.f_2.e(drawScope.d());
-        float height = k0.f_2.c(drawScope.d());
+        float width = SizeValues.width(drawScope.d());
+        float height = SizeValues.height(drawScope.d());
         long shadowColor = l0.u_2.b(l0.u_2.e, 0.45F);
         float outerInset = 32;
         // width - (width - inset) equals the inset in pixels. Halving it centres the narrower
@@ -36,15 +40,15 @@ public final class ActivityActionBlock implements Function1 {
         float half = 2;
         // The y offsets of -32 and -18 place the back cards above the content's top edge.
         long topLeft = offset(outerLeft / half, -32.0F);
-        long size = F7.C_2.i(width - drawScope.C(outerInset), height);
+        long size = SizeKt.Size(width - drawScope.C(outerInset), height);
         float radius = drawScope.C(activity.getMainViewModel().getCorners());
-        n0.i_2.Q(drawScope, shadowColor, topLeft, size, com.bumptech.glide.c_2.d(radius, radius), null, 240);
+        n0.i_2.Q(drawScope, shadowColor, topLeft, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         long lightColor = androidx.compose.ui.graphics.a_2.e(4293717482L);
         float innerInset = 16;
         long topLeft2 = offset((width - (width - drawScope.C(innerInset))) / half, -18.0F);
-        long size2 = F7.C_2.i(width - drawScope.C(innerInset), height);
+        long size2 = SizeKt.Size(width - drawScope.C(innerInset), height);
         float radius2 = drawScope.C(activity.getMainViewModel().getCorners());
-        n0.i_2.Q(drawScope, lightColor, topLeft2, size2, com.bumptech.glide.c_2.d(radius2, radius2), null, 240);
+        n0.i_2.Q(drawScope, lightColor, topLeft2, size2, CornerRadiusKt.CornerRadius(radius2, radius2), null, 240);
         break;
       case 1:
         Uri pickedUri = (Uri) input;
@@ -67,6 +71,6 @@ public final class ActivityActionBlock implements Function1 {
   }
 
   private static long offset(float x, float y) {
-    return C6.u_2.f(x, y);
+    return OffsetKt.Offset(x, y);
   }
 }

@@ -24,6 +24,7 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 import com.skydoves.landscapist.glide.GlideImageState
 import fusion.trueshot.features.main.MainActivity
+import geometry.OffsetBox
 
 /** The selected background's image, filling the canvas; [onState] learns whether it loaded (false on a failure). */
 @Composable
@@ -99,6 +100,6 @@ class FreeMoveDragHandler(
         snapped, lastTick)
 
     override fun invoke(change: PointerInputChange, amount: Offset) {
-        drag.invoke(x0.s_2(change), k0.c_2.of(amount))
+        drag.invoke(x0.s_2(change), OffsetBox.of(amount))
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import geometry.OffsetBox;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -31,13 +32,13 @@ public final class FlowCounter implements Function2 {
             case 0: {
                 S.o0_2 mutableState = (S.o0_2) payload;
                 x0.s_2 change = (x0.s_2) obj;
-                long dragAmount = ((k0.c_2) obj2).a;
+                long dragAmount = ((OffsetBox) obj2).packed;
                 // Consumes the pointer change before the offset state is updated.
                 change.a();
                 KProperty[] delegatedProperties = MainActivity.propertyDelegates;
                 // Stores the stored offset combined with this event's drag amount as the new state
                 // value.
-                mutableState.setValue(new k0.c_2(k0.c_2.i(((k0.c_2) mutableState.getValue()).a, dragAmount)));
+                mutableState.setValue(new OffsetBox(OffsetBox.plus(((OffsetBox) mutableState.getValue()).packed, dragAmount)));
                 return unit;
             }
             default: {

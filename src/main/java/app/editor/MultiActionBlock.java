@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * kind selects the branch, and first and second are cast per branch, so constructor arguments must
@@ -43,7 +44,7 @@ public final class MultiActionBlock implements Function1 {
         S.k0_2 offsetYDelegate = (S.k0_2) second;
         Y0.b_2 density = (Y0.b_2) input;
         // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
-        long offset = Q5.l_2.e(CommonUi.roundToInt(((a1_2) offsetXDelegate).i()), CommonUi.roundToInt(((a1_2) offsetYDelegate).i()));
+        long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(((a1_2) offsetXDelegate).i()), CommonUi.roundToInt(((a1_2) offsetYDelegate).i()));
         return new Y0.h_2(offset);
       case 1:
         CoroutineScope scope = (CoroutineScope) first;

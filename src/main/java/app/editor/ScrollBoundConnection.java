@@ -3,6 +3,7 @@ package app.editor;
 import S.a1_2;
 import S.k0_2;
 import kotlin.ranges.RangesKt;
+import geometry.OffsetBox;
 
 public final class ScrollBoundConnection implements w0.a_2 {
     public final A.H_2 listState;
@@ -21,7 +22,7 @@ public final class ScrollBoundConnection implements w0.a_2 {
         // The offset moves only while d() is true. 0L is returned on both paths, whatever happened
         // to the offset.
         if (this.listState.d()) {
-            float deltaY = k0.c_2.f(available);
+            float deltaY = OffsetBox.y(available);
             k0_2 state = this.offsetState;
             ((a1_2) state).k(RangesKt.coerceIn(((a1_2) state).i() + deltaY, -this.maxScrollOffset, 0.0F));
         }

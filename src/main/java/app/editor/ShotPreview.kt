@@ -40,6 +40,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.skydoves.landscapist.glide.GlideImage
 import com.skydoves.landscapist.glide.GlideImageState
 import fusion.trueshot.features.main.MainActivity
+import geometry.OffsetBox
 
 /**
  * The shot inside the canvas ([scope]'s constraints): without a shot, the card that attaches one ([onShotClick]);
@@ -64,7 +65,7 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
         var centre by remember(shot) { mutableStateOf<Pair<Float, Float>?>(null) }
         var size by remember(shot) { mutableStateOf(IntSize.Zero) }
         val snapped = remember { StateBoxes.mutableStateOf<Any?>(false, null) }
-        val lastTick = remember { StateBoxes.mutableStateOf<Any?>(k0.c_2(0L), null) }
+        val lastTick = remember { StateBoxes.mutableStateOf<Any?>(OffsetBox(0L), null) }
         val haptic = t0.b_2(LocalHapticFeedback.current)
         val density = Receivers.wrap(LocalDensity.current) as Y0.b_2
         // Until moved, the shot stays centred, also when the canvas or the shot changes size.

@@ -6,6 +6,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import geometry.SizeValues;
 
 /**
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
@@ -31,19 +32,19 @@ public final class SineWaveDrawer implements Function1 {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        float canvasWidth = k0.f_2.e(drawScope.d());
-        float canvasHeight = k0.f_2.c(drawScope.d());
+        float canvasWidth = SizeValues.width(drawScope.d());
+        float canvasHeight = SizeValues.height(drawScope.d());
         n0.b_2 outerContext = drawScope.G();
         long outerSize = outerContext.e();
         outerContext.a().k();
         try {
             outerContext.a.a.a().f(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
             // Twice the diagonal, so the rotated waves always cover the whole canvas
-            float squaredWidth = k0.f_2.e(drawScope.d()) * k0.f_2.e(drawScope.d());
+            float squaredWidth = SizeValues.width(drawScope.d()) * SizeValues.width(drawScope.d());
             // Example: a 300 by 400 canvas has a diagonal of 500, so extent is 1000.
-            float extent = (float) Math.sqrt(k0.f_2.c(drawScope.d()) * k0.f_2.c(drawScope.d()) + squaredWidth) * 2.0f;
-            float centerX = k0.f_2.e(drawScope.d()) / 2.0f;
-            float centerY = k0.f_2.c(drawScope.d()) / 2.0f;
+            float extent = (float) Math.sqrt(SizeValues.height(drawScope.d()) * SizeValues.height(drawScope.d()) + squaredWidth) * 2.0f;
+            float centerX = SizeValues.width(drawScope.d()) / 2.0f;
+            float centerY = SizeValues.height(drawScope.d()) / 2.0f;
             drawScope.G().a.d(centerX, centerY);
             try {
                 long pivot = drawScope.V();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import geometry.OffsetBox;
 
 /**
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
@@ -41,7 +43,7 @@ public final class SnapDragHandler implements Function2 {
     @Override
     public final Object invoke(Object changeArg, Object dragAmountArg) {
         x0.s_2 change = (x0.s_2) changeArg;
-        long dragAmount = ((k0.c_2) dragAmountArg).a;
+        long dragAmount = ((OffsetBox) dragAmountArg).packed;
         change.a();
         long size = this.packedSize;
         // Example: container 1000 wide with image 400 gives a centre of 300 and allows x in [-200,
@@ -50,9 +52,9 @@ public final class SnapDragHandler implements Function2 {
         float targetY = (this.containerHeight - ((int) (size & 4294967295L))) / 2.0F;
         KProperty[] delegatedProperties = MainActivity.propertyDelegates;
         a1_2 xState = (a1_2) this.xOffset;
-        xState.k(xState.i() + k0.c_2.e(dragAmount));
+        xState.k(xState.i() + OffsetBox.x(dragAmount));
         a1_2 yState = (a1_2) this.yOffset;
-        yState.k(yState.i() + k0.c_2.f(dragAmount));
+        yState.k(yState.i() + OffsetBox.y(dragAmount));
         // Keep at least half of the image inside the container on each axis
         xState.k(RangesKt.coerceIn(xState.i(), -((int) (size >> 32)) / 2.0F, this.containerWidth - ((int) (size >> 32)) / 2.0F));
         yState.k(RangesKt.coerceIn(yState.i(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
@@ -74,11 +76,11 @@ public final class SnapDragHandler implements Function2 {
             // again.
             atTarget.setValue(Boolean.FALSE);
             // Tick once the image has moved far enough from the last feedback position
-            if (Math.abs(xState.i() - k0.c_2.e(((k0.c_2) this.lastTickOffset.getValue()).a)) > this.resetDistance || Math.abs(yState.i() - k0.c_2.f(((k0.c_2) this.lastTickOffset.getValue()).a)) > this.resetDistance) {
+            if (Math.abs(xState.i() - OffsetBox.x(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance || Math.abs(yState.i() - OffsetBox.y(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance) {
                 ((t0.b_2) this.haptics).a(9);
                 // The next tick is measured from this position, and moving more than resetDistance
                 // on either axis triggers it.
-                this.lastTickOffset.setValue(new k0.c_2(C6.u_2.f(xState.i(), yState.i())));
+                this.lastTickOffset.setValue(new OffsetBox(OffsetKt.Offset(xState.i(), yState.i())));
             }
         }
         return Unit.INSTANCE;

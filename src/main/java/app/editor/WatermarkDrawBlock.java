@@ -3,6 +3,10 @@ package app.editor;
 import app.ui.CommonUi;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import geometry.SizeValues;
 
 /**
  * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
@@ -28,25 +32,25 @@ public final class WatermarkDrawBlock implements Function1 {
     long endColor = l0.u_2.b(l0.u_2.d, 0.6F);
     colors[1] = new l0.u_2(endColor);
     l0.I_2 brush = androidx.lifecycle.V_2.j(CommonUi.listOf(colors));
-    float width = k0.f_2.e(drawScope.d());
+    float width = SizeValues.width(drawScope.d());
     float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a
     // 300px width, the width is 360 starting at -30.
     float fillWidth = drawScope.C(outset) * 2 + width;
-    float height = k0.f_2.c(drawScope.d());
-    long fillSize = F7.C_2.i(fillWidth, drawScope.C(outset) * 2 + height);
-    long topLeft = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
+    float height = SizeValues.height(drawScope.d());
+    long fillSize = SizeKt.Size(fillWidth, drawScope.C(outset) * 2 + height);
+    long topLeft = OffsetKt.Offset(-drawScope.C(outset), -drawScope.C(outset));
     float cornerRadius = this.cornerRadius;
     float radius = drawScope.C(cornerRadius);
-    n0.i_2.w(drawScope, brush, topLeft, fillSize, com.bumptech.glide.c_2.d(radius, radius), null, 240);
-    float width2 = k0.f_2.e(drawScope.d());
+    n0.i_2.w(drawScope, brush, topLeft, fillSize, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
+    float width2 = SizeValues.width(drawScope.d());
     float borderWidth = drawScope.C(outset) * 2 + width2;
-    float height2 = k0.f_2.c(drawScope.d());
-    long borderSize = F7.C_2.i(borderWidth, drawScope.C(outset) * 2 + height2);
-    long topLeft2 = C6.u_2.f(-drawScope.C(outset), -drawScope.C(outset));
+    float height2 = SizeValues.height(drawScope.d());
+    long borderSize = SizeKt.Size(borderWidth, drawScope.C(outset) * 2 + height2);
+    long topLeft2 = OffsetKt.Offset(-drawScope.C(outset), -drawScope.C(outset));
     float radius2 = drawScope.C(cornerRadius);
     // The stroke is drawn after the fill so it sits on top.
-    n0.i_2.Q(drawScope, borderColor, topLeft2, borderSize, com.bumptech.glide.c_2.d(radius2, radius2), new n0.m_2(strokeWidth, 0.0F, 0, 0, 30), 224);
+    n0.i_2.Q(drawScope, borderColor, topLeft2, borderSize, CornerRadiusKt.CornerRadius(radius2, radius2), new n0.m_2(strokeWidth, 0.0F, 0, 0, 30), 224);
     return Unit.INSTANCE;
   }
 }

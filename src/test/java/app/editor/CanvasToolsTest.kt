@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import geometry.OffsetBox
 
 /** The canvas and the editing tools, through the screen as MainActivity starts it: tools, canvas size presets, watermark and the gradient direction. */
 @OptIn(ExperimentalComposeUiApi::class)
@@ -159,14 +160,14 @@ class CanvasToolsTest {
         val noCall: () -> Any? = { Unit }
         val callerFlag: (Any?) -> Any? = { it }
         for (reset in listOf(true, false)) {
-            val position = StateBoxes.mutableStateOf<Any?>(k0.c_2(0L), null)
+            val position = StateBoxes.mutableStateOf<Any?>(OffsetBox(0L), null)
             val dragging = StateBoxes.mutableStateOf<Any?>(false, null)
-            DragStartAction(callerFlag, haptic, position, dragging).invoke(k0.c_2.of(Offset(3f, 4f)))
+            DragStartAction(callerFlag, haptic, position, dragging).invoke(OffsetBox.of(Offset(3f, 4f)))
             assertEquals(true, dragging.value)
-            position.value = k0.c_2.of(Offset(20f, 10f))
+            position.value = OffsetBox.of(Offset(20f, 10f))
             DragEndAction(callerFlag, reset, onPosition, noCall, dragging, position).invoke()
             assertEquals(false, dragging.value)
-            assertEquals(if (reset) Offset.Zero else Offset(20f, 10f), Offset((position.value as k0.c_2).a))
+            assertEquals(if (reset) Offset.Zero else Offset(20f, 10f), Offset((position.value as OffsetBox).packed))
         }
         assertEquals(listOf<Any?>(0f to 0f), reported)
     }

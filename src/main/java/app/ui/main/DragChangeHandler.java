@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import C6.u_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import controls.Joystick;
 
@@ -12,6 +12,7 @@ import S.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import geometry.OffsetBox;
 
 public final class DragChangeHandler implements Function2 {
     public final z_2 inputScope;
@@ -39,43 +40,43 @@ public final class DragChangeHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s_2 change = (s_2) obj;
-        k0.c_2 dragAmount = (k0.c_2) obj2;
-        long newPosition = k0.c_2.i(Joystick.currentOffset(this.joystickPosition), dragAmount.a);
+        OffsetBox dragAmount = (OffsetBox) obj2;
+        long newPosition = OffsetBox.plus(Joystick.currentOffset(this.joystickPosition), dragAmount.packed);
         // The travel limit scales with inputScope.c() and size. For example, c() = 2 and size =
         // 100 give a radius of 80.
         float radius = (((O_2) this.inputScope).c() * this.size) / 2.5f;
-        float distance = k0.c_2.d(newPosition);
-        long previousPosition = ((k0.c_2) this.joystickPosition.getValue()).a;
+        float distance = OffsetBox.getDistance(newPosition);
+        long previousPosition = ((OffsetBox) this.joystickPosition.getValue()).packed;
         // Clamp to the outer radius and snap back to the center inside the dead zone
         if (distance > radius) {
             // Rescales the vector to length radius, keeping its direction, so the knob never
             // leaves the circle.
-            newPosition = k0.c_2.j(radius, k0.c_2.b(distance, newPosition));
+            newPosition = OffsetBox.times(radius, OffsetBox.div(distance, newPosition));
         } else if (distance < this.deadZone * radius) {
             newPosition = 0L;
         }
-        this.joystickPosition.setValue(new k0.c_2(newPosition));
+        this.joystickPosition.setValue(new OffsetBox(newPosition));
         // Values are divided by radius, so after clamping each axis stays within -1..1. Y is
         // negated, so moving toward smaller y reports a positive value.
-        Float x = Float.valueOf(k0.c_2.e(((k0.c_2) this.joystickPosition.getValue()).a) / radius);
-        Float y = Float.valueOf((-k0.c_2.f(((k0.c_2) this.joystickPosition.getValue()).a)) / radius);
+        Float x = Float.valueOf(OffsetBox.x(((OffsetBox) this.joystickPosition.getValue()).packed) / radius);
+        Float y = Float.valueOf((-OffsetBox.y(((OffsetBox) this.joystickPosition.getValue()).packed)) / radius);
         this.onPositionChange.invoke(x, y);
         // lastPosition holds normalised values, which are compared against hapticThreshold on the
         // same scale.
-        float deltaX = Math.abs(x.floatValue() - k0.c_2.e(((k0.c_2) this.lastPosition.getValue()).a));
-        float deltaY = Math.abs(y.floatValue() - k0.c_2.f(((k0.c_2) this.lastPosition.getValue()).a));
+        float deltaX = Math.abs(x.floatValue() - OffsetBox.x(((OffsetBox) this.lastPosition.getValue()).packed));
+        float deltaY = Math.abs(y.floatValue() - OffsetBox.y(((OffsetBox) this.lastPosition.getValue()).packed));
         // Haptic code 9 plays once per threshold step. The baseline then moves to the current
         // point, and the centre haptic is re-armed.
         if (deltaX > this.hapticThreshold || deltaY > this.hapticThreshold) {
             ((t0.b_2) this.hapticHelper).a(9);
-            long packed = u_2.f(x.floatValue(), y.floatValue());
-            k0.c_2 packedOffset = new k0.c_2(packed);
+            long packed = OffsetKt.Offset(x.floatValue(), y.floatValue());
+            OffsetBox packedOffset = new OffsetBox(packed);
             this.lastPosition.setValue(packedOffset);
             this.hapticFired.setValue(Boolean.FALSE);
         }
         // Haptic code 0 plays once on arriving at the centre from elsewhere. hapticFired blocks
         // repeats until the next threshold step clears it.
-        if (k0.c_2.c(((k0.c_2) this.joystickPosition.getValue()).a, 0L) && !k0.c_2.c(previousPosition, 0L) && !((Boolean) this.hapticFired.getValue()).booleanValue()) {
+        if (OffsetBox.equal(((OffsetBox) this.joystickPosition.getValue()).packed, 0L) && !OffsetBox.equal(previousPosition, 0L) && !((Boolean) this.hapticFired.getValue()).booleanValue()) {
             ((t0.b_2) this.hapticHelper).a(0);
             this.hapticFired.setValue(Boolean.TRUE);
         }

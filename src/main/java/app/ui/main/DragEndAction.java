@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import geometry.OffsetBox;
 
 public final class DragEndAction implements Function0 {
     public final Function1 updateIsDragging;
@@ -33,7 +34,7 @@ public final class DragEndAction implements Function0 {
         // Only when resetOnRelease is true is the knob moved back to the origin and (0, 0)
         // reported to the listener.
         if (this.resetOnRelease) {
-            this.joystickPosition.setValue(new k0.c_2(0L));
+            this.joystickPosition.setValue(new OffsetBox(0L));
             Float zeroX = Float.valueOf(0.0f);
             Float zeroY = Float.valueOf(0.0f);
             this.onPositionChange.invoke(zeroX, zeroY);

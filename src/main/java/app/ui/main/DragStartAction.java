@@ -4,6 +4,7 @@ import S.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import geometry.OffsetBox;
 
 /**
  * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the knob goes
@@ -24,11 +25,11 @@ public final class DragStartAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k0.c_2 startOffset = (k0.c_2) obj;
+        OffsetBox startOffset = (OffsetBox) obj;
         this.updateIsDragging.invoke(Boolean.TRUE);
         ((t0.b_2) this.hapticHelper).a(9);
         // Every drag restarts from the zero offset, and startOffset plays no part in it.
-        this.joystickPosition.setValue(new k0.c_2(0L));
+        this.joystickPosition.setValue(new OffsetBox(0L));
         this.isDragging.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

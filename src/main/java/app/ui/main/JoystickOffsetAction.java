@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import Q5.l_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import S.o0_2;
 import S.u1_2;
@@ -8,6 +8,7 @@ import S.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
+import geometry.OffsetBox;
 
 public final class JoystickOffsetAction implements Function1 {
     public final float size;
@@ -24,15 +25,15 @@ public final class JoystickOffsetAction implements Function1 {
         u1_2 position = this.joystickPosition;
         Intrinsics.checkNotNullParameter(position, "$joystickPosition$delegate");
         Intrinsics.checkNotNullParameter(density, "$this$offset");
-        float x = k0.c_2.e(((k0.c_2) position.getValue()).a);
+        float x = OffsetBox.x(((OffsetBox) position.getValue()).packed);
         float size = this.size;
         float sizePx = density.C(size);
         float divisor = 4;
         // Both axes add a quarter of the converted size to the drag position: a converted size of
         // 200 with x = 30 gives 80 before MathKt.roundToInt.
         int offsetX = MathKt.roundToInt(sizePx / divisor + x);
-        float y = k0.c_2.f(((k0.c_2) position.getValue()).a);
-        long packed = l_2.e(offsetX, MathKt.roundToInt(density.C(size) / divisor + y));
+        float y = OffsetBox.y(((OffsetBox) position.getValue()).packed);
+        long packed = IntOffsetKt.IntOffset(offsetX, MathKt.roundToInt(density.C(size) / divisor + y));
         return new Y0.h_2(packed);
     }
 }

@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import geometry.OffsetBox;
 
 /**
  * One class serves four behaviours chosen by kind. What payload, extra and stateHolder hold
@@ -64,10 +65,10 @@ public final class PurchaseSheetLambda implements Function1 {
             case 0: {
                 Function2 onPositionChange = (Function2) payload;
                 t0.a_2 hapticHelper = (t0.a_2) extra;
-                k0.c_2 offset = (k0.c_2) obj;
+                OffsetBox offset = (OffsetBox) obj;
                 // Branch 0 recentres the knob, reports (0, 0) and plays haptic code 9. The offset
                 // argument is not used.
-                stateHolder.setValue(new k0.c_2(0L));
+                stateHolder.setValue(new OffsetBox(0L));
                 Float zero = Float.valueOf(0.0f);
                 onPositionChange.invoke(zero, zero);
                 ((t0.b_2) hapticHelper).a(9);
@@ -76,10 +77,10 @@ public final class PurchaseSheetLambda implements Function1 {
             case 1: {
                 t0.a_2 hapticHelper = (t0.a_2) extra;
                 o0_2 flagState = (o0_2) payload;
-                k0.c_2 offset = (k0.c_2) obj;
+                OffsetBox offset = (OffsetBox) obj;
                 ((t0.b_2) hapticHelper).a(0);
                 KProperty[] delegates = MainActivity.propertyDelegates;
-                stateHolder.setValue(new k0.c_2(0L));
+                stateHolder.setValue(new OffsetBox(0L));
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
