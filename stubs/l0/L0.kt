@@ -1,13 +1,11 @@
-// Bridge: l0 = ui-graphics: u_2 Color (box of the long; b Black, d Gray, e LightGray, i Unspecified, b(c, alpha) copy), Y_2 Shape, I_2 Brush (box), a0_2 SolidColor, G_2 ImageBitmap, E_2/V_2 GraphicsLayerScope, j_2 Path (box of an AndroidPath; a = its android Path).
+// Bridge: l0 = ui-graphics: u_2 Color (box of the long; b Black, d Gray, e LightGray, i Unspecified, b(c, alpha) copy), Y_2 Shape, G_2 ImageBitmap, E_2/V_2 GraphicsLayerScope, j_2 Path (box of an AndroidPath; a = its android Path).
 package l0
 
 import androidx.compose.ui.graphics.AndroidPath
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
 
 class u_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is u_2 && other.a == a
@@ -28,10 +26,6 @@ interface Y_2 : Shape {
         @JvmStatic fun wrap(s: Shape): bridge.ShapeBox = s as? bridge.ShapeBox ?: bridge.ShapeBox(s)
     }
 }
-
-open class I_2(@JvmField val real: Brush)
-
-class a0_2(color: Long) : I_2(SolidColor(Color(color.toULong())))
 
 interface G_2 : ImageBitmap {
     companion object {

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Material3 {
     /** Text(String); style is a K0.J_2 box. */
@@ -49,8 +50,7 @@ public final class Material3 {
         Material3Forms.iconPainter(painter, description, modifier, tint, c, changed, dflt);
     }
 
-    /** Icon(ImageVector), the vector boxed as r0.f_2. */
-    public static void Icon(r0.f_2 vector, String description, Modifier modifier, long tint, Composer c, int changed, int dflt) {
+    public static void Icon(ImageVector vector, String description, Modifier modifier, long tint, Composer c, int changed, int dflt) {
         Material3Forms.iconVector(vector, description, modifier, tint, c, changed, dflt);
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.graphics.vector.ImageVector
 
 internal fun Long.color() = Color(toULong())
 internal val Color.bits get() = value.toLong()
@@ -40,8 +41,8 @@ fun text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
         overflow, softWrap, maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current)
 
 @Composable @JvmName("iconVector")
-fun iconVector(imageVector: r0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(imageVector.real, contentDescription, modifier, tint)
+fun iconVector(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(imageVector, contentDescription, modifier, tint)
 
 @Composable @JvmName("iconPainter")
 fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =

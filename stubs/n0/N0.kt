@@ -12,6 +12,7 @@ import bridge.bits
 import bridge.cornerRadius
 import bridge.offset
 import bridge.size
+import graphics.BrushBox
 
 interface i_2 : DrawScope, Y0.b_2 {
     fun d(): Long = size.bits()
@@ -29,7 +30,7 @@ interface i_2 : DrawScope, Y0.b_2 {
             s.drawRoundRect(Color(color.toULong()), offset(topLeft), size(size), cornerRadius(radius), style?.real ?: Fill)
 
         @JvmStatic
-        fun w(s: DrawScope, brush: l0.I_2, topLeft: Long, size: Long, radius: Long, style: m_2?, mask: Int) =
+        fun w(s: DrawScope, brush: BrushBox, topLeft: Long, size: Long, radius: Long, style: m_2?, mask: Int) =
             s.drawRoundRect(brush.real, offset(topLeft), size(size), cornerRadius(radius), style = style?.real ?: Fill)
     }
 }

@@ -106,7 +106,7 @@ public final class ComposeArgsWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         int changed = S.v_2.o(changedFlags | 1);
         int defaultFlags = this.defaultFlags;
-        B4.b_2.a(this.flag, updateIsOverlayVisible, currentSize, modifier, onSizeChange, composer, changed, defaultFlags);
+        app.sizing.SizingMenu.Dropdown(this.flag, updateIsOverlayVisible, currentSize, modifier, onSizeChange, composer, changed, defaultFlags);
         return unit;
     }
 }

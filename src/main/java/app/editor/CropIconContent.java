@@ -3,9 +3,14 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
+import vectors.IconCache;
+import graphics.SolidColorBox;
+import vectors.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Draws the crop icon. The vector is built on the first call that finds app.ui.L.a null, and later
+ * Draws the crop icon. The vector is built on the first call that finds IconCache.crop null, and later
  * calls reuse that cached instance.
  */
 public final class CropIconContent implements Function2 {
@@ -20,46 +25,46 @@ public final class CropIconContent implements Function2 {
         if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
             composerImpl.N();
         } else {
-            r0.f_2 crop = app.ui.L.a;
+            ImageVector crop = IconCache.crop;
             // The path below runs only on this first pass, so any change to it shows only after
             // the cached field is cleared.
             if (crop == null) {
-                r0.e_2 imageVectorBuilder = new r0.e_2("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = app.render.I_2.a;
-                l0.a0_2 solidColor = new l0.a0_2(l0.u_2.b);
-                r0.g_2 pathBuilder = new r0.g_2();
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = ImageVectorBuilder.DefaultFillType;
+                SolidColorBox solidColor = new SolidColorBox(l0.u_2.b);
+                PathBuilder pathBuilder = new PathBuilder();
                 // Coordinates are in the 24 by 24 viewport given to the builder, so every point
                 // must stay within 0 to 24.
-                pathBuilder.i(17.0f, 15.0f);
-                pathBuilder.f(2.0f);
-                pathBuilder.k(7.0f);
-                pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.e(9.0f);
-                pathBuilder.l(2.0f);
-                pathBuilder.f(8.0f);
-                pathBuilder.l(8.0f);
-                pathBuilder.b();
-                pathBuilder.i(7.0f, 17.0f);
-                pathBuilder.k(1.0f);
-                pathBuilder.e(5.0f);
-                pathBuilder.l(4.0f);
-                pathBuilder.e(1.0f);
-                pathBuilder.l(2.0f);
-                pathBuilder.f(4.0f);
-                pathBuilder.l(10.0f);
-                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.f(10.0f);
-                pathBuilder.l(4.0f);
-                pathBuilder.f(2.0f);
-                pathBuilder.l(-4.0f);
-                pathBuilder.f(4.0f);
-                pathBuilder.l(-2.0f);
-                pathBuilder.e(7.0f);
-                pathBuilder.b();
-                r0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor, 2);
-                crop = imageVectorBuilder.b();
+                pathBuilder.moveTo(17.0f, 15.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.horizontalLineTo(9.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineToRelative(8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.0f, 17.0f);
+                pathBuilder.verticalLineTo(1.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.horizontalLineTo(1.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(10.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(10.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(-4.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder, solidColor, 2);
+                crop = imageVectorBuilder.build();
                 // Storing the result here is what lets later calls skip the build.
-                app.ui.L.a = crop;
+                IconCache.crop = crop;
             }
             Material3.Icon(crop, "Crop", null, 0L, composer, 48, 12);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import material.Material3;
 import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
@@ -20,7 +21,7 @@ public final class DrawableIconContent implements Function2 {
         }
         // The drawable is shown at size 20, with null as the second argument.
         Material3.Icon(
-            n7.h_2.l0(2131230917, composer), null, Modifiers.size(Modifier.Companion, 20),
+            PainterResources_androidKt.painterResource(2131230917, composer, 0), null, Modifiers.size(Modifier.Companion, 20),
             0L,
             composer,
             432,

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import geometry.SizeValues;
+import graphics.BrushBox;
 
 /**
  * Draws a gradient rounded rectangle with a 2dp border, both grown by outset on every side.
@@ -31,7 +32,7 @@ public final class WatermarkDrawBlock implements Function1 {
     colors[0] = new l0.u_2(startColor);
     long endColor = l0.u_2.b(l0.u_2.d, 0.6F);
     colors[1] = new l0.u_2(endColor);
-    l0.I_2 brush = androidx.lifecycle.V_2.j(CommonUi.listOf(colors));
+    BrushBox brush = BrushBox.linearGradient(CommonUi.listOf(colors));
     float width = SizeValues.width(drawScope.d());
     float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a

@@ -11,7 +11,7 @@ import S.t_2;
 import androidx.compose.ui.Modifier;
 
 import l0.Y_2;
-import l0.a0_2;
+import graphics.SolidColorBox;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class BorderModifier implements Function3 {
         long color = this.color;
         long resolvedColor = color == 16L ? ((W_2) composer.l(P.Y_2.a)).a : color;
         
-        a0_2 borderBrush = new a0_2(resolvedColor);
+        SolidColorBox borderBrush = new SolidColorBox(resolvedColor);
         BorderModifierNodeElement element = new BorderModifierNodeElement(width, borderBrush, shape);
         // The element is appended to this.modifier. The composed receiver is only checked.
         Modifier result = this.modifier.then(element);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws a single icon inside a ButtonWithOverlay scope. The receiver is checked before anything is
@@ -33,7 +34,7 @@ public final class ButtonOverlayContent implements Function3 {
         if ((flags & 0x11) == 16 && (composerImpl = (runtime.GroupComposerImpl) composer).isSkipping()) {
             composerImpl.skipToEnd();
         } else {
-            Material3.Icon(resources.ComposeFactory.loadPainter(2131230918, composer), null, Modifiers.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+            Material3.Icon(PainterResources_androidKt.painterResource(2131230918, composer, 0), null, Modifiers.size(Modifier.Companion, 20), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import material.Material3;
 import app.compose.runtime.ComposeContent;
 import app.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.factories.ComposeFactory;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppFonts;
 import kotlin.Unit;
 import modifiers.Modifiers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Renders the label or the icon of a {@link MenuDirection} entry in the cascade dropdown menu. */
 public final class MenuContent implements Function2 {
@@ -58,7 +58,7 @@ public final class MenuContent implements Function2 {
                 if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
                     // The icon's content description reuses labelFor, so each direction's label
                     // and icon stay paired.
-                    Material3.Icon(ComposeFactory.painterFor(CascadeDropdownMenu.iconFor(direction), composeContent), CascadeDropdownMenu.labelFor(direction), Modifiers.size(Modifier.Companion, 16), 0L, composeContent, 384, 8);
+                    Material3.Icon(PainterResources_androidKt.painterResource(CascadeDropdownMenu.iconFor(direction), composeContent, 0), CascadeDropdownMenu.labelFor(direction), Modifiers.size(Modifier.Companion, 16), 0L, composeContent, 384, 8);
                 } else {
                     ((Composer) composeContent).skipToGroupEnd();
                     return;

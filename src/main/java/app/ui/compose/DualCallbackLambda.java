@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class for two calls: kind 0 forwards to ListItem, kind 1 to CommonFunctions.c. stateOrIcon and
@@ -53,7 +54,7 @@ public final class DualCallbackLambda implements Function2 {
     /**
      * Parameter order differs from the other constructor: enabled comes first here.
      */
-    public DualCallbackLambda(boolean enabled, Function0 onClick, r0.f_2 icon, Modifier modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
+    public DualCallbackLambda(boolean enabled, Function0 onClick, ImageVector icon, Modifier modifier, long color, long contentColor, r0_2 painter, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -95,7 +96,7 @@ public final class DualCallbackLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                r0.f_2 icon = (r0.f_2) this.stateOrIcon;
+                ImageVector icon = (ImageVector) this.stateOrIcon;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 int updatedFlags = v_2.o(this.changedFlags | 1);
                 Modifier modifier = this.modifier;

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import l0.u_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FadedIconLambda implements Function2 {
-    public final r0.f_2 icon;
+    public final ImageVector icon;
     public final boolean enabled;
 
-    public FadedIconLambda(r0.f_2 icon, boolean enabled) {
+    public FadedIconLambda(ImageVector icon, boolean enabled) {
         this.icon = icon;
         this.enabled = enabled;
     }
@@ -46,7 +47,7 @@ public final class FadedIconLambda implements Function2 {
             // Runs after whichever branch called T, so each T pairs with one q(false); keep that
             // balance when changing branches.
             composerImpl.q(false);
-            r0.f_2 icon = this.icon;
+            ImageVector icon = this.icon;
             Material3.Icon(icon, null, null, value, composeContent, 48, 4);
         }
         return Unit.INSTANCE;
