@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class Y_2 {
-    public static final S.v1_2 a = new S.v1_2(material.ThemeLocals.COLORS);
+    public static final androidx.compose.runtime.CompositionLocal<?> a = material.ThemeLocals.COLORS;
 
     /** token: the app's unboxed key, 3 = Surface (top bar), 5 = SurfaceContainer (bottom bar). */
     public static long g(W_2 scheme, int token) {

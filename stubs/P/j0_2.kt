@@ -6,5 +6,5 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object j0_2 {
-    @JvmField val a = S.v1_2(compositionLocalWithComputedDefaultOf { l0.u_2(LocalContentColor.currentValue.bits) })
+    @JvmField val a = compositionLocalWithComputedDefaultOf { l0.u_2(LocalContentColor.currentValue.bits) }
 }

@@ -1,16 +1,16 @@
-// Bridge: S.t_2 = the runtime's ComposerImpl: one wrapper for every Composer name, handing each call on to the real composer.
+// Bridge: S.t_2 = the composer as SliderCardContent, SelectableItemContent and SnackbarContent call it (a0.Bridge hands
+// every project block one): the real Composer, plus the members and fields those three read under their R8 names.
 package S;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ScopeUpdate;
 import kotlin.jvm.functions.Function0;
 
-public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent, runtime.GroupComposer, runtime.GroupComposerImpl,
-        app.compose.runtime.Composer, app.compose.runtime.ComposeContent {
+public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent {
     public final Composer real;
-    /** Read as fields by the files: applier, inserting, compoundKeyHash (kept fresh after every group change). */
+    /** Read as fields: applier, inserting, compoundKeyHash (kept fresh after every group change). */
     public final Applier<?> a;
     public boolean O;
     public int P;
@@ -24,14 +24,12 @@ public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent,
     public boolean y() { return real.getSkipping(); }
     public void N() { skipToGroupEnd(); }
     public void T(int key) { startReplaceGroup(key); }
-    public Object I() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? n_2.z : v; }
+    public Object I() { return real.rememberedValue(); }
     public void d0(Object v) { real.updateRememberedValue(v); }
     public void q(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public boolean g(Object v) { return real.changed(v); }
-    public boolean i(Object v) { return real.changedInstance(v); }
     public boolean e(int v) { return real.changed(v); }
-    public boolean f(long v) { return real.changed(v); }
-    public Object l(v1_2 local) { return real.consume(local.real); }
+    public Object l(CompositionLocal<?> local) { return real.consume(local); }
     public CompositionLocalMap n() { return real.getCurrentCompositionLocalMap(); }
     public void X() { startReusableNode(); }
     public <T> void m(Function0<? extends T> factory) { createNode(factory); }
@@ -53,7 +51,7 @@ public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent,
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int a0) { real.startRestartGroup(a0); sync(); return this; }
-    @Override public ScopeUpdate endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new ScopeUpdate(s); }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, Object a1) { real.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(String a0) { real.sourceInformation(a0); }

@@ -1,4 +1,4 @@
-// Bridge: the body of a real ComposableLambda: wraps the composer (S.t_2) and the receiver, then runs the project's block
+// Bridge: the body of a real ComposableLambda: wraps the composer (Composer) and the receiver, then runs the project's block
 // (a kotlin FunctionN, or a Kotlin class with a @Composable invoke: bridge.ComposableBlockN, which gets the real receiver).
 package a0;
 

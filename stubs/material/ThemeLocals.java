@@ -1,5 +1,5 @@
 // Bridge: material.ThemeLocals = the material3 composition locals: COLORS = LocalColorScheme (values boxed as P.W_2,
-// material.ThemeColors), typography = LocalTypography (values boxed as material.TypographyBox), as S.v1_2 boxes.
+// material.ThemeColors), typography = LocalTypography (values boxed as material.TypographyBox).
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -11,6 +11,6 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<P.W_2> COLORS = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             s -> new P.W_2(s.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
-    public static final S.v1_2 typography = new S.v1_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            s -> new TypographyBox(s.getCurrentValue(TypographyKt.getLocalTypography()))));
+    public static final androidx.compose.runtime.CompositionLocal<?> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            s -> new TypographyBox(s.getCurrentValue(TypographyKt.getLocalTypography())));
 }

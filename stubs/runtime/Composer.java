@@ -1,11 +1,4 @@
-// Bridge: runtime.Composer = Composer (implemented by S.t_2); endGroup(false) = endReplaceGroup.
+// Bridge: runtime.Composer = Composer as WhatsNewListContent names it (implemented by S.t_2).
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    default boolean isSkipping() { return getSkipping(); }
-    default void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-
-    /** Re-declared so Kotlin callers need no opt-in (the runtime marks it @InternalComposeApi). */
-    @Override
-    <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
-}
+public interface Composer extends androidx.compose.runtime.Composer {}

@@ -43,6 +43,6 @@ fun OverlaySheet(
         leadingIcon = { Icon(Icons.AutoMirrored.Outlined.BrandingWatermark, contentDescription = null, modifier = Modifier.size(18.dp)) },
     )
     if (expanded) {
-        ComposeLambdaWrapper(onExpandedChange, watermark.ifEmpty { null }, onWatermarkChange, 1).invoke(S.t_2.of(currentComposer), 0)
+        ComposeLambdaWrapper(onExpandedChange, watermark.ifEmpty { null }, onWatermarkChange, 1).invoke(currentComposer, 0)
     }
 }

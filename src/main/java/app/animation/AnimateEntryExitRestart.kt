@@ -3,10 +3,11 @@ package app.animation
 import kotlin.jvm.internal.Lambda
 import app.ui.J_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 class AnimateEntryExitRestart(val modifier: Modifier, val expandedStates: u.Y_2, val transformOriginState: S.u1_2, val shadowElevation: Float, val shape: l0.Y_2, val content: (Any?, Any?) -> Any?, val changedBits: Int, val mask: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 	override operator fun invoke(p1: Any?, p2: Any?): Any? {
-		val composer = p1 as S.o_2
+		val composer = p1 as Composer
 		(p2 as Number).toInt()
 		// The incoming flag is ignored; the stored bits with bit 0 forced on are used.
 		val changed = S.v_2.o(changedBits or 1)

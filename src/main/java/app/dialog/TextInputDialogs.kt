@@ -33,11 +33,11 @@ fun TextInputDialog(onDismiss: () -> Any?, text: String?, onRemove: () -> Any?, 
     }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { ScreenContentBuilder(onConfirm, field.value, onDismiss, text, 2).invoke(S.t_2.of(currentComposer), 0) },
-        dismissButton = { ComposeLambdaWrapper(text, onRemove, onDismiss, 2).invoke(S.t_2.of(currentComposer), 0) },
+        confirmButton = { ScreenContentBuilder(onConfirm, field.value, onDismiss, text, 2).invoke(currentComposer, 0) },
+        dismissButton = { ComposeLambdaWrapper(text, onRemove, onDismiss, 2).invoke(currentComposer, 0) },
         title = { Text("Watermark", fontFamily = AppFonts.family) },
         text = {
-            ComposeLambdaWrapper(focus, field.value, onValueChange, 3).invoke(S.t_2.of(currentComposer), 0)
+            ComposeLambdaWrapper(focus, field.value, onValueChange, 3).invoke(currentComposer, 0)
             LaunchedEffect(focus) { focus.real.requestFocus() }
         },
     )

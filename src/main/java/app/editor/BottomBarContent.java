@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.shot.ShotController;
 import material.Material3;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -36,26 +38,26 @@ public final class BottomBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final S.o_2 composer = (S.o_2) composerArg;
-        // Only the low two bits are tested. A value of 2 together with y() returning true skips
+        final Composer composer = (Composer) composerArg;
+        // Only the low two bits are tested. A value of 2 together with getSkipping() returning true skips
         // the whole scaffold.
         int changed = ((Number) changedArg).intValue() & 3;
-        S.t_2 composerImpl;
-        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
-            composerImpl.N();
+        Composer composerImpl;
+        if (changed == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The two numeric keys passed to c differ, so each lambda gets its own key. Keep them
             // distinct if another lambda is added.
             a0.b_2 actions = a0.c_2.c(338343021, new ToolbarContentBuilder(this.resetAlertDisplayed, this.activity), composer);
             a0.b_2 floatingActionButton = a0.c_2.c(1324648263, new ShotActionsBar(this.scope, this.shotController, this.activity, this.actionsButtonEnabled, this.joystickDragging), composer);
-            S.v1_2 compositionLocal = P.Y_2.a;
+            CompositionLocal compositionLocal = P.Y_2.a;
             // The value read from the composer under P.Y_2.a is passed through P.Y_2.g with
             // argument 5 before it reaches the scaffold.
             Material3.BottomAppBar(
                 actions,
                 null,
                 floatingActionButton,
-                P.Y_2.g((P.W_2) ((S.t_2) composer).l(compositionLocal), 5),
+                P.Y_2.g((P.W_2) ((Composer) composer).consume(compositionLocal), 5),
                 0L,
                 0.0f,
                 null, null,

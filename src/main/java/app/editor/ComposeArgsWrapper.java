@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -68,7 +69,7 @@ public final class ComposeArgsWrapper implements Function2 {
                 String date = (String) secondary;
                 List features = (List) callback;
                 String note = (String) tertiary;
-                S.o_2 composer = (S.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(version, "$version");
                 Intrinsics.checkNotNullParameter(date, "$date");
@@ -83,7 +84,7 @@ public final class ComposeArgsWrapper implements Function2 {
                 MenuDirection currentDirection = (MenuDirection) secondary;
                 Modifier modifier = (Modifier) tertiary;
                 Function1 onDirectionChange = (Function1) callback;
-                app.compose.runtime.ComposeContent composer = (app.compose.runtime.ComposeContent) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
                 Intrinsics.checkNotNullParameter(currentDirection, "$currentDirection");
@@ -99,7 +100,7 @@ public final class ComposeArgsWrapper implements Function2 {
         Pair currentSize = (Pair) secondary;
         Modifier modifier = (Modifier) tertiary;
         Function1 onSizeChange = (Function1) callback;
-        S.o_2 composer = (S.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
         Intrinsics.checkNotNullParameter(currentSize, "$currentSize");

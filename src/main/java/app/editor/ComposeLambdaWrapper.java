@@ -18,6 +18,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import modifiers.Modifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -38,92 +39,92 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     // Renders one of several composable bodies, selected by kind
-    public final void renderContent(S.o_2 composer, int flags) {
-        g5.d_2 empty = S.n_2.z;
+    public final void renderContent(Composer composer, int flags) {
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             // arg0 is a MainActivity, arg1 a ManagedActivityResultLauncher and arg2 an o0_2. The ReplaceShotAction is rebuilt
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
-                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
-                    ((S.t_2) composer).N();
+                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ((S.t_2) composer).T(743675667);
+                    ((Composer) composer).startReplaceGroup(743675667);
                     MainActivity activity = (MainActivity) this.arg0;
-                    boolean changedInputs = ((S.t_2) composer).i(activity) | ((S.t_2) composer).i((ManagedActivityResultLauncher) this.arg1);
+                    boolean changedInputs = ((Composer) composer).changedInstance(activity) | ((Composer) composer).changedInstance((ManagedActivityResultLauncher) this.arg1);
                     o0_2 mutableState = (o0_2) this.arg2;
-                    boolean changed = changedInputs | ((S.t_2) composer).g(mutableState);
-                    Object remembered = ((S.t_2) composer).I();
+                    boolean changed = changedInputs | ((Composer) composer).changed(mutableState);
+                    Object remembered = ((Composer) composer).rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ReplaceShotAction(activity, (ManagedActivityResultLauncher) this.arg1, mutableState, 3);
-                        ((S.t_2) composer).d0(remembered);
+                        ((Composer) composer).updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    ((S.t_2) composer).q(false);
-                    ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (S.t_2) composer, 805306368, 510);
+                    ((Composer) composer).endReplaceGroup();
+                    ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (Composer) composer, 805306368, 510);
                 }
                 return;
             // arg0 and arg2 are callbacks and arg1 is the dialog text. arg2 is cached twice, as
             // OverlayCallback code 5 and as CallbackAdapter, so a new arg2 rebuilds both.
             case 1:
-                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
-                    ((S.t_2) composer).N();
+                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ((S.t_2) composer).T(-1511950159);
-                    boolean changed2 = ((S.t_2) composer).g((Function1) this.arg0);
-                    Object remembered2 = ((S.t_2) composer).I();
+                    ((Composer) composer).startReplaceGroup(-1511950159);
+                    boolean changed2 = ((Composer) composer).changed((Function1) this.arg0);
+                    Object remembered2 = ((Composer) composer).rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new OverlayCallback(4, (Function1) this.arg0);
-                        ((S.t_2) composer).d0(remembered2);
+                        ((Composer) composer).updateRememberedValue(remembered2);
                     }
                     Function0 onDismiss = (Function0) remembered2;
-                    ((S.t_2) composer).q(false);
-                    ((S.t_2) composer).T(-1511946803);
-                    boolean changed3 = ((S.t_2) composer).g((Function1) this.arg2);
-                    Object remembered3 = ((S.t_2) composer).I();
+                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).startReplaceGroup(-1511946803);
+                    boolean changed3 = ((Composer) composer).changed((Function1) this.arg2);
+                    Object remembered3 = ((Composer) composer).rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new OverlayCallback(5, (Function1) this.arg2);
-                        ((S.t_2) composer).d0(remembered3);
+                        ((Composer) composer).updateRememberedValue(remembered3);
                     }
                     Function0 onRemove = (Function0) remembered3;
-                    ((S.t_2) composer).q(false);
-                    ((S.t_2) composer).T(-1511943905);
-                    boolean changed4 = ((S.t_2) composer).g((Function1) this.arg2);
-                    Object remembered4 = ((S.t_2) composer).I();
+                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).startReplaceGroup(-1511943905);
+                    boolean changed4 = ((Composer) composer).changed((Function1) this.arg2);
+                    Object remembered4 = ((Composer) composer).rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new CallbackAdapter(1, (Function1) this.arg2);
-                        ((S.t_2) composer).d0(remembered4);
+                        ((Composer) composer).updateRememberedValue(remembered4);
                     }
                     Function1 onConfirm = (Function1) remembered4;
 
-                    ((S.t_2) composer).q(false);
-                    TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, (S.t_2) composer, 0);
+                    ((Composer) composer).endReplaceGroup();
+                    TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, (Composer) composer, 0);
                 }
                 return;
-            // arg0 is only tested for null. When it is null nothing is drawn and no T/q group is
+            // arg0 is only tested for null. When it is null nothing is drawn and no replace group is
             // opened. arg1 and arg2 are chained into one ActionDispatcher, rebuilt when either
             // changes.
             case 2:
-                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
-                    ((S.t_2) composer).N();
+                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else if (((String) this.arg0) != null) {
-                    ((S.t_2) composer).T(-614980642);
-                    boolean changed5 = ((S.t_2) composer).g((Function0) this.arg1) | ((S.t_2) composer).g((Function0) this.arg2);
-                    Object remembered5 = ((S.t_2) composer).I();
+                    ((Composer) composer).startReplaceGroup(-614980642);
+                    boolean changed5 = ((Composer) composer).changed((Function0) this.arg1) | ((Composer) composer).changed((Function0) this.arg2);
+                    Object remembered5 = ((Composer) composer).rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new ActionDispatcher((Function0) this.arg1, 3, (Function0) this.arg2);
-                        ((S.t_2) composer).d0(remembered5);
+                        ((Composer) composer).updateRememberedValue(remembered5);
                     }
                     Function0 onRemoveAndDismiss = (Function0) remembered5;
-                    ((S.t_2) composer).q(false);
-                    ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (S.t_2) composer, 805306368, 510);
+                    ((Composer) composer).endReplaceGroup();
+                    ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (Composer) composer, 805306368, 510);
                 }
                 return;
             // arg0 is a j0.p_2, arg1 an R0.G_2 and arg2 a callback. textStyle is rebuilt on every
             // call rather than cached.
             default:
-                if ((flags & 3) == 2 && ((S.t_2) composer).y()) {
-                    ((S.t_2) composer).N();
+                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifiers.focusRequester(Modifiers.fillMaxWidth, (j0.p_2) this.arg0);
                     K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
@@ -142,16 +143,16 @@ public final class ComposeLambdaWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

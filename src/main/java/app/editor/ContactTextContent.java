@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed introductory text for the contact section. The embedded newline splits it onto two lines
@@ -13,13 +14,13 @@ public final class ContactTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.o_2 composer = (S.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        S.t_2 composerImpl;
-        // When the low two bits equal 2 and y() returns true, N() is called and no text is
+        Composer composerImpl;
+        // When the low two bits equal 2 and getSkipping() returns true, skipToGroupEnd() is called and no text is
         // emitted.
-        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
-            composerImpl.N();
+        if (changed == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Material3.Text(

@@ -8,6 +8,7 @@ import graphics.SolidColorBox;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the crop icon. The vector is built on the first call that finds IconCache.crop null, and later
@@ -18,12 +19,12 @@ public final class CropIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final S.o_2 composer = (S.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        S.t_2 composerImpl;
-        // When the low two bits equal 2 and y() returns true, N() is called and nothing is drawn.
-        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
-            composerImpl.N();
+        Composer composerImpl;
+        // When the low two bits equal 2 and getSkipping() returns true, skipToGroupEnd() is called and nothing is drawn.
+        if (changed == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ImageVector crop = IconCache.crop;
             // The path below runs only on this first pass, so any change to it shows only after

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that renders DismissableDialog with the stored dismiss callback.
@@ -20,7 +21,7 @@ public final class DismissableDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.o_2 composer = (S.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");

@@ -6,17 +6,18 @@ import material.Material3;
 import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class DrawableIconContent implements Function2 {
     public static final DrawableIconContent INSTANCE = new DrawableIconContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.o_2 composer = (S.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        S.t_2 composerImpl;
-        if (changed == 2 && (composerImpl = (S.t_2) composer).y()) {
-            composerImpl.N();
+        Composer composerImpl;
+        if (changed == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The drawable is shown at size 20, with null as the second argument.

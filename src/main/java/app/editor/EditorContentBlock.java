@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that renders the preview again with the captured arguments.
@@ -30,7 +31,7 @@ public final class EditorContentBlock implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    S.o_2 composer = (S.o_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).intValue();
     // The captured flags get bit 0 set (6 | 1 = 7) before S.v_2.o transforms them.
     int updatedChanged = S.v_2.o(changed | 1);

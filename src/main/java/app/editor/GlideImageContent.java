@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import modifiers.Modifiers;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
@@ -77,16 +78,16 @@ public final class GlideImageContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         layout.PaddingValuesBox paddingValues = (layout.PaddingValuesBox) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The g() result is folded in only when bits 2 and 4 (mask 6) are clear. Example: flags 16
         // with g false gives 18, which can pass the skip test below; with g true it gives 20,
         // which cannot.
-        int changed = (intValue & 6) == 0 ? (((S.t_2) composeContent).g(paddingValues) ? 4 : 2) | intValue : intValue;
-        S.t_2 composer = (S.t_2) composeContent;
-        if ((changed & 19) == 18 && composer.y()) {
-            composer.N();
+        int changed = (intValue & 6) == 0 ? (((Composer) composeContent).changed(paddingValues) ? 4 : 2) | intValue : intValue;
+        Composer composer = (Composer) composeContent;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifiers.fillMaxSize, this.nestedScrollConnection, null);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -103,25 +104,25 @@ public final class GlideImageContent implements Function3 {
             float end = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + spacing;
             // Example: start 16, top 8, end 16, bottom 24 becomes 26, 18, 26, 34.
             layout.PaddingValuesBox contentPadding = new layout.PaddingValuesBox(start, top, end, bottom);
-            // T(...) is closed by q(false) before the c_2.f call; keep the two paired.
-            composer.T(744192272);
+            // startReplaceGroup(...) is closed by endReplaceGroup() before the c_2.f call; keep the two paired.
+            composer.startReplaceGroup(744192272);
             // Single | makes every i()/g() call run even after one returns true. borderOptions,
             // joystickSize and joystickDragging are not compared, so a change to them alone
             // keeps the cached instance.
-            boolean changedAny = composer.i(this.activity) | composer.g(this.tiltX) | composer.g(this.tiltY) | composer.g(this.selectedTool) | composer.g(this.rotation) | composer.g(this.waveCount) | composer.g(this.waveAmplitude) | composer.g(this.waveFrequency) | composer.i(this.shotController) | composer.i(this.shotPicker) | composer.g(this.actionsButtonEnabled) | composer.g(this.hasPurchasedPro) | composer.g(this.watermarkOverlayVisible) | composer.g(this.billingSheetVisible) | composer.g(this.sizingMenuOverlayVisible) | composer.g(this.gradientDirectionOverlayVisible) | composer.i(this.shotBackgroundPicker);
-            Object remembered = composer.I();
-            g5.d_2 empty = S.n_2.z;
+            boolean changedAny = composer.changedInstance(this.activity) | composer.changed(this.tiltX) | composer.changed(this.tiltY) | composer.changed(this.selectedTool) | composer.changed(this.rotation) | composer.changed(this.waveCount) | composer.changed(this.waveAmplitude) | composer.changed(this.waveFrequency) | composer.changedInstance(this.shotController) | composer.changedInstance(this.shotPicker) | composer.changed(this.actionsButtonEnabled) | composer.changed(this.hasPurchasedPro) | composer.changed(this.watermarkOverlayVisible) | composer.changed(this.billingSheetVisible) | composer.changed(this.sizingMenuOverlayVisible) | composer.changed(this.gradientDirectionOverlayVisible) | composer.changedInstance(this.shotBackgroundPicker);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedAny || remembered == empty) {
                 // Argument order follows MainLazyColumnContent's parameters, not this class's
                 // field order: sizingMenuOverlayVisible comes after the constant 20.0f.
                 MainLazyColumnContent mainLazyColumnContent = new MainLazyColumnContent(this.activity, this.shotController, this.shotPicker, this.actionsButtonEnabled, this.hasPurchasedPro, this.watermarkOverlayVisible, this.billingSheetVisible, this.tiltX, this.tiltY, this.selectedTool, this.rotation, this.waveCount, this.waveAmplitude, this.waveFrequency, this.borderOptions, this.joystickSize, this.joystickDragging, 20.0f, this.sizingMenuOverlayVisible, this.gradientDirectionOverlayVisible, this.shotBackgroundPicker);
-                composer.d0(mainLazyColumnContent);
+                composer.updateRememberedValue(mainLazyColumnContent);
                 remembered = mainLazyColumnContent;
             }
             Function1 itemsContent = (Function1) remembered;
-            composer.q(false);
-            // itemsContent is the same object across calls until a compared input changes or I()
-            // returns the S.n_2.z marker.
+            composer.endReplaceGroup();
+            // itemsContent is the same object across calls until a compared input changes or rememberedValue()
+            // returns the Composer.Empty marker.
             com.bumptech.glide.c_2.f(modifier, null, contentPadding, false, itemSpacing, alignment, null, false, itemsContent, composer, 221184, 202);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
+import androidx.compose.runtime.Composer;
 
 public final class GlideOverrideProvider implements Function2 {
     /**
@@ -14,15 +15,15 @@ public final class GlideOverrideProvider implements Function2 {
     // Glide request options with the target size overridden to 1000x1000
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.o_2 composer = (S.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        S.t_2 composerImpl = (S.t_2) composer;
-        composerImpl.T(780710141);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(780710141);
         // A new options object is built on every call. The later cast assumes override returns a RequestOptions.
         BaseRequestOptions options = new RequestOptions().override(1000, 1000);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return requestOptions;
     }
 }

@@ -4,12 +4,13 @@ import material.Material3;
 import material.TypographyBox;
 import material.ThemeLocals;
 
-import S.v1_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text button content with a fixed label in the m typography style. It uses the same bit 16/1 skip
@@ -21,15 +22,15 @@ public final class GotItButtonContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        S.t_2 composer = (S.t_2) composeContent;
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composeContent;
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v1_2 typographyLocal = ThemeLocals.typography;
-            Material3.Text("Got It", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) composer.l(typographyLocal)).labelLarge, composeContent, 6, 0, 65534);
+            CompositionLocal typographyLocal = ThemeLocals.typography;
+            Material3.Text("Got It", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) composer.consume(typographyLocal)).labelLarge, composeContent, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

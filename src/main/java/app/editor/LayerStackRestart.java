@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
@@ -60,7 +61,7 @@ public final class LayerStackRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposeContent composer = (runtime.ComposeContent) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
 
         KProperty[] delegates = MainActivity.propertyDelegates;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.editor
 
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,8 +16,7 @@ import material.ThemeLocals
 import app.image.pipeline.SettingsDefaults
 import platform.StateDefaults
 import runtime.Composables
-import runtime.Composer
-import runtime.ComposerSlots
+import androidx.compose.runtime.Composer
 import runtime.FloatState
 import runtime.MutableState
 import runtime.CompositionScopedCoroutineScopeCanceller
@@ -40,7 +41,7 @@ class MainScreenContent(
         when (index) {
             0 -> {
                 // Nothing changed since the last composition: skip the group
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -52,30 +53,30 @@ class MainScreenContent(
                 // replaced activity.
                 val activityChanged = composer.changedInstance(activity)
                 var action = composer.rememberedValue()
-                if (activityChanged || action === ComposerSlots.EMPTY) {
+                if (activityChanged || action === Composer.Empty) {
                     action = MainActivityActions(activity, 8)
                     composer.updateRememberedValue(action)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Material3.OutlinedButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.writeToUsButton, composer, 805306368, 510)
             }
             1 -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
                 composer.startReplaceGroup(743599723)
                 val activityChanged = composer.changedInstance(activity)
                 var action = composer.rememberedValue()
-                if (activityChanged || action === ComposerSlots.EMPTY) {
+                if (activityChanged || action === Composer.Empty) {
                     action = MainActivityActions(activity, 9)
                     composer.updateRememberedValue(action)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Material3.OutlinedButton(action as Function0<*>, null, false, null, null, null, null, null, null, ComposableSingletons.twitterButton, composer, 805306368, 510)
             }
             2 -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -83,7 +84,7 @@ class MainScreenContent(
                 // position and survives every recomposition.
                 val listState = AppDbHolder.current(composer)
                 var scopeHolder = composer.rememberedValue()
-                if (scopeHolder === ComposerSlots.EMPTY) {
+                if (scopeHolder === Composer.Empty) {
                     val scope = Composables.createScope(composer)
                     val holder = CompositionScopedCoroutineScopeCanceller(scope)
                     composer.updateRememberedValue(holder)
@@ -94,13 +95,13 @@ class MainScreenContent(
                 // snackbar host both receive this instance, so they share one host.
                 composer.startReplaceGroup(253196799)
                 var snackbar = composer.rememberedValue()
-                if (snackbar === ComposerSlots.EMPTY) {
+                if (snackbar === Composer.Empty) {
                     snackbar = SnackbarHostStateBox()
                     composer.updateRememberedValue(snackbar)
                 }
                 val snackbarHost = snackbar as SnackbarHostStateBox
-                composer.endGroup(false)
-                // Groups close in reverse order of opening: the two endGroup calls below close
+                composer.endReplaceGroup()
+                // Groups close in reverse order of opening: the two endReplaceGroup calls below close
                 // 434761762 and then -343918132.
                 composer.startReplaceGroup(-343918132)
                 val graphicsLayer = ComposeHelper.remember(composer)
@@ -109,24 +110,24 @@ class MainScreenContent(
                 // previous one.
                 val layerChanged = composer.changed(graphicsLayer)
                 var controller = composer.rememberedValue()
-                if (layerChanged || controller === ComposerSlots.EMPTY) {
+                if (layerChanged || controller === Composer.Empty) {
                     controller = ShotController(graphicsLayer)
                     composer.updateRememberedValue(controller)
                 }
                 val captureController = controller as ShotController
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 ComposeHelper.remember(composer)
                 composer.startReplaceGroup(253203233)
                 // Starts false and is reused across recompositions. The bottom bar and the
                 // content share this same state object.
                 var joystickDraggingValue = composer.rememberedValue()
-                if (joystickDraggingValue === ComposerSlots.EMPTY) {
+                if (joystickDraggingValue === Composer.Empty) {
                     joystickDraggingValue = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
                     composer.updateRememberedValue(joystickDraggingValue)
                 }
                 val joystickDragging = joystickDraggingValue as MutableState<Boolean>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val offerings = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.offerings, composer)
                 val hasPurchasedPro = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
@@ -151,11 +152,11 @@ class MainScreenContent(
                 var shotPickedCallback = composer.rememberedValue()
                 // The callback is rebuilt with the current activity, and the launcher below is
                 // registered with whichever callback is current.
-                if (activityChanged || shotPickedCallback === ComposerSlots.EMPTY) {
+                if (activityChanged || shotPickedCallback === Composer.Empty) {
                     shotPickedCallback = ActivityActionBlock(activity, 1)
                     composer.updateRememberedValue(shotPickedCallback)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val shotPicker = ComposeFactory.rememberLauncher(shotPickerContract, shotPickedCallback as Function1<Any?, Any?>, composer)
                 // Converts 58 dp to pixels for the current density. For example, at density 2.0
                 // the result is 116 px.
@@ -163,33 +164,33 @@ class MainScreenContent(
                 composer.startReplaceGroup(253277123)
                 var scrollOffsetValue = composer.rememberedValue()
                 // Starts at 0f. The nested scroll connection below updates this same state.
-                if (scrollOffsetValue === ComposerSlots.EMPTY) {
+                if (scrollOffsetValue === Composer.Empty) {
                     scrollOffsetValue = States.floatStateOf(0.0f)
                     composer.updateRememberedValue(scrollOffsetValue)
                 }
                 val scrollOffset = scrollOffsetValue as FloatState
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(253280788)
                 var connection = composer.rememberedValue()
                 // Remembered with no key, so the connection keeps the list state, pixel value and scroll offset
                 // from the first composition. A later density change does not reach it.
-                if (connection === ComposerSlots.EMPTY) {
+                if (connection === Composer.Empty) {
                     connection = ScrollBoundConnection(listState, maxScrollOffset, scrollOffset)
                     composer.updateRememberedValue(connection)
                 }
                 val nestedScrollConnection = connection as ScrollBoundConnection
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val backgroundPickerContract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(253320860)
                 // Uses `or`, not `||`, so both changed checks always run. Every compared slot is
                 // visited on every pass, and skipping one would misalign the ones after it.
                 val scopeChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(activity)
                 var backgroundPickedCallback = composer.rememberedValue()
-                if (scopeChanged || backgroundPickedCallback === ComposerSlots.EMPTY) {
+                if (scopeChanged || backgroundPickedCallback === Composer.Empty) {
                     backgroundPickedCallback = MultiActionBlock(coroutineScope, 1, activity)
                     composer.updateRememberedValue(backgroundPickedCallback)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val backgroundPicker = ComposeFactory.rememberLauncher(backgroundPickerContract, backgroundPickedCallback as Function1<Any?, Any?>, composer)
                 val intent = activity.getIntent()
                 composer.startReplaceGroup(253347451)
@@ -197,11 +198,11 @@ class MainScreenContent(
                 var shareIntentEffect = composer.rememberedValue()
                 // The effect below is keyed on the current intent. The coroutine is rebuilt only
                 // when the activity instance changes.
-                if (intentActivityChanged || shareIntentEffect === ComposerSlots.EMPTY) {
+                if (intentActivityChanged || shareIntentEffect === Composer.Empty) {
                     shareIntentEffect = ShareIntentCoroutine(activity, null)
                     composer.updateRememberedValue(shareIntentEffect)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Composables.launchEffect(intent, shareIntentEffect as Function2<Any?, Any?, Any?>, composer)
                 val borderOptions = listOf("Default", "Layers")
                 val contactDialogVisible = ContactDialog.of(activity)
@@ -213,14 +214,14 @@ class MainScreenContent(
                     composer.startReplaceGroup(253390359)
                     val promptActivityChanged = composer.changedInstance(activity)
                     var action = composer.rememberedValue()
-                    if (promptActivityChanged || action === ComposerSlots.EMPTY) {
+                    if (promptActivityChanged || action === Composer.Empty) {
                         action = MainActivityActions(activity, 5)
                         composer.updateRememberedValue(action)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     PromptDialog.show(action as Function0<*>, composer, 0)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(253396412)
                 if (contactDialogVisible.value) {
                     composer.startReplaceGroup(253398156)
@@ -228,15 +229,15 @@ class MainScreenContent(
                     var action = composer.rememberedValue()
                     // Rebuilt if a different state object is passed, so the reset always targets
                     // the state now shown.
-                    if (contactChanged || action === ComposerSlots.EMPTY) {
+                    if (contactChanged || action === Composer.Empty) {
                         action = DialogStateReset(contactDialogVisible, 1)
                         composer.updateRememberedValue(action)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // Bodies 0 and 1 of this class supply the two button slots of this sheet.
                     Material3.AlertDialog(action as Function0<*>, ComposableLambdas.rememberLambda(-2087713600, MainScreenContent(activity, 0), composer), null, ComposableLambdas.rememberLambda(-1000754050, MainScreenContent(activity, 1), composer), null, null, ComposableSingletons.contactText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1575984, 0, 16308)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(253442915)
                 if (billingSheetVisible.value) {
                     composer.startReplaceGroup(253445351)
@@ -244,29 +245,29 @@ class MainScreenContent(
                     // action is rebuilt if any of them changed.
                     val billingChanged = composer.changed(billingSheetVisible) or composer.changed(hasPurchasedPro) or composer.changedInstance(activity)
                     var action = composer.rememberedValue()
-                    if (billingChanged || action === ComposerSlots.EMPTY) {
+                    if (billingChanged || action === Composer.Empty) {
                         action = OverlayActions(activity, billingSheetVisible, hasPurchasedPro, 0)
                         composer.updateRememberedValue(action)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The sheet content receives the shared snackbar host and the items state. It
                     // also gets contactDialogVisible, so it can open the contact dialog.
                     Material3.ModalBottomSheet(action as Function0<*>, null, Material3.rememberModalBottomSheetState(true, composer, 6, 2), 0f, null, 0L, 0L, 0f, 0L, null, null, null, ComposableLambdas.rememberLambda(571065254, ModalBottomSheetContent(billingSheetVisible, contactDialogVisible, activity, snackbarHost, offerings), composer), composer, 0, 384, 4090)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(253489115)
                 if (resetAlertVisible.value) {
                     composer.startReplaceGroup(253489848)
                     val resetAlertChanged = composer.changed(resetAlertVisible)
                     var action = composer.rememberedValue()
-                    if (resetAlertChanged || action === ComposerSlots.EMPTY) {
+                    if (resetAlertChanged || action === Composer.Empty) {
                         action = DialogStateReset(resetAlertVisible, 2)
                         composer.updateRememberedValue(action)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     Material3.AlertDialog(action as Function0<*>, ComposableLambdas.rememberLambda(-73868222, ComposeLambdaWrapper(activity, shotPicker, resetAlertVisible, 0), composer), null, ComposableLambdas.rememberLambda(1013091328, DispatchButton(activity, 0, resetAlertVisible), composer), null, ComposableSingletons.confirmButton, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 199728, 0, 16340)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val bgColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).background
                 // Lambda keys are constants and must stay unique within this body. Otherwise
                 // recomposition could match a lambda to the wrong slot.
@@ -277,7 +278,7 @@ class MainScreenContent(
                 Material3.Scaffold(null, topBar, bottomBar, snackbarHostContent, null, 0, bgColor, 0L, null, listContent, composer, 805309872, 433)
             }
             else -> {
-                if ((changed and 3) == 2 && composer.isSkipping()) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
@@ -36,50 +37,50 @@ public final class ModalBottomSheetContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        // On this path the method returns early, so T() and q() are not called and nothing is
+        // On this path the method returns early, so startReplaceGroup() and endReplaceGroup() are not called and nothing is
         // cached.
         if ((intValue & 17) == 16) {
-            S.t_2 composer = (S.t_2) composeContent;
-            if (composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composeContent;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        S.t_2 composerImpl = (S.t_2) composeContent;
-        composerImpl.T(743628347);
+        Composer composerImpl = (Composer) composeContent;
+        composerImpl.startReplaceGroup(743628347);
         o0_2 billingSheet = this.billingSheetVisible;
-        // Each callback is rebuilt only when g() reports a change in its own state or I() returns
-        // the S.n_2.z marker. The other state has no effect on it.
-        boolean changed = composerImpl.g(billingSheet);
-        Object remembered = composerImpl.I();
-        g5.d_2 empty = S.n_2.z;
+        // Each callback is rebuilt only when changed() reports a change in its own state or rememberedValue() returns
+        // the Composer.Empty marker. The other state has no effect on it.
+        boolean changed = composerImpl.changed(billingSheet);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
             StateAction hideSheet = new StateAction(billingSheet, 10);
 
-            composerImpl.d0(hideSheet);
+            composerImpl.updateRememberedValue(hideSheet);
             remembered = hideSheet;
         }
 
         Function0 onClose = (Function0) remembered;
-        composerImpl.q(false);
-        // Each T(...) is closed by q(false) before the next group starts; keep the pairs in this
+        composerImpl.endReplaceGroup();
+        // Each startReplaceGroup(...) is closed by endReplaceGroup() before the next group starts; keep the pairs in this
         // order.
-        composerImpl.T(743648146);
+        composerImpl.startReplaceGroup(743648146);
         o0_2 contactDialog = this.contactDialogVisible;
-        boolean changed2 = composerImpl.g(contactDialog);
-        Object remembered2 = composerImpl.I();
+        boolean changed2 = composerImpl.changed(contactDialog);
+        Object remembered2 = composerImpl.rememberedValue();
         if (changed2 || remembered2 == empty) {
             StateAction showContact = new StateAction(contactDialog, 11);
 
-            composerImpl.d0(showContact);
+            composerImpl.updateRememberedValue(showContact);
             remembered2 = showContact;
         }
 
         Function0 onContact = (Function0) remembered2;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // BottomSheetBody is built on every call and not cached. It gets the same billingSheetVisible
         // state that drives the code-10 callback.
         ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.snackbarHostState, billingSheet, this.offerings);

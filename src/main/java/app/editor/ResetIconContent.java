@@ -8,6 +8,7 @@ import graphics.SolidColorBox;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the reset icon. As with the crop icon, the vector is built only while IconCache.restartAlt is null and
@@ -18,11 +19,11 @@ public final class ResetIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final S.o_2 composeContent = (S.o_2) composerArg;
+        final Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        S.t_2 composer;
-        if (changed == 2 && (composer = (S.t_2) composeContent).y()) {
-            composer.N();
+        Composer composer;
+        if (changed == 2 && (composer = (Composer) composeContent).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector resetIcon = IconCache.restartAlt;
             // The path below runs only on the first pass. Changing it has no visible effect while

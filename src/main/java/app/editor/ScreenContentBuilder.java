@@ -22,6 +22,8 @@ import material.Material3;
 import material.TopAppBarColorsBox;
 import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostStateBox;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -72,39 +74,39 @@ public final class ScreenContentBuilder implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(S.o_2 composeContent, int changedFlags) {
+    public final void renderContent(Composer composeContent, int changedFlags) {
         Object contactAction;
-        g5.d_2 empty = S.n_2.z;
+        Object empty = Composer.Companion.getEmpty();
         Object cached;
         Function0 callback;
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // Only N() runs when the low two bits of changedFlags are exactly 2 (for example
-                // changedFlags = 2 or 6) and y() holds.
-                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                // Only skipToGroupEnd() runs when the low two bits of changedFlags are exactly 2 (for example
+                // changedFlags = 2 or 6) and getSkipping() holds.
+                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                 } else {
-                    S.v1_2 colorSchemeLocal = P.Y_2.a;
+                    CompositionLocal colorSchemeLocal = P.Y_2.a;
                     // The first color comes from Y_2.g with argument 3. The other four start from
                     // l0.u_2.i.
-                    long containerColor = P.Y_2.g((P.W_2) ((S.t_2) composeContent).l(colorSchemeLocal), 3);
+                    long containerColor = P.Y_2.g((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal), 3);
                     long unspecified = l0.u_2.i;
-                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((S.t_2) composeContent).l(colorSchemeLocal));
+                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,
                     // so 16L never reaches topAppBarColors.
                     containerColor = containerColor != 16L ? containerColor : defaultColors.containerColor;
@@ -121,71 +123,71 @@ public final class ScreenContentBuilder implements Function2 {
                 }
                 break;
             case 1:
-                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                 } else {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).paywallViewModel.getValue();
                     OfferingsState offerings = (OfferingsState) ((S.u1_2) firstArg).getValue();
                     SnackbarHostStateBox hostState = (SnackbarHostStateBox) thirdArg;
-                    ((S.t_2) composeContent).T(358226890);
+                    ((Composer) composeContent).startReplaceGroup(358226890);
                     // The dismiss callback is rebuilt only when secondArg changed. It resets that
                     // state through DialogStateReset kind 12.
-                    boolean changed = ((S.t_2) composeContent).g((S.o0_2) secondArg);
-                    cached = ((S.t_2) composeContent).I();
+                    boolean changed = ((Composer) composeContent).changed((S.o0_2) secondArg);
+                    cached = ((Composer) composeContent).rememberedValue();
                     if (changed || cached == empty) {
                         cached = new DialogStateReset((S.o0_2) secondArg, 12);
-                        ((S.t_2) composeContent).d0(cached);
+                        ((Composer) composeContent).updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;
-                    ((S.t_2) composeContent).q(false);
-                    CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (S.t_2) composeContent, 384, 16);
+                    ((Composer) composeContent).endReplaceGroup();
+                    CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (Composer) composeContent, 384, 16);
                 }
                 break;
             case 2:
-                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                 } else {
-                    ((S.t_2) composeContent).T(-614998239);
+                    ((Composer) composeContent).startReplaceGroup(-614998239);
                     // The callback depends on firstArg, secondArg and thirdArg; a change in any of
                     // them rebuilds it.
-                    boolean changed = ((S.t_2) composeContent).g((Function1) firstArg);
-                    changed |= ((S.t_2) composeContent).g((R0.G_2) secondArg);
-                    changed |= ((S.t_2) composeContent).g((Function0) thirdArg);
-                    cached = ((S.t_2) composeContent).I();
+                    boolean changed = ((Composer) composeContent).changed((Function1) firstArg);
+                    changed |= ((Composer) composeContent).changed((R0.G_2) secondArg);
+                    changed |= ((Composer) composeContent).changed((Function0) thirdArg);
+                    cached = ((Composer) composeContent).rememberedValue();
                     if (changed || cached == empty) {
                         cached = new OverlayActions((Function1) firstArg, (R0.G_2) secondArg, (Function0) thirdArg, 6);
-                        ((S.t_2) composeContent).d0(cached);
+                        ((Composer) composeContent).updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;
-                    ((S.t_2) composeContent).q(false);
+                    ((Composer) composeContent).endReplaceGroup();
                     R0.G_2 fieldValue = (R0.G_2) secondArg;
                     // The enabled flag combines fieldValue.a.z with the fourthArg string. It is
                     // recomputed on every pass, not cached.
                     boolean enabled = !StringsKt.isBlank(fieldValue.a.z) && !Intrinsics.areEqual((String) fourthArg, fieldValue.a.z);
                     ButtonKt.Button(callback, null, enabled, null, null, null, null, null, null,
-                            a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (S.t_2) composeContent),
-                            (S.t_2) composeContent, 805306368, 506);
+                            a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (Composer) composeContent),
+                            (Composer) composeContent, 805306368, 506);
                 }
                 break;
             default:
-                if ((changedFlags & 3) == 2 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                 } else {
-                    ((S.t_2) composeContent).T(1521940748);
+                    ((Composer) composeContent).startReplaceGroup(1521940748);
                     // ContactSupportAction is rebuilt when scope, context, purchase result or host
                     // state changes. The first two are checked with i, the last two with g.
-                    boolean changed = ((S.t_2) composeContent).i((CoroutineScope) firstArg);
-                    changed |= ((S.t_2) composeContent).i((Context) secondArg);
-                    changed |= ((S.t_2) composeContent).g((PurchaseResult) thirdArg);
-                    changed |= ((S.t_2) composeContent).g((SnackbarHostStateBox) fourthArg);
-                    contactAction = ((S.t_2) composeContent).I();
+                    boolean changed = ((Composer) composeContent).changedInstance((CoroutineScope) firstArg);
+                    changed |= ((Composer) composeContent).changedInstance((Context) secondArg);
+                    changed |= ((Composer) composeContent).changed((PurchaseResult) thirdArg);
+                    changed |= ((Composer) composeContent).changed((SnackbarHostStateBox) fourthArg);
+                    contactAction = ((Composer) composeContent).rememberedValue();
                     if (changed || contactAction == empty) {
                         contactAction = new ContactSupportAction((CoroutineScope) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (SnackbarHostStateBox) fourthArg);
-                        ((S.t_2) composeContent).d0(contactAction);
+                        ((Composer) composeContent).updateRememberedValue(contactAction);
                     }
                     callback = (Function0) contactAction;
-                    ((S.t_2) composeContent).q(false);
-                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (S.t_2) composeContent, 805306368, 510);
+                    ((Composer) composeContent).endReplaceGroup();
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (Composer) composeContent, 805306368, 510);
                 }
                 break;
         }

@@ -15,6 +15,7 @@ import dev.shreyaspatil.capturable.CapturableKt;
 import modifiers.Modifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -70,14 +71,14 @@ public final class ShotCanvasItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-        final S.o_2 composeContent = (S.o_2) composerArg;
+        final Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
         if ((changed & 17) == 16) {
-            S.t_2 composer = (S.t_2) composeContent;
-            if (composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composeContent;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -116,37 +117,37 @@ public final class ShotCanvasItem implements Function3 {
             this.shotController
         );
 
-        S.t_2 composer = (S.t_2) composeContent;
-        // Each T and q(false) pair brackets one cached callback. Keep them paired and in this
+        Composer composer = (Composer) composeContent;
+        // Each startReplaceGroup and endReplaceGroup() pair brackets one cached callback. Keep them paired and in this
         // order.
-        composer.T(-216602395);
-        boolean changedShotPicker = composer.i(this.shotPicker);
-        Object cachedShotClick = composer.I();
-        g5.d_2 empty = S.n_2.z;
-        // The stored object from I() is reused unless its input changed or it equals the S.n_2.z
-        // marker. In either of those cases a new one is stored with d0.
+        composer.startReplaceGroup(-216602395);
+        boolean changedShotPicker = composer.changedInstance(this.shotPicker);
+        Object cachedShotClick = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // The stored object from rememberedValue() is reused unless its input changed or it equals the Composer.Empty
+        // marker. In either of those cases a new one is stored with updateRememberedValue.
         if (changedShotPicker || cachedShotClick == empty) {
             cachedShotClick = new ShotPickerClickAction(
                 this.shotPicker
             );
-            composer.d0(cachedShotClick);
+            composer.updateRememberedValue(cachedShotClick);
         }
         Function0 onShotClick = (Function0) cachedShotClick;
-        composer.q(false);
-        composer.T(-216590052);
-        boolean changedActionsButton = composer.g(this.actionsButtonEnabled);
-        Object cachedActionsButtonSetter = composer.I();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-216590052);
+        boolean changedActionsButton = composer.changed(this.actionsButtonEnabled);
+        Object cachedActionsButtonSetter = composer.rememberedValue();
         if (changedActionsButton || cachedActionsButtonSetter == empty) {
             cachedActionsButtonSetter = new StateFlagSetter(this.actionsButtonEnabled, 1);
-            composer.d0(cachedActionsButtonSetter);
+            composer.updateRememberedValue(cachedActionsButtonSetter);
         }
         Function1 setActionsButtonEnabled = (Function1) cachedActionsButtonSetter;
-        composer.q(false);
-        composer.T(-216576856);
-        boolean changedPro = composer.g(this.hasPurchasedPro);
-        boolean changedWatermark = composer.g(this.watermarkOverlayVisible);
-        boolean changedBilling = composer.g(this.billingSheetVisible);
-        Object cachedWatermarkClick = composer.I();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-216576856);
+        boolean changedPro = composer.changed(this.hasPurchasedPro);
+        boolean changedWatermark = composer.changed(this.watermarkOverlayVisible);
+        boolean changedBilling = composer.changed(this.billingSheetVisible);
+        Object cachedWatermarkClick = composer.rememberedValue();
         // The non-short-circuit | makes all three g calls run on every pass. With || a later check
         // would be skipped whenever an earlier one returned true.
         if ((changedPro | changedWatermark | changedBilling) || cachedWatermarkClick == empty) {
@@ -155,10 +156,10 @@ public final class ShotCanvasItem implements Function3 {
                 this.watermarkOverlayVisible,
                 this.billingSheetVisible
             );
-            composer.d0(cachedWatermarkClick);
+            composer.updateRememberedValue(cachedWatermarkClick);
         }
         Function0 onWatermarkClick = (Function0) cachedWatermarkClick;
-        composer.q(false);
+        composer.endReplaceGroup();
 
         // Render the shot layer stack
         this.activity.renderLayerStack(

@@ -20,6 +20,7 @@ import modifiers.Modifiers;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -51,70 +52,70 @@ public final class ToolbarContentBuilder implements Function3 {
             // Kinds 0 and 1 both go to renderAppBar, which splits them again. Kind 2 and the
             // default both go to renderItem.
             case 0:
-                renderAppBar((RowScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderAppBar((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderAppBar((RowScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderAppBar((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderItem((LazyItemScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3: {
                 AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) receiver;
-                S.o_2 composeContent = (S.o_2) composerArg;
+                Composer composeContent = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 MainActivity mainActivity = this.activity;
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 MenuDirection gradientDir = mainViewModel.getGradientDirection();
                 EditorViewModel mainViewModel2 = mainActivity.getMainViewModel();
-                S.t_2 composer = (S.t_2) composeContent;
-                composer.T(-954906634);
-                boolean changed = composer.i(mainViewModel2);
-                Object cached = composer.I();
-                g5.d_2 empty = S.n_2.z;
+                Composer composer = (Composer) composeContent;
+                composer.startReplaceGroup(-954906634);
+                boolean changed = composer.changedInstance(mainViewModel2);
+                Object cached = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A new callback is built only when the view model instance changed or the slot
-                // holds S.n_2.z. Otherwise the stored object from I() is reused.
+                // holds Composer.Empty. Otherwise the stored object from rememberedValue() is reused.
                 if (changed || cached == empty) {
                     cached = new EditorPropertyReference(4, mainViewModel2);
-                    composer.d0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 propertyReference = (Function1) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
                 S.o0_2 stateHolder = this.stateHolder;
                 boolean isVisible = ((Boolean) stateHolder.getValue()).booleanValue();
-                composer.T(-954895776);
-                boolean changed2 = composer.g(stateHolder);
-                Object cached2 = composer.I();
+                composer.startReplaceGroup(-954895776);
+                boolean changed2 = composer.changed(stateHolder);
+                Object cached2 = composer.rememberedValue();
                 // The same reuse rule applies, keyed on stateHolder. Kind 6 writes the
                 // gradient-overlay flag.
                 if (changed2 || cached2 == empty) {
                     cached2 = new StateFlagSetter(stateHolder, 6);
-                    composer.d0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function1 onVisibleChange = (Function1) cached2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, paddingModifier, propertyReference, composer, 3072, 0);
                 return unit;
             }
             default:
-                renderItem((LazyItemScope) receiver, (S.o_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(LazyItemScope itemScope, S.o_2 composeContent, int changedFlags) {
+    public final void renderItem(LazyItemScope itemScope, Composer composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         S.o0_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // With changedFlags = 16, only N() runs if y() holds. With changedFlags = 0
+                // With changedFlags = 16, only skipToGroupEnd() runs if getSkipping() holds. With changedFlags = 0
                 // or 17 the dropdown is always built.
-                if ((changedFlags & 17) == 16 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((changedFlags & 17) == 16 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                     return;
                 }
                 Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
@@ -122,36 +123,36 @@ public final class ToolbarContentBuilder implements Function3 {
                 // mirrors stateHolder.
                 Pair variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
                 boolean expanded = ((Boolean) stateHolder.getValue()).booleanValue();
-                S.t_2 composer = (S.t_2) composeContent;
-                composer.T(-1530082938);
-                boolean changed = composer.g(stateHolder);
-                Object cached = composer.I();
-                g5.d_2 empty = S.n_2.z;
+                Composer composer = (Composer) composeContent;
+                composer.startReplaceGroup(-1530082938);
+                boolean changed = composer.changed(stateHolder);
+                Object cached = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || cached == empty) {
                     // Kind 4 writes the sizing-overlay flag. It is rebuilt only when stateHolder
                     // changed.
                     cached = new StateFlagSetter(stateHolder, 4);
-                    composer.d0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 onExpandedChange = (Function1) cached;
-                composer.q(false);
-                composer.T(-1530076620);
-                boolean changed2 = composer.i(mainActivity);
-                Object cached2 = composer.I();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1530076620);
+                boolean changed2 = composer.changedInstance(mainActivity);
+                Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     // Rebuilt only when the activity instance changed.
                     cached2 = new ActivityActionBlock(mainActivity, 2);
-                    composer.d0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function1 onVariantSelected = (Function1) cached2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 SizingMenu.Dropdown(expanded, onExpandedChange, variant, paddingModifier, onVariantSelected, composer, 3072, 0);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && ((S.t_2) composeContent).y()) {
-                    ((S.t_2) composeContent).N();
+                if ((changedFlags & 17) == 16 && ((Composer) composeContent).getSkipping()) {
+                    ((Composer) composeContent).skipToGroupEnd();
                     return;
                 }
                 // The default item renders a kind 3 builder with the same activity and state
@@ -161,79 +162,79 @@ public final class ToolbarContentBuilder implements Function3 {
         }
     }
 
-    public final void renderAppBar(RowScope rowScope, S.o_2 composeContent, int changedFlags) {
+    public final void renderAppBar(RowScope rowScope, Composer composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         S.o0_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                // Content is built unless bit 16 is set, bit 1 is clear and y() holds; in that
-                // case only N() runs.
-                if ((changedFlags & 17) != 16 || !((S.t_2) composeContent).y()) {
-                    S.t_2 composer = (S.t_2) composeContent;
-                    composer.T(358389236);
-                    boolean activityChanged = composer.i(mainActivity);
-                    Object cached = composer.I();
-                    g5.d_2 empty = S.n_2.z;
+                // Content is built unless bit 16 is set, bit 1 is clear and getSkipping() holds; in that
+                // case only skipToGroupEnd() runs.
+                if ((changedFlags & 17) != 16 || !((Composer) composeContent).getSkipping()) {
+                    Composer composer = (Composer) composeContent;
+                    composer.startReplaceGroup(358389236);
+                    boolean activityChanged = composer.changedInstance(mainActivity);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (activityChanged || cached == empty) {
                         cached = new MainActivityActions(mainActivity, 6);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onXClick = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
                     IconButtonKt.IconButton(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composer, 196608, 30);
-                    composer.T(358409797);
-                    boolean stateChanged = composer.g(stateHolder);
-                    Object cached2 = composer.I();
+                    composer.startReplaceGroup(358409797);
+                    boolean stateChanged = composer.changed(stateHolder);
+                    Object cached2 = composer.rememberedValue();
                     if (stateChanged || cached2 == empty) {
                         cached2 = new DialogStateReset(stateHolder, 4);
-                        composer.d0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 onMenuClick = (Function0) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     IconButtonKt.IconButton(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
                     return;
                 }
-                ((S.t_2) composeContent).N();
+                ((Composer) composeContent).skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
-                if ((changedFlags & 17) != 16 || !((S.t_2) composeContent).y()) {
-                    S.t_2 composer = (S.t_2) composeContent;
-                    composer.T(358475277);
-                    boolean stateChanged = composer.g(stateHolder);
-                    Object cached = composer.I();
-                    g5.d_2 empty = S.n_2.z;
+                if ((changedFlags & 17) != 16 || !((Composer) composeContent).getSkipping()) {
+                    Composer composer = (Composer) composeContent;
+                    composer.startReplaceGroup(358475277);
+                    boolean stateChanged = composer.changed(stateHolder);
+                    Object cached = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (stateChanged || cached == empty) {
                         cached = new DialogStateReset(stateHolder, 5);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onResetClick = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The DialogStateReset kind 5 action is enabled only while getShotUri()
                     // is non-null.
                     IconButtonKt.IconButton(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
                     // The extra action appears only when getShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
                     if (mainActivity.getMainViewModel().getShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
-                        ((S.t_2) composeContent).T(358498745);
-                        boolean activityChanged = ((S.t_2) composeContent).i(mainActivity);
-                        Object cached2 = ((S.t_2) composeContent).I();
+                        ((Composer) composeContent).startReplaceGroup(358498745);
+                        boolean activityChanged = ((Composer) composeContent).changedInstance(mainActivity);
+                        Object cached2 = ((Composer) composeContent).rememberedValue();
                         if (activityChanged || cached2 == empty) {
                             cached2 = new MainActivityActions(mainActivity, 7);
-                            ((S.t_2) composeContent).d0(cached2);
+                            ((Composer) composeContent).updateRememberedValue(cached2);
                         }
                         Function0 onCropClick = (Function0) cached2;
-                        ((S.t_2) composeContent).q(false);
-                        IconButtonKt.IconButton(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (S.t_2) composeContent, 196608, 30);
+                        ((Composer) composeContent).endReplaceGroup();
+                        IconButtonKt.IconButton(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (Composer) composeContent, 196608, 30);
                         return;
                     }
                     return;
                 }
-                ((S.t_2) composeContent).N();
+                ((Composer) composeContent).skipToGroupEnd();
                 return;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Material3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class TwitterButtonContent implements Function3 {
     public static final TwitterButtonContent INSTANCE = new TwitterButtonContent();
@@ -12,14 +13,14 @@ public final class TwitterButtonContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope buttonScope = (RowScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        // Mask 17 is 16 + 1. The y() check is reached only when bit 16 is set and bit 1 is clear.
+        // Mask 17 is 16 + 1. The getSkipping() check is reached only when bit 16 is set and bit 1 is clear.
         if ((changed & 17) == 16) {
-            S.t_2 composer = (S.t_2) composeContent;
-            if (composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composeContent;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the 1.0 entry. It has a single bullet, so it uses singletonListOf; the other
@@ -17,12 +18,12 @@ public final class Version10Notes implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        S.t_2 composer = (S.t_2) composeContent;
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composeContent;
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChangelogItems.VersionEntry("Version 1.0", "Feb 20, 2023", CommonUi.singletonListOf("Initial release 🥳"), false, null, composeContent, 438, 24);
         }

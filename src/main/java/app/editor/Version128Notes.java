@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the 1.2.8 entry: four bullets, false and no note, with the same trailing 438
@@ -17,12 +18,12 @@ public final class Version128Notes implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        S.t_2 composer = (S.t_2) composeContent;
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composeContent;
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only Version2Notes passes true with a note string; this entry passes false and null.
             ChangelogItems.VersionEntry("Version 1.2.8", "Jul 15, 2024", CommonUi.listOf(new String[]{"Squashed bugs and performance improvements!", "Material You Support: For Android 12 and above devices.", "Free Move: Move your shot anywhere on the canvas with this new option", "Improvements: Backgrounds images should now load faster."}), false, null, composeContent, 438, 24);

@@ -4,11 +4,12 @@ import material.Material3;
 import material.TypographyBox;
 import material.ThemeLocals;
 
-import S.v1_2;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
@@ -19,13 +20,13 @@ public final class WhatsNewHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         // With no receiver argument, the skip test masks 3 and looks for 2, rather than 17 and 16.
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((S.t_2) composeContent).y()) {
-            ((S.t_2) composeContent).N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composeContent).getSkipping()) {
+            ((Composer) composeContent).skipToGroupEnd();
         } else {
-            v1_2 typographyLocal = ThemeLocals.typography;
-            Material3.Text("What's New", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((S.t_2) composeContent).l(typographyLocal)).headlineMedium, composeContent, 54, 0, 65532);
+            CompositionLocal typographyLocal = ThemeLocals.typography;
+            Material3.Text("What's New", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyBox) ((Composer) composeContent).consume(typographyLocal)).headlineMedium, composeContent, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class WriteToUsButton implements Function3 {
     /**
@@ -15,13 +16,13 @@ public final class WriteToUsButton implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) receiver;
-        S.o_2 composeContent = (S.o_2) composerArg;
+        Composer composeContent = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        S.t_2 composer;
-        // When bit 16 is set, bit 1 is clear and y() holds, only N() runs.
-        if ((changed & 17) == 16 && (composer = (S.t_2) composeContent).y()) {
-            composer.N();
+        Composer composer;
+        // When bit 16 is set, bit 1 is clear and getSkipping() holds, only skipToGroupEnd() runs.
+        if ((changed & 17) == 16 && (composer = (Composer) composeContent).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is a fixed English literal, not a string resource.
             Material3.Text("Write to us", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 6, 0, 131070);

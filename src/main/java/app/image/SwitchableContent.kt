@@ -9,6 +9,7 @@ import app.editor.SizingVariantHolder
 import app.editor.ToolbarContent
 import app.catalog.CatalogItem
 import material.Material3
+import androidx.compose.runtime.Composer
 
 class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -16,16 +17,16 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 		when (kind) {
 			0 -> {
 				val size = (p1 as Y0.j_2).a
-				val composer = p2 as S.o_2
+				val composer = p2 as Composer
 				var changed = (p3 as Number).toInt()
 				// Fill in the changed flags for the size argument when the caller left them open.
-				if (changed and 6 == 0) changed = changed or (if ((composer as S.t_2).f(size)) 4 else 2)
-				// When the flag bits equal 18 and y() is true, N() is called and the body is
+				if (changed and 6 == 0) changed = changed or (if ((composer as Composer).changed(size)) 4 else 2)
+				// When the flag bits equal 18 and skipping is true, skipToGroupEnd() is called and the body is
 				// skipped.
 				if (changed and 0x13 == 18) {
-					val composerImpl = composer as S.t_2
-					if (composerImpl.y()) {
-						composerImpl.N()
+					val composerImpl = composer as Composer
+					if (composerImpl.skipping) {
+						composerImpl.skipToGroupEnd()
 						return result
 					}
 				}
@@ -40,13 +41,13 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 			}
 		}
 		p1 as V7.p_2
-		val composer = p2 as S.o_2
+		val composer = p2 as Composer
 		val changed = (p3 as Number).toInt()
 		// Same skip rule as above, with mask 0x11 and value 16.
 		if (changed and 0x11 == 16) {
-			val composerImpl = composer as S.t_2
-			if (composerImpl.y()) {
-				composerImpl.N()
+			val composerImpl = composer as Composer
+			if (composerImpl.skipping) {
+				composerImpl.skipToGroupEnd()
 				return result
 			}
 		}
@@ -56,19 +57,19 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 		for (entry in items) {
 			val variant = (entry as SizingVariantHolder).sizingVariant
 			val label = a0.c_2.c(-1731156967, ToolbarContent(6, variant), composer)
-			val composerImpl = composer as S.t_2
-			// Each T call is closed by q(false) in the same iteration, so they must stay paired.
-			composerImpl.T(-2028350776)
-			val invalid = composerImpl.g(onSelect) or composerImpl.g(onDismiss) or composerImpl.g(variant)
-			var onClick = composerImpl.I()
+			val composerImpl = composer as Composer
+			// Each startReplaceGroup call is closed by endReplaceGroup() in the same iteration, so they must stay paired.
+			composerImpl.startReplaceGroup(-2028350776)
+			val invalid = composerImpl.changed(onSelect) or composerImpl.changed(onDismiss) or composerImpl.changed(variant)
+			var onClick = composerImpl.rememberedValue()
 			// The cached click action is rebuilt when a captured value changes or the slot is
 			// still empty.
-			if (invalid || onClick === S.n_2.z) {
+			if (invalid || onClick === Composer.Empty) {
 				onClick = OverlayActions(onSelect, onDismiss, variant, 5)
-				composerImpl.d0(onClick)
+				composerImpl.updateRememberedValue(onClick)
 			}
 			val onClickAction = onClick as () -> Any?
-			composerImpl.q(false)
+			composerImpl.endReplaceGroup()
 			Material3.DropdownMenuItem(label, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508)
 		}
 		return result

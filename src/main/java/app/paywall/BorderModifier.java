@@ -6,7 +6,7 @@ import P.n0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import S.t_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,10 +38,10 @@ public final class BorderModifier implements Function3 {
         Modifier composed = (Modifier) receiverArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
-        t_2 composer = (t_2) composerArg;
-        // Each composer.T call here is matched by a later composer.q(false). Keep the two pairs
+        Composer composer = (Composer) composerArg;
+        // Each composer.startReplaceGroup call here is matched by a later composer.endReplaceGroup(). Keep the two pairs
         // balanced and nested.
-        composer.T(-1127719640);
+        composer.startReplaceGroup(-1127719640);
         
         // an unset (NaN) width falls back to 1
         float width = this.width;
@@ -49,7 +49,7 @@ public final class BorderModifier implements Function3 {
             width = 1;
         }
         
-        composer.T(1975228863);
+        composer.startReplaceGroup(1975228863);
         Y_2 shape = this.shape;
         // A null shape is replaced by one looked up through the composer, so the lookup must stay
         // inside the composition.
@@ -57,18 +57,18 @@ public final class BorderModifier implements Function3 {
             int ignored = n0_2.a;
             shape = i2_2.a(R.i_2.c, composer);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         
         // 16L marks an unspecified colour; the theme's colour is used instead
         long color = this.color;
-        long resolvedColor = color == 16L ? ((W_2) composer.l(P.Y_2.a)).a : color;
+        long resolvedColor = color == 16L ? ((W_2) composer.consume(P.Y_2.a)).a : color;
         
         SolidColorBox borderBrush = new SolidColorBox(resolvedColor);
         BorderModifierNodeElement element = new BorderModifierNodeElement(width, borderBrush, shape);
         // The element is appended to this.modifier. The composed receiver is only checked.
         Modifier result = this.modifier.then(element);
         
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -103,7 +103,7 @@ fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostSta
     val dismiss = remember(errorType) { DialogStateReset(errorType, 13) }
     AlertDialog(
         onDismissRequest = { dismiss() },
-        confirmButton = { ScreenContentBuilder(scope, context, failed, hostState, 3).renderContent(S.t_2.of(currentComposer), 0) },
+        confirmButton = { ScreenContentBuilder(scope, context, failed, hostState, 3).renderContent(currentComposer, 0) },
         dismissButton = { TextButton({ dismiss() }) { Text("Close") } },
         title = { Text(dialog.title) },
         text = { Text(dialog.message) },

@@ -27,7 +27,7 @@ object SizingMenu {
             modifier,
             expanded,
         ) {
-            DropdownContent(expanded, onExpandedChange, onSizeChange, 1).invoke(S.t_2.of(currentComposer), 0)
+            DropdownContent(expanded, onExpandedChange, onSizeChange, 1).invoke(currentComposer, 0)
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
@@ -39,9 +40,9 @@ public final class BackgroundColorsLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        runtime.GroupComposer composeContent;
+        Composer composeContent;
         int flags;
-        composeContent = ((runtime.GroupComposer) arg1);
+        composeContent = ((Composer) arg1);
         ((Integer) (arg2)).intValue();
         Intrinsics.checkNotNullParameter(this.backgroundColors, "$backgroundColors");
         Intrinsics.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");

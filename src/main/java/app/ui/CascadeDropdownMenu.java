@@ -4,10 +4,8 @@ import layout.PaddingValuesBox;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.material3.Surfaces;
-import app.compose.runtime.ComposeContent;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.editor.ComposeArgsWrapper;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +20,7 @@ public abstract class CascadeDropdownMenu {
     public static final List<MenuDirection> directions = CommonUi.listOf(MenuDirection.values());
 
     /** Shows the button for the current direction and the popup that changes it. */
-    public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, ComposeContent composeContent, int changed, int $default) {
+    public static final void DropdownMenu(boolean isOverlayVisible, Function1 updateIsOverlayVisible, MenuDirection currentDirection, Modifier modifier, Function1 onDirectionChange, Composer composeContent, int changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "updateIsOverlayVisible");
         Intrinsics.checkNotNullParameter(currentDirection, "currentDirection");
@@ -62,7 +60,7 @@ public abstract class CascadeDropdownMenu {
         }
         // 9362 is 2+16+128+1024+8192: every parameter is the same and bit 0 is clear. Only then
         // may the body be skipped.
-        if (($dirty & 9363) == 9362 && composer.isSkipping()) {
+        if (($dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
@@ -74,23 +72,23 @@ public abstract class CascadeDropdownMenu {
             // the remembered action is reused.
             boolean invalid = ($dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OverlayCallback(0, updateIsOverlayVisible);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposableLambda buttonContent = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), composer);
             ComposableLambda popupContent = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), composer);
             // isOverlayVisible is PopupSurface's fifth argument, so its bits shift 12 places, from
             // 1-3 to 13-15. modifier, the fourth, keeps bits 10-12.
             Surfaces.PopupSurface(paddingValues, onClick, buttonContent, modifier, isOverlayVisible, popupContent, composer, $dirty & 7168 | 196992 | $dirty << 12 & 57344, 0);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the original changed and $default, not $dirty. modifier is already the
             // default here when one was applied.
-            restartScope.block = new ComposeArgsWrapper(isOverlayVisible, (Function1) updateIsOverlayVisible, currentDirection, modifier, (Function1) onDirectionChange, changed, $default, 1);
+            restartScope.updateScope(new ComposeArgsWrapper(isOverlayVisible, (Function1) updateIsOverlayVisible, currentDirection, modifier, (Function1) onDirectionChange, changed, $default, 1));
         }
     }
 

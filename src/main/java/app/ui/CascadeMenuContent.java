@@ -7,9 +7,7 @@ import app.compose.internal.ComposableLambdas;
 import app.compose.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import app.compose.runtime.ComposeContent;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.StateHolder;
 import androidx.compose.ui.Modifier;
@@ -57,19 +55,19 @@ public final class CascadeMenuContent implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                render((ColumnScope) receiver, (ComposeContent) composerArg, ((Number) $changed).intValue());
+                render((ColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
                 break;
                 case 1:
-                render((ColumnScope) receiver, (ComposeContent) composerArg, ((Number) $changed).intValue());
+                render((ColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
                 break;
                 default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposeContent composeContent = (ComposeContent) composerArg;
+                Composer composeContent = (Composer) composerArg;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     Composer composer = (Composer) composeContent;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return result;
                     }
@@ -84,12 +82,12 @@ public final class CascadeMenuContent implements Function3 {
                 // remembered yet, so recompositions reuse the same instance.
                 boolean invalid = composer.changed(mutableState);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerDefaults.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DialogStateReset(mutableState, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 CommonUi.ProChip(checked, modifier, onClick, composer, 48, 0);
                 break;
                 }
@@ -97,7 +95,7 @@ public final class CascadeMenuContent implements Function3 {
         return result;
     }
 
-    public void render(ColumnScope menuScope, ComposeContent composeContent, int $changed) {
+    public void render(ColumnScope menuScope, Composer composeContent, int $changed) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object item = this.item;
@@ -107,7 +105,7 @@ public final class CascadeMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 if (($changed & 17) == 16) {
                     Composer composer = (Composer) composeContent;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
@@ -125,14 +123,14 @@ public final class CascadeMenuContent implements Function3 {
                     // each records its key even after an earlier one has reported a change.
                     boolean invalid = composer.changed(updateIsOverlayVisible) | composer.changed(onChange) | composer.changed(direction);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerDefaults.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Also keyed on direction, so each row keeps its own action bound to its
                         // own direction.
                         remembered = new OverlayActions(updateIsOverlayVisible, onChange, direction, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     destination$iv.add(result);
                 }
@@ -150,7 +148,7 @@ public final class CascadeMenuContent implements Function3 {
                 // 4 set and bit 0 clear, the only case that may skip.
                 if (($dirty & 19) == 18) {
                     Composer composer = (Composer) composeContent;
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }

@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
@@ -63,7 +64,7 @@ public final class ComposableWrapperLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.GroupComposer composer;
+        Composer composer;
         Object result;
         Object arg;
         Unit unit = Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class ComposableWrapperLambda implements Function2 {
         arg = this.arg;
         switch (kind) {
             case 0:
-                composer = (runtime.GroupComposer) composerArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((String) arg, "$imageUrl");
                 Intrinsics.checkNotNullParameter((Function1) callback, "$onLoadSuccess");
                 cards.TextCard.RemoteImage((String) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
@@ -81,21 +82,21 @@ public final class ComposableWrapperLambda implements Function2 {
                 break;
             case 1:
                 BoxScope receiver = (BoxScope) callback;
-                composer = (runtime.GroupComposer) composerArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this_WatermarkText");
                 Intrinsics.checkNotNullParameter((String) arg, "$text");
                 watermark.WatermarkComponents.WatermarkText(receiver, (String) arg, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 2:
-                composer = (runtime.GroupComposer) composerArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
                 Intrinsics.checkNotNullParameter((Function1) callback, "$updateSelectedTool");
                 cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 3:
-                composer = (runtime.GroupComposer) composerArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((Function3) callback, "$content");
                 CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
@@ -103,7 +104,7 @@ public final class ComposableWrapperLambda implements Function2 {
             // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with
             // arg cast to String as its text.
             default:
-                composer = (runtime.GroupComposer) composerArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((Function0) callback, "$onClick");
                 CommonComponents.ClickableLabel(this.modifier, (String) arg, (Function0) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;

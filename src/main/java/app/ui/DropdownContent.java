@@ -3,16 +3,13 @@ package app.ui;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import app.compose.material3.Surfaces;
-import app.compose.runtime.ComposeContent;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.paywall.PaywallUiState;
 import app.purchase.PurchaseConfigs;
 import app.sheets.PaywallSheets;
-import app.theme.ThemeDefaults;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -43,19 +40,19 @@ public final class DropdownContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object $changed) {
-        render((ComposeContent) composerArg, ((Number) $changed).intValue());
+        render((Composer) composerArg, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void render(ComposeContent composer, int changed) {
+    public void render(Composer composer, int changed) {
         boolean visible = this.visible;
-        Object empty = ComposerDefaults.Empty;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Object extra = this.extra;
         Function onDismiss = this.onDismiss;
         switch (kind) {
             case 0: {
-                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                if (((changed & 3) == 2) && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
@@ -71,13 +68,13 @@ public final class DropdownContent implements Function2 {
                     activeComposer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                activeComposer.endReplaceableGroup(false);
+                activeComposer.endReplaceableGroup();
                 ComposableLambda menuContent = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 case 1: {
-                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                if (((changed & 3) == 2) && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
@@ -93,13 +90,13 @@ public final class DropdownContent implements Function2 {
                     activeComposer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                activeComposer.endReplaceableGroup(false);
+                activeComposer.endReplaceableGroup();
                 ComposableLambda menuContent = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 default:
-                if (((changed & 3) == 2) && ((Composer) composer).isSkipping()) {
+                if (((changed & 3) == 2) && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyContentLambda implements Function2 {
     public static final EmptyContentLambda INSTANCE;
@@ -16,12 +17,12 @@ public final class EmptyContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        runtime.GroupComposer receiver;
-        receiver = ((runtime.GroupComposer) arg1);
+        Composer receiver;
+        receiver = ((Composer) arg1);
         if ((((Number) (arg2)).intValue() & 3) == 2) {
-            runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
-            if (composer.isSkipping()) {
-                composer.skipToEnd();
+            Composer composer = (Composer) receiver;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.runtime.ComposeContent;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class MenuAction implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 clickAction = (Function0) callback;
-                var composer = (ComposeContent) $composer;
+                var composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(clickAction, "$openImagePicker");
                 // Bit 0 is set so the repeated call runs instead of skipping. The incoming
@@ -64,7 +64,7 @@ public final class MenuAction implements Function2 {
             }
                 case 1: {
                 Function0 clickAction = (Function0) callback;
-                var composer = (ComposeContent) $composer;
+                var composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(clickAction, "$openPremiumSheet");
                 int updatedFlags = Composables.updateChangedFlags(flags | 1);
@@ -73,7 +73,7 @@ public final class MenuAction implements Function2 {
             }
                 default: {
                 Function1 function1 = (Function1) callback;
-                var composer = (ComposeContent) $composer;
+                var composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(function1, "$onChange");
                 int updatedFlags = Composables.updateChangedFlags(flags | 1);

@@ -1,8 +1,7 @@
 package app.ui;
 
 import material.Material3;
-import app.compose.runtime.ComposeContent;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppFonts;
@@ -31,23 +30,23 @@ public final class MenuContent implements Function2 {
         // Both branches delegate to render, which makes the choice between label and icon.
         switch (kind) {
             case 0:
-                render((ComposeContent) composerArg, ((Number) $changed).intValue());
+                render((Composer) composerArg, ((Number) $changed).intValue());
                 break;
                 default:
-                render((ComposeContent) composerArg, ((Number) $changed).intValue());
+                render((Composer) composerArg, ((Number) $changed).intValue());
                 break;
         }
         return result;
     }
 
-    public void render(ComposeContent composeContent, int $changed) {
+    public void render(Composer composeContent, int $changed) {
         int kind = this.kind;
         MenuDirection direction = this.direction;
         switch (kind) {
             case 0:
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 // skipToGroupEnd then closes the caller's group without emitting content.
-                if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
+                if ((($changed & 3) != 2) || !((Composer) composeContent).getSkipping()) {
                     Material3.Text(CascadeDropdownMenu.labelFor(direction), null, 0L, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContent, 1572864, 0, 131006);
                 } else {
                     ((Composer) composeContent).skipToGroupEnd();
@@ -55,7 +54,7 @@ public final class MenuContent implements Function2 {
                 }
                 break;
                 default:
-                if ((($changed & 3) != 2) || !((Composer) composeContent).isSkipping()) {
+                if ((($changed & 3) != 2) || !((Composer) composeContent).getSkipping()) {
                     // The icon's content description reuses labelFor, so each direction's label
                     // and icon stay paired.
                     Material3.Icon(PainterResources_androidKt.painterResource(CascadeDropdownMenu.iconFor(direction), composeContent, 0), CascadeDropdownMenu.labelFor(direction), Modifiers.size(Modifier.Companion, 16), 0L, composeContent, 384, 8);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
@@ -38,14 +39,14 @@ public final class OverlaySheetLambda implements Function2 {
     }
 
     /**
-     * arg1 must be a runtime.GroupComposer and arg2 an Integer. The Integer is only unboxed and
+     * arg1 must be a Composer and arg2 an Integer. The Integer is only unboxed and
      * its value is ignored, but null or another type still throws.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        runtime.GroupComposer composer;
+        Composer composer;
         int flags;
-        composer = ((runtime.GroupComposer) arg1);
+        composer = ((Composer) arg1);
         ((Integer) (arg2)).intValue();
         Intrinsics.checkNotNullParameter(this.updateOverlayVisible, "$updateIsOverlayVisible");
         Intrinsics.checkNotNullParameter(this.openBillingSheet, "$openBillingSheet");

@@ -6,5 +6,5 @@ import com.bumptech.glide.request.RequestOptions
 
 /** Glide options for the 40dp background tiles (BackgroundTileContent): the 500x500 request of SmallRequestLambda. */
 val ShotRequestOptions: @Composable () -> RequestOptions = {
-    SmallRequestLambda.INSTANCE.invoke(S.t_2.of(currentComposer), 0) as RequestOptions
+    SmallRequestLambda.INSTANCE.invoke(currentComposer, 0) as RequestOptions
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds 500 by 500 image request options with no transformation or cache strategy, wrapped in its
@@ -18,15 +19,15 @@ public final class SmallRequestLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        runtime.GroupComposer receiver;
-        receiver = ((runtime.GroupComposer) arg1);
+        Composer receiver;
+        receiver = ((Composer) arg1);
         ((Number) (arg2)).intValue();
-        runtime.GroupComposerImpl composer = (runtime.GroupComposerImpl) receiver;
-        composer.startGroup(1767077811);
+        Composer composer = (Composer) receiver;
+        composer.startReplaceGroup(1767077811);
         BaseRequestOptions options = new RequestOptions().override(500, 500);
         Intrinsics.checkNotNullExpressionValue(options, "override(...)");
         RequestOptions requestOptions = (RequestOptions) options;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return requestOptions;
     }
 }

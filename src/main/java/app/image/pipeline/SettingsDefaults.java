@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import app.compose.state.CompositionLocalRef;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.state.StateDefaults;
 
 import app.concurrent.IntStates;
@@ -60,16 +60,16 @@ public final class SettingsDefaults implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3: {
-                CompositionLocalRef local = ImageLocals.PROVIDER;
+                CompositionLocal local = ImageLocals.PROVIDER;
                 // Variants 3 to 5 always return null.
                 return null;
             }
             case 4: {
-                CompositionLocalRef local = ImageLocals.PROVIDER;
+                CompositionLocal local = ImageLocals.PROVIDER;
                 return null;
             }
             case 5: {
-                CompositionLocalRef local = ImageLocals.PROVIDER;
+                CompositionLocal local = ImageLocals.PROVIDER;
                 return null;
             }
             case 6:

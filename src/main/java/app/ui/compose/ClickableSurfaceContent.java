@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import S.o_2;
+import androidx.compose.runtime.Composer;
 import S.v_2;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class ClickableSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Y_2 shape = this.shape;
         Intrinsics.checkNotNullParameter(shape, "$shape");

@@ -4,7 +4,7 @@ import P.r0_2;
 
 import listitem.ListItemKt;
 
-import S.o_2;
+import androidx.compose.runtime.Composer;
 import S.v_2;
 
 import com.google.android.gms.internal.play_billing.CommonFunctions;
@@ -74,7 +74,7 @@ public final class DualCallbackLambda implements Function2 {
         // field holds the other kind's type.
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -92,7 +92,7 @@ public final class DualCallbackLambda implements Function2 {
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -3,8 +3,7 @@ package app.ui.compose;
 import material.Material3;
 import P.j0_2;
 
-import S.o_2;
-import S.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -24,29 +23,29 @@ public final class FadedIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composes, Object changedValue) {
-        o_2 composeContent = (o_2) composes;
+        Composer composeContent = (Composer) composes;
         long value;
         Number changed = (Number) changedValue;
-        t_2 composer;
-        // y() is consulted only when the low two bits equal 2. Taking this branch calls N() and
+        Composer composer;
+        // getSkipping() is consulted only when the low two bits equal 2. Taking this branch calls skipToGroupEnd() and
         // draws nothing.
-        if ((changed.intValue() & 3) == 2 && (composer = (t_2) composeContent).y()) {
-            composer.N();
+        if ((changed.intValue() & 3) == 2 && (composer = (Composer) composeContent).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t_2 composerImpl;
+            Composer composerImpl;
             // full content color when set, 10% alpha of it otherwise
             if (this.enabled) {
-                composerImpl = (t_2) composeContent;
-                composerImpl.T(1613376685);
-                value = ((u_2) composerImpl.l(j0_2.a)).a;
+                composerImpl = (Composer) composeContent;
+                composerImpl.startReplaceGroup(1613376685);
+                value = ((u_2) composerImpl.consume(j0_2.a)).a;
             } else {
-                composerImpl = (t_2) composeContent;
-                composerImpl.T(1613440700);
-                value = u_2.b(((u_2) composerImpl.l(j0_2.a)).a, 0.1f);
+                composerImpl = (Composer) composeContent;
+                composerImpl.startReplaceGroup(1613440700);
+                value = u_2.b(((u_2) composerImpl.consume(j0_2.a)).a, 0.1f);
             }
-            // Runs after whichever branch called T, so each T pairs with one q(false); keep that
+            // Runs after whichever branch called startReplaceGroup, so each startReplaceGroup pairs with one endReplaceGroup(); keep that
             // balance when changing branches.
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ImageVector icon = this.icon;
             Material3.Icon(icon, null, null, value, composeContent, 48, 4);
         }

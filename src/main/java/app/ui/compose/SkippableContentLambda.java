@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import S.o_2;
-import S.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -12,14 +11,14 @@ public final class SkippableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composes, Object changedValue) {
-        o_2 composeContent = (o_2) composes;
+        Composer composeContent = (Composer) composes;
         Number changed = (Number) changedValue;
-        // N() runs only when the low two bits are exactly 2 and y() is true; otherwise nothing
+        // skipToGroupEnd() runs only when the low two bits are exactly 2 and getSkipping() is true; otherwise nothing
         // happens.
         if ((changed.intValue() & 3) == 2) {
-            t_2 composer = (t_2) composeContent;
-            if (composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composeContent;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import S.o_2;
-import S.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -12,14 +11,14 @@ public final class SkippableIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composes, Object changedValue) {
-        o_2 composeContent = (o_2) composes;
+        Composer composeContent = (Composer) composes;
         Number changed = (Number) changedValue;
-        // N() is called only if the low two bits equal 2 and y() returns true; any other mask does
+        // skipToGroupEnd() is called only if the low two bits equal 2 and getSkipping() returns true; any other mask does
         // nothing.
         if ((changed.intValue() & 3) == 2) {
-            t_2 composer = (t_2) composeContent;
-            if (composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composeContent;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import controls.Joystick;
 
-import S.o_2;
+import androidx.compose.runtime.Composer;
 import S.v_2;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class JoystickDragSetup implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.updateIsDragging, "$updateIsDragging");
         Intrinsics.checkNotNullParameter(this.onDragEnd, "$onDragEnd");

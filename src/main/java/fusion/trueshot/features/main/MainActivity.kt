@@ -47,7 +47,7 @@ class MainActivity : InjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MainScreenContent(this, 3)(S.t_2.of(currentComposer), 0) }
+        setContent { MainScreenContent(this, 3)(currentComposer, 0) }
         lifecycleScope.launch {
             mainViewModel.events.collect { if (it != null) Suspend.call<Any?>(ToastShowerCoroutine(this@MainActivity, null), it) }
         }
