@@ -1,4 +1,4 @@
-// Bridge: runtime.Composables = createCompositionCoroutineScope (inlined rememberCoroutineScope), LaunchedEffect, updateChangedFlags.
+// Bridge: runtime.Composables = createCompositionCoroutineScope (inlined rememberCoroutineScope), LaunchedEffect.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,4 @@ public final class Composables {
     public static void launchEffect(Object key, Function2<?, ?, ?> block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, bridge.Suspend.block(block), composer, 0);
     }
-
-    public static int updateChangedFlags(int flags) { return S.v_2.o(flags); }
 }

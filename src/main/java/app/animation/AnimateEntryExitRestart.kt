@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
 import app.ui.J_2
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ class AnimateEntryExitRestart(val modifier: Modifier, val expandedStates: u.Y_2,
 		val composer = p1 as Composer
 		(p2 as Number).toInt()
 		// The incoming flag is ignored; the stored bits with bit 0 forced on are used.
-		val changed = S.v_2.o(changedBits or 1)
+		val changed = updateChangedFlags(changedBits or 1)
 		J_2.E(modifier, expandedStates, transformOriginState, shadowElevation, shape, content, composer, changed, mask)
 		return Unit
 	}

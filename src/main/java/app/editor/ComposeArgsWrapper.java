@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three composables, chosen by mode. Fields are typed Object because each mode
@@ -74,7 +75,7 @@ public final class ComposeArgsWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(version, "$version");
                 Intrinsics.checkNotNullParameter(date, "$date");
                 Intrinsics.checkNotNullParameter(features, "$features");
-                int changed = S.v_2.o(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 int defaultFlags = this.defaultFlags;
                 Dialogs.ChangelogEntry(version, date, features, this.flag, note, composer, changed, defaultFlags);
                 return unit;
@@ -89,7 +90,7 @@ public final class ComposeArgsWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
                 Intrinsics.checkNotNullParameter(currentDirection, "$currentDirection");
                 Intrinsics.checkNotNullParameter(onDirectionChange, "$onDirectionChange");
-                int changed = S.v_2.o(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 int defaultFlags = this.defaultFlags;
                 CascadeDropdownMenu.DropdownMenu(this.flag, updateIsOverlayVisible, currentDirection, modifier, onDirectionChange, composer, changed, defaultFlags);
                 return unit;
@@ -105,7 +106,7 @@ public final class ComposeArgsWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(updateIsOverlayVisible, "$updateIsOverlayVisible");
         Intrinsics.checkNotNullParameter(currentSize, "$currentSize");
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
-        int changed = S.v_2.o(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         app.sizing.SizingMenu.Dropdown(this.flag, updateIsOverlayVisible, currentSize, modifier, onSizeChange, composer, changed, defaultFlags);
         return unit;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that renders DismissableDialog with the stored dismiss callback.
@@ -27,7 +28,7 @@ public final class DismissableDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The stored flags are passed with bit 0 set. The Integer in changedArg is unboxed but
         // otherwise unused.
-        Dialogs.DismissableDialog(onDismiss, composer, S.v_2.o(this.flags | 1));
+        Dialogs.DismissableDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

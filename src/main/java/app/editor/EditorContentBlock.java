@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that renders the preview again with the captured arguments.
@@ -33,8 +34,8 @@ public final class EditorContentBlock implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).intValue();
-    // The captured flags get bit 0 set (6 | 1 = 7) before S.v_2.o transforms them.
-    int updatedChanged = S.v_2.o(changed | 1);
+    // The captured flags get bit 0 set (6 | 1 = 7) before updateChangedFlags transforms them.
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     activity.renderPreview(scope, tiltX, tiltY, isFreeForm, launchShotPicker, composer, updatedChanged);
     return Unit.INSTANCE;
   }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes renderLayerStack with exactly the arguments captured from an earlier call, so running
@@ -85,8 +86,8 @@ public final class LayerStackRestart implements Function2 {
 
         // The value 1 is OR'd into the first flag word before updating; the second word is updated
         // as captured, with nothing added.
-        int changed = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = runtime.Composables.updateChangedFlags(this.changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
 
         activity.renderLayerStack(modifier, this.tiltX, this.tiltY, this.rotation, this.waveCount, this.waveAmplitude, this.waveFrequency, this.isFreeForm, launchShotPicker, updateActionButtonsEnabled, updateWatermarkDisplayed, composer, changed, changed2);
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CommonFunctions.BackgroundRow with the captured arguments in constructor order, followed by the composer and the
@@ -48,7 +49,7 @@ public final class BackgroundColorsLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
         Intrinsics.checkNotNullParameter(this.onBackgroundClick, "$onBackgroundClick");
         flags = this.changedFlags;
-        com.google.android.gms.internal.play_billing.CommonFunctions.BackgroundRow(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
+        com.google.android.gms.internal.play_billing.CommonFunctions.BackgroundRow(this.backgroundColors, this.isLoading, this.notPro, this.onCustomBackgroundClick, this.modifier, this.onBackgroundClick, composeContent, RecomposeScopeImplKt.updateChangedFlags((flags | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One wrapper for five composables, and kind picks which one runs. arg and callback must hold the
@@ -77,7 +78,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((String) arg, "$imageUrl");
                 Intrinsics.checkNotNullParameter((Function1) callback, "$onLoadSuccess");
-                cards.TextCard.RemoteImage((String) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                cards.TextCard.RemoteImage((String) arg, this.modifier, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 1:
@@ -85,20 +86,20 @@ public final class ComposableWrapperLambda implements Function2 {
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this_WatermarkText");
                 Intrinsics.checkNotNullParameter((String) arg, "$text");
-                watermark.WatermarkComponents.WatermarkText(receiver, (String) arg, this.modifier, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                watermark.WatermarkComponents.WatermarkText(receiver, (String) arg, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 2:
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((app.ui.EditingOption) arg, "$selectedTool");
                 Intrinsics.checkNotNullParameter((Function1) callback, "$updateSelectedTool");
-                cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (Function1) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                cards.TextCard.ToolSelector((app.ui.EditingOption) arg, this.modifier, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             case 3:
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((Function3) callback, "$content");
-                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with
@@ -106,7 +107,7 @@ public final class ComposableWrapperLambda implements Function2 {
             default:
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((Function0) callback, "$onClick");
-                CommonComponents.ClickableLabel(this.modifier, (String) arg, (Function0) callback, composer, runtime.RecomposeFlags.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                CommonComponents.ClickableLabel(this.modifier, (String) arg, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.Composables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class MenuAction implements Function2 {
                 // Bit 0 is set so the repeated call runs instead of skipping. The incoming
                 // $changed is only cast and otherwise ignored, and extraFlags passes through
                 // unchanged.
-                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Objects2.imagePicker(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
                 break;
             }
@@ -67,7 +67,7 @@ public final class MenuAction implements Function2 {
                 var composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(clickAction, "$openPremiumSheet");
-                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CommonUi.ProChip(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
                 break;
             }
@@ -76,7 +76,7 @@ public final class MenuAction implements Function2 {
                 var composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(function1, "$onChange");
-                int updatedFlags = Composables.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Objects2.valueChange(visible, modifier, function1, composer, updatedFlags, extraFlags);
                 break;
             }

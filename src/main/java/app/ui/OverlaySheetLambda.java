@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of OverlayPanels.OverlaySheet so the call can be made again with the same
@@ -54,7 +55,7 @@ public final class OverlaySheetLambda implements Function2 {
         flags = this.changedFlags;
         // The lowest bit of changedFlags is set before updateChangedFlags, so changedFlags 6
         // becomes updateChangedFlags(7). The call always returns Unit.
-        OverlayPanels.OverlaySheet(this.overlayVisible, this.updateOverlayVisible, this.isPremium, this.openBillingSheet, this.showWatermark, this.watermarkText, this.modifier, this.updateWatermarkText, composer, runtime.RecomposeFlags.updateChangedFlags((flags | 1)), this.defaultFlags);
+        OverlayPanels.OverlaySheet(this.overlayVisible, this.updateOverlayVisible, this.isPremium, this.openBillingSheet, this.showWatermark, this.watermarkText, this.modifier, this.updateWatermarkText, composer, RecomposeScopeImplKt.updateChangedFlags((flags | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import S.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -52,9 +52,9 @@ public final class ClickableSurfaceContent implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Function3 content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
-        // Bit 0 is always set on the captured flags before v_2.o; defaultFlags passes through
+        // Bit 0 is always set on the captured flags before updateChangedFlags; defaultFlags passes through
         // unchanged.
-        int updatedFlags = v_2.o(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ClickableSurfaceKt.ClickableSurface(shape, onClick, content, modifier, enabled, this.overlayContent, composer, updatedFlags, this.defaultFlags);

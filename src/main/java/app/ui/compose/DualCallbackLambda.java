@@ -5,7 +5,7 @@ import P.r0_2;
 import listitem.ListItemKt;
 
 import androidx.compose.runtime.Composer;
-import S.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.play_billing.CommonFunctions;
 
@@ -82,9 +82,9 @@ public final class DualCallbackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function3 content = (Function3) this.contentOrPainter;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                // Both paths set bit 0 of the captured flags before v_2.o and pass defaultFlags
+                // Both paths set bit 0 of the captured flags before updateChangedFlags and pass defaultFlags
                 // unchanged.
-                int updatedFlags = v_2.o(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 long color = this.color;
@@ -98,7 +98,7 @@ public final class DualCallbackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ImageVector icon = (ImageVector) this.stateOrIcon;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
-                int updatedFlags = v_2.o(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
                 long color = this.color;
                 // enabled goes first here, matching this constructor's order rather than the

@@ -3,7 +3,7 @@ package app.ui.main;
 import controls.Joystick;
 
 import androidx.compose.runtime.Composer;
-import S.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -44,9 +44,9 @@ public final class JoystickDragSetup implements Function2 {
         Intrinsics.checkNotNullParameter(this.updateIsDragging, "$updateIsDragging");
         Intrinsics.checkNotNullParameter(this.onDragEnd, "$onDragEnd");
         Intrinsics.checkNotNullParameter(this.onPositionChange, "$onPositionChange");
-        // The lowest bit of changed is forced on before it goes through v_2.o. The defaults value
+        // The lowest bit of changed is forced on before it goes through updateChangedFlags. The defaults value
         // is passed through unchanged.
-        Joystick.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, v_2.o(this.changed | 1), this.defaults);
+        Joystick.draw(this.enabled, this.updateIsDragging, this.onDragEnd, this.size, this.realTimeUpdates, this.onPositionChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
     }
