@@ -1,4 +1,4 @@
-// Bridge: P0.x_2 = FontFamily, P0.E_2 = FontWeight (F = SemiBold).
+// Bridge: P0.x_2 = FontFamily, P0.E_2.F = FontWeight.SemiBold: the names SliderCardContent calls.
 package P0
 
 import androidx.compose.ui.text.font.FontFamily

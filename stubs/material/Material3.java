@@ -36,12 +36,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import textinput.TextFieldValueBox;
+import richtext.TextStyleBox;
 
 public final class Material3 {
-    /** Text(String); style is a K0.J_2 box. */
+    /** Text(String); style is a TextStyleBox box. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, K0.J_2 style, Composer c, int changed, int changed1, int dflt) {
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleBox style, Composer c, int changed, int changed1, int dflt) {
         Material3Forms.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1, dflt);
     }
@@ -71,13 +73,13 @@ public final class Material3 {
         return new TopAppBarColorsBox(TopAppBarDefaults.INSTANCE.getDefaultCenterAlignedTopAppBarColors$material3_release(scheme.real));
     }
 
-    /** TextField(TextFieldValue, …); values cross as R0.G_2 boxes. */
-    public static void TextField(R0.G_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            K0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+    /** TextField(TextFieldValue, …); values cross as TextFieldValueBox boxes. */
+    public static void TextField(TextFieldValueBox value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyleBox textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource source, Shape shape, TextFieldColors colors, Composer c, int changed, int changed1, int changed2, int dflt) {
-        TextFieldKt.TextField(value.real, v -> { onValueChange.invoke(new R0.G_2(v)); return kotlin.Unit.INSTANCE; }, modifier, enabled, readOnly,
+        TextFieldKt.TextField(value.real, v -> { onValueChange.invoke(new TextFieldValueBox(v)); return kotlin.Unit.INSTANCE; }, modifier, enabled, readOnly,
                 textStyle == null ? null : textStyle.real, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, source, shape, colors,
                 c, changed, changed1, changed2, dflt);

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.vector.ImageVector
+import richtext.TextStyleBox
 
 internal fun Long.color() = Color(toULong())
 internal val Color.bits get() = value.toLong()
@@ -36,7 +37,7 @@ fun text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
     fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: K0.J_2? = null) =
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyleBox? = null) =
     Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current)
 

@@ -1,10 +1,11 @@
-// Bridge: material.TypographyBox = material3 Typography with the styles the files read, each boxed as a K0.J_2.
+// Bridge: material.TypographyBox = material3 Typography with the styles the files read, each boxed as a TextStyleBox.
 package material
 
 import androidx.compose.material3.Typography
+import richtext.TextStyleBox
 
 class TypographyBox(@JvmField val real: Typography) {
-    @JvmField val headlineMedium = K0.J_2(real.headlineMedium)
-    @JvmField val bodyMedium = K0.J_2(real.bodyMedium)
-    @JvmField val labelLarge = K0.J_2(real.labelLarge)
+    @JvmField val headlineMedium = TextStyleBox(real.headlineMedium)
+    @JvmField val bodyMedium = TextStyleBox(real.bodyMedium)
+    @JvmField val labelLarge = TextStyleBox(real.labelLarge)
 }

@@ -1,5 +1,5 @@
 // Bridge: modifiers.Modifiers = the Modifier factories the Java files call that take dp (Java cannot pass a Dp) or a box:
-// padding, size, aspectRatio, animateContentSize, focusRequester (j0.p_2), and the two fill modifiers.
+// padding, size, aspectRatio, animateContentSize, focusRequester, and the two fill modifiers.
 package modifiers
 
 import androidx.compose.animation.animateContentSize
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -28,5 +29,5 @@ object Modifiers {
     @JvmStatic fun size(m: Modifier, size: Float) = m.size(size.dp)
     @JvmStatic fun aspectRatio(ratio: Float) = Modifier.aspectRatio(ratio)
     @JvmStatic fun animateContentSize(m: Modifier, spec: FiniteAnimationSpec<IntSize>) = m.animateContentSize(spec)
-    @JvmStatic fun focusRequester(m: Modifier, requester: j0.p_2) = m.focusRequester(requester.real)
+    @JvmStatic fun focusRequester(m: Modifier, requester: FocusRequester) = m.focusRequester(requester)
 }

@@ -13,6 +13,8 @@ import app.editor.ComposeLambdaWrapper
 import app.editor.ScreenContentBuilder
 import app.theme.AppFonts
 import app.ui.ImageUrlLambda
+import androidx.compose.ui.focus.FocusRequester
+import textinput.TextFieldValueBox
 
 /**
  * The watermark dialog: a field holding [text] (empty when there is none yet), "Add"/"Update" hands the field's
@@ -21,12 +23,12 @@ import app.ui.ImageUrlLambda
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TextInputDialog(onDismiss: () -> Any?, text: String?, onRemove: () -> Any?, onConfirm: (Any?) -> Any?) {
-    val field = remember { ImageUrlLambda(text, 1).invoke() as MutableState<R0.G_2> }
-    val focus = remember { j0.p_2() }
+    val field = remember { ImageUrlLambda(text, 1).invoke() as MutableState<TextFieldValueBox> }
+    val focus = remember { FocusRequester() }
     val onValueChange = remember(field) {
         object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
-                field.value = p1 as R0.G_2
+                field.value = p1 as TextFieldValueBox
                 return Unit
             }
         }
@@ -38,7 +40,7 @@ fun TextInputDialog(onDismiss: () -> Any?, text: String?, onRemove: () -> Any?, 
         title = { Text("Watermark", fontFamily = AppFonts.family) },
         text = {
             ComposeLambdaWrapper(focus, field.value, onValueChange, 3).invoke(currentComposer, 0)
-            LaunchedEffect(focus) { focus.real.requestFocus() }
+            LaunchedEffect(focus) { focus.requestFocus() }
         },
     )
 }

@@ -19,6 +19,9 @@ import androidx.compose.material3.ButtonKt;
 import modifiers.Modifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import textinput.TextFieldValueBox;
+import richtext.TextStyleBox;
 
 /**
  * One class for four composable bodies. kind selects the body and the meaning and types of arg0 to
@@ -120,15 +123,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (Composer) composer, 805306368, 510);
                 }
                 return;
-            // arg0 is a j0.p_2, arg1 an R0.G_2 and arg2 a callback. textStyle is rebuilt on every
+            // arg0 is a FocusRequester, arg1 a TextFieldValueBox and arg2 a callback. textStyle is rebuilt on every
             // call rather than cached.
             default:
                 if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifiers.focusRequester(Modifiers.fillMaxWidth, (j0.p_2) this.arg0);
-                    K0.J_2 textStyle = new K0.J_2(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
-                    Material3.TextField((R0.G_2) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
+                    Modifier modifier = Modifiers.focusRequester(Modifiers.fillMaxWidth, (FocusRequester) this.arg0);
+                    TextStyleBox textStyle = new TextStyleBox(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);
+                    Material3.TextField((TextFieldValueBox) this.arg1, (Function1) this.arg2, modifier, false, false, textStyle, null, WatermarkComposables.hintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12779520, 12582912, 0, 8257368);
                 }
                 return;
         }

@@ -4,6 +4,7 @@ import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import textinput.TextFieldValueBox;
 
 /**
  * The overlays' actions; kind selects the branch and how first, second and third are cast:
@@ -51,7 +52,7 @@ public final class OverlayActions implements Function0 {
                 }
                 break;
             case 6:
-                ((Function1<Object, Object>) first).invoke(((R0.G_2) second).a.z);
+                ((Function1<Object, Object>) first).invoke(((TextFieldValueBox) second).annotatedString.text);
                 ((Function0<Object>) third).invoke();
                 break;
             default:

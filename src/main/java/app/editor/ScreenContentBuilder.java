@@ -24,6 +24,7 @@ import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostStateBox;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
+import textinput.TextFieldValueBox;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -151,19 +152,19 @@ public final class ScreenContentBuilder implements Function2 {
                     // The callback depends on firstArg, secondArg and thirdArg; a change in any of
                     // them rebuilds it.
                     boolean changed = ((Composer) composeContent).changed((Function1) firstArg);
-                    changed |= ((Composer) composeContent).changed((R0.G_2) secondArg);
+                    changed |= ((Composer) composeContent).changed((TextFieldValueBox) secondArg);
                     changed |= ((Composer) composeContent).changed((Function0) thirdArg);
                     cached = ((Composer) composeContent).rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new OverlayActions((Function1) firstArg, (R0.G_2) secondArg, (Function0) thirdArg, 6);
+                        cached = new OverlayActions((Function1) firstArg, (TextFieldValueBox) secondArg, (Function0) thirdArg, 6);
                         ((Composer) composeContent).updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;
                     ((Composer) composeContent).endReplaceGroup();
-                    R0.G_2 fieldValue = (R0.G_2) secondArg;
-                    // The enabled flag combines fieldValue.a.z with the fourthArg string. It is
+                    TextFieldValueBox fieldValue = (TextFieldValueBox) secondArg;
+                    // The enabled flag combines fieldValue.annotatedString.text with the fourthArg string. It is
                     // recomputed on every pass, not cached.
-                    boolean enabled = !StringsKt.isBlank(fieldValue.a.z) && !Intrinsics.areEqual((String) fourthArg, fieldValue.a.z);
+                    boolean enabled = !StringsKt.isBlank(fieldValue.annotatedString.text) && !Intrinsics.areEqual((String) fourthArg, fieldValue.annotatedString.text);
                     ButtonKt.Button(callback, null, enabled, null, null, null, null, null, null,
                             a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (Composer) composeContent),
                             (Composer) composeContent, 805306368, 506);

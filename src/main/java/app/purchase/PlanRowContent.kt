@@ -1,6 +1,6 @@
 package app.purchase
 
-import P0.E_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Row
 import modifiers.Modifiers
 import androidx.compose.foundation.layout.padding
@@ -35,7 +35,7 @@ fun PlanRowContent(
         Text(
             text = title,
             fontSize = 14.sp,
-            fontWeight = E_2.F,
+            fontWeight = FontWeight.SemiBold,
             fontFamily = AppFontFamily,
             letterSpacing = 1.sp,
         )

@@ -3,6 +3,8 @@ package app.ui;
 import runtime.StateDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import textinput.TextFieldValueBox;
+import richtext.AnnotatedStringBox;
 
 public final class ImageUrlLambda implements Function0 {
     public final int kind;
@@ -28,13 +30,13 @@ public final class ImageUrlLambda implements Function0 {
                 result = text;
                 break;
             default:
-                textinput.EditableText initial = new textinput.EditableText(null, 0L, 7);
+                TextFieldValueBox initial = new TextFieldValueBox(null, 0L, 7);
                 if (text == null) {
                     text = "";
                 }
                 // Cursor placed at the end of the text
                 long range = helpers.Helpers.textRange(text.length(), text.length());
-                result = helpers.Helpers.mutableStateOf(new textinput.EditableText(new richtext.StyledText(text, null, 6), range, initial.composition), StateDefaults.DEFAULT_POLICY);
+                result = helpers.Helpers.mutableStateOf(new TextFieldValueBox(new AnnotatedStringBox(text, null, 6), range, initial.composition), StateDefaults.DEFAULT_POLICY);
                 break;
         }
         return result;
