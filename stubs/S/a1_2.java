@@ -1,4 +1,4 @@
-// Bridge: S.a1_2 = the snapshot MutableFloatState implementation: i() = floatValue, k(f) = set it.
+// Bridge: S.a1_2 = MutableFloatState as SnapDragHandler calls it: i() = floatValue, k(f) = set it.
 package S;
 
 public interface a1_2 extends k0_2 {

@@ -1,4 +1,5 @@
-// Bridge: factory.ComposeFactory = rememberSaveable (with a saver for the state boxes) and rememberLauncherForActivityResult.
+// Bridge: factory.ComposeFactory = rememberSaveable and rememberLauncherForActivityResult for Kotlin code that is not
+// itself composable.
 package factory;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ComposeFactory {
-    /** rememberSaveable(*inputs, saver, key, init): a null saver with its default bit (2) set saves state boxes. */
+    /** rememberSaveable(*inputs, saver, key, init): a null saver with its default bit (2) set is the auto saver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaved(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int dflt) {
-        if ((dflt & 2) != 0) { saver = bridge.StateBoxes.BoxSaver.INSTANCE; dflt &= ~2; }
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, key, (Function0<Object>) init, composer, changed, dflt);
     }
 

@@ -1,4 +1,4 @@
-// Bridge: helpers.Utils = bag: mutableStateOf (a1's StateBox), composeEmail (app action: a mail intent).
+// Bridge: helpers.Utils = bag: throwOnFailure, composeEmail (app action: a mail intent).
 package helpers;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ import kotlin.ResultKt;
 public final class Utils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static bridge.StateBox<Object> mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
-        return bridge.StateBoxes.mutableStateOf(value, policy);
     }
 
     public static void composeEmail(Context context, String subject, String body) {

@@ -29,6 +29,7 @@ import bridge.Receivers
 import bridge.StateBoxes
 import bridge.intOffset
 import geometry.OffsetBox
+import androidx.compose.runtime.MutableState
 
 /**
  * The tilt joystick: a pad [size] dp wide with a knob half as wide. A drag moves the knob (up to the pad's
@@ -81,4 +82,4 @@ fun draw(
 }
 
 /** The knob's position (a packed Offset) held by [state]. */
-fun currentOffset(state: S.o0_2<*>): Long = (state.value as OffsetBox).packed
+fun currentOffset(state: MutableState<*>): Long = (state.value as OffsetBox).packed

@@ -12,6 +12,8 @@ import kotlin.collections.ArraysKt;
 import app.Permissions;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several no-argument callbacks. kind selects the branch and decides how firstArg
@@ -50,7 +52,7 @@ public final class ActionDispatcher implements Function0 {
             // to false.
             case 0: {
                 MainActivity mainActivity = (MainActivity) first;
-                S.o0_2 resetAlertDisplayed = (S.o0_2) second;
+                MutableState resetAlertDisplayed = (MutableState) second;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(resetAlertDisplayed, "$resetAlertDialogDisplayed$delegate");
                 KProperty[] propertyDelegates = MainActivity.propertyDelegates;
@@ -73,7 +75,7 @@ public final class ActionDispatcher implements Function0 {
                     // Otherwise the request is passed to the storagePermission delegate and capture
                     // does not run here.
                     KProperty[] delegates = MainActivity.propertyDelegates;
-                    boolean stateValue = (Boolean) ((S.o0_2) mainActivity.storagePermissionGranted.getValue()).getValue();
+                    boolean stateValue = (Boolean) ((MutableState) mainActivity.storagePermissionGranted.getValue()).getValue();
                     if (stateValue) {
                         capture.invoke();
                     } else {
@@ -87,8 +89,8 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 2: {
-                S.u1_2 hasPurchasedPro = (S.u1_2) first;
-                S.o0_2 billingSheetVisible = (S.o0_2) second;
+                State hasPurchasedPro = (State) first;
+                MutableState billingSheetVisible = (MutableState) second;
                 Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
                 Intrinsics.checkNotNullParameter(billingSheetVisible, "$isBillingSheetVisible$delegate");
                 if (Intrinsics.areEqual((Boolean) hasPurchasedPro.getValue(), Boolean.FALSE)) {

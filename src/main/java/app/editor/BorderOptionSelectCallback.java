@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Toggles the border option at selectedIndex and may raise the billing sheet. selectedIndex must
@@ -15,15 +17,15 @@ public final class BorderOptionSelectCallback implements Function0 {
     public final MainActivity activity;
     public final List borderOptions;
     public final int selectedIndex;
-    public final S.u1_2 hasPurchasedPro;
-    public final S.o0_2 billingSheetVisible;
+    public final State hasPurchasedPro;
+    public final MutableState billingSheetVisible;
 
     public BorderOptionSelectCallback(
         MainActivity activity,
         List borderOptions,
         int selectedIndex,
-        S.u1_2 hasPurchasedPro,
-        S.o0_2 billingSheetVisible) {
+        State hasPurchasedPro,
+        MutableState billingSheetVisible) {
         this.activity = activity;
         this.borderOptions = borderOptions;
         this.selectedIndex = selectedIndex;

@@ -8,26 +8,27 @@ import app.shot.ShotController;
 import material.Material3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
  * every pass that is not skipped.
  */
 public final class BottomBarContent implements Function2 {
-    public final S.o0_2 resetAlertDisplayed;
+    public final MutableState resetAlertDisplayed;
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final ShotController shotController;
-    public final S.o0_2 actionsButtonEnabled;
-    public final S.o0_2 joystickDragging;
+    public final MutableState actionsButtonEnabled;
+    public final MutableState joystickDragging;
 
     public BottomBarContent(
-        S.o0_2 resetAlertDisplayed,
+        MutableState resetAlertDisplayed,
         MainActivity activity,
         CoroutineScope scope,
         ShotController shotController,
-        S.o0_2 actionsButtonEnabled,
-        S.o0_2 joystickDragging) {
+        MutableState actionsButtonEnabled,
+        MutableState joystickDragging) {
         this.resetAlertDisplayed = resetAlertDisplayed;
         this.activity = activity;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.editor;
 
 import material.Material3;
 
-import S.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dialog.TextInputDialogs;
 import app.ui.CallbackAdapter;
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final void renderContent(Composer composer, int flags) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
-            // arg0 is a MainActivity, arg1 a ManagedActivityResultLauncher and arg2 an o0_2. The ReplaceShotAction is rebuilt
+            // arg0 is a MainActivity, arg1 a ManagedActivityResultLauncher and arg2 a MutableState. The ReplaceShotAction is rebuilt
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ((Composer) composer).startReplaceGroup(743675667);
                     MainActivity activity = (MainActivity) this.arg0;
                     boolean changedInputs = ((Composer) composer).changedInstance(activity) | ((Composer) composer).changedInstance((ManagedActivityResultLauncher) this.arg1);
-                    o0_2 mutableState = (o0_2) this.arg2;
+                    MutableState mutableState = (MutableState) this.arg2;
                     boolean changed = changedInputs | ((Composer) composer).changed(mutableState);
                     Object remembered = ((Composer) composer).rememberedValue();
                     if (changed || remembered == empty) {

@@ -1,8 +1,9 @@
 package app.editor;
 
-import runtime.StateDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Gives initial values by index. 0 to 2 are state holders for menu direction, a flag that starts
@@ -19,16 +20,16 @@ public final class ConstantProvider implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        StateDefaults policy = StateDefaults.instance;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (index) {
             case 0:
-                return helpers.Utils.mutableStateOf(app.ui.MenuDirection.LINEAR, policy);
+                return SnapshotStateKt.mutableStateOf(app.ui.MenuDirection.LINEAR, policy);
             case 1:
-                return helpers.Utils.mutableStateOf(Boolean.TRUE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             case 2:
-                return helpers.Utils.mutableStateOf(app.paywall.NoneUserStatus.instance, policy);
+                return SnapshotStateKt.mutableStateOf(app.paywall.NoneUserStatus.instance, policy);
             case 3:
-                return helpers.Utils.mutableStateOf("$rc_lifetime", policy);
+                return SnapshotStateKt.mutableStateOf("$rc_lifetime", policy);
             default:
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects which state change runs on invoke. Cases 3, 6, 7, 8 and 9 all show the billing
@@ -14,9 +15,9 @@ import kotlin.reflect.KProperty;
  */
 public final class DialogStateReset implements Function0 {
     public final int kind;
-    public final S.o0_2 state;
+    public final MutableState state;
 
-    public DialogStateReset(S.o0_2 state, int kind) {
+    public DialogStateReset(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +25,7 @@ public final class DialogStateReset implements Function0 {
     private Object applyKind() {
         final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final S.o0_2 state = this.state;
+        final MutableState state = this.state;
         switch (kind) {
             case 0: {
                 KProperty[] delegatedProperties = MainActivity.propertyDelegates;
@@ -77,39 +78,39 @@ public final class DialogStateReset implements Function0 {
         }
     }
 
-    private static final void toggleMainMenuOverlay(S.o0_2 mutableState) {
+    private static final void toggleMainMenuOverlay(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$isMainMenuOverlayDisplayed$delegate");
         // Unboxing assumes a non-null Boolean value. Null throws NullPointerException and another
         // type throws ClassCastException.
         mutableState.setValue(!(Boolean) mutableState.getValue());
     }
 
-    private static final void showBillingSheet(S.o0_2 mutableState) {
+    private static final void showBillingSheet(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
-    private static final void hideContactDialog(S.o0_2 mutableState) {
+    private static final void hideContactDialog(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$contactDialog$delegate");
         mutableState.setValue(Boolean.FALSE);
     }
 
-    private static final void showContactDialog(S.o0_2 mutableState) {
+    private static final void showContactDialog(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$contactDialog$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
-    private static final void hideResetAlert(S.o0_2 mutableState) {
+    private static final void hideResetAlert(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$resetAlertDialogDisplayed$delegate");
         mutableState.setValue(Boolean.FALSE);
     }
 
-    private static final void showResetAlert(S.o0_2 mutableState) {
+    private static final void showResetAlert(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$resetAlertDialogDisplayed$delegate");
         mutableState.setValue(Boolean.TRUE);
     }
 
-    private static final void hideBillingSheet(S.o0_2 mutableState) {
+    private static final void hideBillingSheet(MutableState mutableState) {
         Intrinsics.checkNotNullParameter(mutableState, "$isBillingSheetVisible$delegate");
         mutableState.setValue(Boolean.FALSE);
     }

@@ -8,6 +8,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import bridge.cast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * A button whose action is ActionDispatcher([first], [kind], [second]): kind 0 is the reset dialog's Restart (first the
@@ -15,7 +17,7 @@ import bridge.cast
  * state, second the paywall's flag: opens the paywall for a user who is not Pro).
  */
 class DispatchButton(private val first: Any?, private val kind: Int, private val second: Any?) : bridge.ComposableBlock0 {
-    constructor(billingSheet: S.o0_2<*>, pro: S.u1_2<*>) : this(pro, 2, billingSheet)
+    constructor(billingSheet: MutableState<*>, pro: State<*>) : this(pro, 2, billingSheet)
 
     @Composable
     override operator fun invoke() {

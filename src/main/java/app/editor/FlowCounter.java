@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import geometry.OffsetBox;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -30,7 +31,7 @@ public final class FlowCounter implements Function2 {
         final Object payload = this.payload;
         switch (kind) {
             case 0: {
-                S.o0_2 mutableState = (S.o0_2) payload;
+                MutableState mutableState = (MutableState) payload;
                 x0.s_2 change = (x0.s_2) obj;
                 long dragAmount = ((OffsetBox) obj2).packed;
                 // Consumes the pointer change before the offset state is updated.

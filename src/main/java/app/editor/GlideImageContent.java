@@ -1,9 +1,9 @@
 package app.editor;
 
-import S.k0_2;
-import S.l0_2;
-import S.o0_2;
-import S.u1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,27 +31,27 @@ import androidx.compose.runtime.Composer;
 public final class GlideImageContent implements Function3 {
     public final ScrollBoundConnection nestedScrollConnection;
     public final MainActivity activity;
-    public final k0_2 tiltX;
-    public final k0_2 tiltY;
-    public final o0_2 selectedTool;
-    public final k0_2 rotation;
-    public final l0_2 waveCount;
-    public final k0_2 waveAmplitude;
-    public final k0_2 waveFrequency;
+    public final MutableFloatState tiltX;
+    public final MutableFloatState tiltY;
+    public final MutableState selectedTool;
+    public final MutableFloatState rotation;
+    public final MutableIntState waveCount;
+    public final MutableFloatState waveAmplitude;
+    public final MutableFloatState waveFrequency;
     public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
-    public final o0_2 actionsButtonEnabled;
-    public final u1_2 hasPurchasedPro;
-    public final o0_2 watermarkOverlayVisible;
-    public final o0_2 billingSheetVisible;
-    public final o0_2 sizingMenuOverlayVisible;
-    public final o0_2 gradientDirectionOverlayVisible;
+    public final MutableState actionsButtonEnabled;
+    public final State hasPurchasedPro;
+    public final MutableState watermarkOverlayVisible;
+    public final MutableState billingSheetVisible;
+    public final MutableState sizingMenuOverlayVisible;
+    public final MutableState gradientDirectionOverlayVisible;
     public final ManagedActivityResultLauncher shotBackgroundPicker;
     public final List borderOptions;
     public final float joystickSize;
-    public final o0_2 joystickDragging;
+    public final MutableState joystickDragging;
 
-    public GlideImageContent(ScrollBoundConnection nestedScrollConnection, MainActivity activity, k0_2 tiltX, k0_2 tiltY, o0_2 selectedTool, k0_2 rotation, l0_2 waveCount, k0_2 waveAmplitude, k0_2 waveFrequency, ShotController shotController, ManagedActivityResultLauncher shotPicker, o0_2 actionsButtonEnabled, u1_2 hasPurchasedPro, o0_2 watermarkOverlayVisible, o0_2 billingSheetVisible, o0_2 sizingMenuOverlayVisible, o0_2 gradientDirectionOverlayVisible, ManagedActivityResultLauncher shotBackgroundPicker, List borderOptions, float joystickSize, o0_2 joystickDragging) {
+    public GlideImageContent(ScrollBoundConnection nestedScrollConnection, MainActivity activity, MutableFloatState tiltX, MutableFloatState tiltY, MutableState selectedTool, MutableFloatState rotation, MutableIntState waveCount, MutableFloatState waveAmplitude, MutableFloatState waveFrequency, ShotController shotController, ManagedActivityResultLauncher shotPicker, MutableState actionsButtonEnabled, State hasPurchasedPro, MutableState watermarkOverlayVisible, MutableState billingSheetVisible, MutableState sizingMenuOverlayVisible, MutableState gradientDirectionOverlayVisible, ManagedActivityResultLauncher shotBackgroundPicker, List borderOptions, float joystickSize, MutableState joystickDragging) {
         this.nestedScrollConnection = nestedScrollConnection;
         this.activity = activity;
         this.tiltX = tiltX;

@@ -1,6 +1,5 @@
 package app.editor;
 
-import runtime.StateDefaults;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action covers several MainActivity callbacks. The index picks the behaviour, and any
@@ -40,11 +41,11 @@ public final class MainActivityActions implements Function0 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Initial state is true only when checkPermission returns 0 for the first required
                 // permission; any other result gives false.
-                return helpers.Utils.mutableStateOf(ContextCompat.checkSelfPermission(activity, app.Permissions.required[0]) == 0, StateDefaults.instance);
+                return SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(activity, app.Permissions.required[0]) == 0, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 KProperty[] delegates1 = MainActivity.propertyDelegates;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((runtime.MutableState) activity.storagePermissionGranted.getValue()).setValue(Boolean.TRUE);
+                ((MutableState) activity.storagePermissionGranted.getValue()).setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 KProperty[] delegates2 = MainActivity.propertyDelegates;

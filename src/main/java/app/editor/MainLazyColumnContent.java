@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.shot.ShotController;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -16,50 +20,50 @@ public final class MainLazyColumnContent implements Function1 {
     public final MainActivity activity;
     public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
-    public final S.o0_2 actionsButtonEnabled;
-    public final S.u1_2 hasPurchasedPro;
-    public final S.o0_2 watermarkOverlayVisible;
-    public final S.o0_2 billingSheetVisible;
-    public final S.k0_2 tiltX;
-    public final S.k0_2 tiltY;
-    public final S.o0_2 selectedTool;
-    public final S.k0_2 rotation;
-    public final S.l0_2 waveCount;
-    public final S.k0_2 waveAmplitude;
-    public final S.k0_2 waveFrequency;
+    public final MutableState actionsButtonEnabled;
+    public final State hasPurchasedPro;
+    public final MutableState watermarkOverlayVisible;
+    public final MutableState billingSheetVisible;
+    public final MutableFloatState tiltX;
+    public final MutableFloatState tiltY;
+    public final MutableState selectedTool;
+    public final MutableFloatState rotation;
+    public final MutableIntState waveCount;
+    public final MutableFloatState waveAmplitude;
+    public final MutableFloatState waveFrequency;
     public final List borderOptions;
     /**
      * joystickSize and tiltFactor are plain floats, fixed when this object is built. A new value
      * therefore needs a new MainLazyColumnContent, unlike the state holders stored beside them.
      */
     public final float joystickSize;
-    public final S.o0_2 joystickDragging;
+    public final MutableState joystickDragging;
     public final float tiltFactor;
-    public final S.o0_2 sizingMenuOverlayVisible;
-    public final S.o0_2 gradientDirectionOverlayVisible;
+    public final MutableState sizingMenuOverlayVisible;
+    public final MutableState gradientDirectionOverlayVisible;
     public final ManagedActivityResultLauncher shotBackgroundPicker;
 
     public MainLazyColumnContent(
         MainActivity activity,
         ShotController shotController,
         ManagedActivityResultLauncher shotPicker,
-        S.o0_2 actionsButtonEnabled,
-        S.u1_2 hasPurchasedPro,
-        S.o0_2 watermarkOverlayVisible,
-        S.o0_2 billingSheetVisible,
-        S.k0_2 tiltX,
-        S.k0_2 tiltY,
-        S.o0_2 selectedTool,
-        S.k0_2 rotation,
-        S.l0_2 waveCount,
-        S.k0_2 waveAmplitude,
-        S.k0_2 waveFrequency,
+        MutableState actionsButtonEnabled,
+        State hasPurchasedPro,
+        MutableState watermarkOverlayVisible,
+        MutableState billingSheetVisible,
+        MutableFloatState tiltX,
+        MutableFloatState tiltY,
+        MutableState selectedTool,
+        MutableFloatState rotation,
+        MutableIntState waveCount,
+        MutableFloatState waveAmplitude,
+        MutableFloatState waveFrequency,
         List borderOptions,
         float joystickSize,
-        S.o0_2 joystickDragging,
+        MutableState joystickDragging,
         float tiltFactor,
-        S.o0_2 sizingMenuOverlayVisible,
-        S.o0_2 gradientDirectionOverlayVisible,
+        MutableState sizingMenuOverlayVisible,
+        MutableState gradientDirectionOverlayVisible,
         ManagedActivityResultLauncher shotBackgroundPicker) {
         this.activity = activity;
         this.shotController = shotController;

@@ -1,7 +1,7 @@
 package app.editor;
 
-import S.o0_2;
-import S.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.CascadeMenuContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ import kotlin.reflect.KProperty;
  */
 public final class MainLazyRowContent implements Function1 {
     public final MainActivity activity;
-    public final o0_2 isBillingSheetVisible;
-    public final u1_2 hasPurchasedPro;
-    public final o0_2 isSizingMenuOverlayDisplayed;
-    public final o0_2 isEditWatermarkOverlayDisplayed;
-    public final o0_2 isGradientDirectionOverlayDisplayed;
+    public final MutableState isBillingSheetVisible;
+    public final State hasPurchasedPro;
+    public final MutableState isSizingMenuOverlayDisplayed;
+    public final MutableState isEditWatermarkOverlayDisplayed;
+    public final MutableState isGradientDirectionOverlayDisplayed;
 
-    public MainLazyRowContent(o0_2 isBillingSheetVisible, o0_2 isSizingMenuOverlayDisplayed, o0_2 isEditWatermarkOverlayDisplayed, o0_2 isGradientDirectionOverlayDisplayed, u1_2 hasPurchasedPro, MainActivity activity) {
+    public MainLazyRowContent(MutableState isBillingSheetVisible, MutableState isSizingMenuOverlayDisplayed, MutableState isEditWatermarkOverlayDisplayed, MutableState isGradientDirectionOverlayDisplayed, State hasPurchasedPro, MainActivity activity) {
         this.activity = activity;
         this.isBillingSheetVisible = isBillingSheetVisible;
         this.hasPurchasedPro = hasPurchasedPro;
@@ -42,15 +42,15 @@ public final class MainLazyRowContent implements Function1 {
         // All fields and the receiver are checked before the first item is added, so no item is
         // added ahead of a failed check.
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        o0_2 isBillingSheetVisible = this.isBillingSheetVisible;
+        MutableState isBillingSheetVisible = this.isBillingSheetVisible;
         Intrinsics.checkNotNullParameter(isBillingSheetVisible, "$isBillingSheetVisible$delegate");
-        u1_2 hasPurchasedPro = this.hasPurchasedPro;
+        State hasPurchasedPro = this.hasPurchasedPro;
         Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
-        o0_2 isSizingMenuOverlayDisplayed = this.isSizingMenuOverlayDisplayed;
+        MutableState isSizingMenuOverlayDisplayed = this.isSizingMenuOverlayDisplayed;
         Intrinsics.checkNotNullParameter(isSizingMenuOverlayDisplayed, "$isSizingMenuOverlayDisplayed$delegate");
-        o0_2 isEditWatermarkOverlayDisplayed = this.isEditWatermarkOverlayDisplayed;
+        MutableState isEditWatermarkOverlayDisplayed = this.isEditWatermarkOverlayDisplayed;
         Intrinsics.checkNotNullParameter(isEditWatermarkOverlayDisplayed, "$isEditWatermarkOverlayDisplayed$delegate");
-        o0_2 isGradientDirectionOverlayDisplayed = this.isGradientDirectionOverlayDisplayed;
+        MutableState isGradientDirectionOverlayDisplayed = this.isGradientDirectionOverlayDisplayed;
         Intrinsics.checkNotNullParameter(isGradientDirectionOverlayDisplayed, "$isGradientDirectionOverlayDisplayed$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Items appear in the order of the A.x_2.c calls: the entry built on

@@ -17,16 +17,16 @@ import app.image.pipeline.SettingsDefaults
 import platform.StateDefaults
 import runtime.Composables
 import androidx.compose.runtime.Composer
-import runtime.FloatState
-import runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import runtime.CompositionScopedCoroutineScopeCanceller
-import runtime.ScrollState
-import runtime.StructuralPolicy
-import snapshots.States
-import state.StateFactory
+import androidx.compose.runtime.MutableIntState
 import storage.AppDbHolder
 import unit.Density
 import material.Material3
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableFloatStateOf
 
 /**
  * One class serves several composable bodies. The index, fixed at construction, picks which body
@@ -123,13 +123,13 @@ class MainScreenContent(
                 // content share this same state object.
                 var joystickDraggingValue = composer.rememberedValue()
                 if (joystickDraggingValue === Composer.Empty) {
-                    joystickDraggingValue = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
+                    joystickDraggingValue = mutableStateOf(false, structuralEqualityPolicy())
                     composer.updateRememberedValue(joystickDraggingValue)
                 }
                 val joystickDragging = joystickDraggingValue as MutableState<Boolean>
                 composer.endReplaceGroup()
-                val offerings = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.offerings, composer)
-                val hasPurchasedPro = com.bumptech.glide.d_2.j(activity.paywallViewModel.value.hasPurchasedPro, composer)
+                val offerings = Composables.collectAsState(activity.paywallViewModel.value.offerings, composer)
+                val hasPurchasedPro = Composables.collectAsState(activity.paywallViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
                 val selectedTool = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
@@ -140,12 +140,12 @@ class MainScreenContent(
                 val gradientMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(19), composer, 3072, 6) as MutableState<Boolean>
                 val mainMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(20), composer, 3072, 6) as MutableState<Boolean>
                 val actionButtonsEnabled = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(21), composer, 3072, 6) as MutableState<Boolean>
-                val tiltX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as FloatState
-                val tiltY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as FloatState
-                val waveCount = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as ScrollState
-                val waveAmplitude = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as FloatState
-                val waveFrequency = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as FloatState
-                val rotation = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as FloatState
+                val tiltX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as MutableFloatState
+                val tiltY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as MutableFloatState
+                val waveCount = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as MutableIntState
+                val waveAmplitude = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as MutableFloatState
+                val waveFrequency = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as MutableFloatState
+                val rotation = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as MutableFloatState
                 val shotPickerContract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(253264004)
                 val activityChanged = composer.changedInstance(activity)
@@ -165,10 +165,10 @@ class MainScreenContent(
                 var scrollOffsetValue = composer.rememberedValue()
                 // Starts at 0f. The nested scroll connection below updates this same state.
                 if (scrollOffsetValue === Composer.Empty) {
-                    scrollOffsetValue = States.floatStateOf(0.0f)
+                    scrollOffsetValue = mutableFloatStateOf(0.0f)
                     composer.updateRememberedValue(scrollOffsetValue)
                 }
-                val scrollOffset = scrollOffsetValue as FloatState
+                val scrollOffset = scrollOffsetValue as MutableFloatState
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(253280788)
                 var connection = composer.rememberedValue()
@@ -206,7 +206,7 @@ class MainScreenContent(
                 Composables.launchEffect(intent, shareIntentEffect as Function2<Any?, Any?, Any?>, composer)
                 val borderOptions = listOf("Default", "Layers")
                 val contactDialogVisible = ContactDialog.of(activity)
-                val showPrompt = com.bumptech.glide.d_2.j(activity.promptViewModel.showPrompt, composer)
+                val showPrompt = Composables.collectAsState(activity.promptViewModel.showPrompt, composer)
                 // Each conditional block sits in its own replace group. Its slots can then appear
                 // and disappear without shifting the slots of the groups that follow.
                 composer.startReplaceGroup(253387083)
@@ -294,7 +294,7 @@ class MainScreenContent(
 
     companion object {
         @JvmStatic
-        fun setStateValue(state: S.o0_2<Boolean>, value: Boolean) {
+        fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
             state.value = value
         }
     }

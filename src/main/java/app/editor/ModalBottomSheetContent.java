@@ -2,8 +2,8 @@ package app.editor;
 
 import material.SnackbarHostStateBox;
 
-import S.o0_2;
-import S.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.CommonUi;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ import androidx.compose.runtime.Composer;
  * BottomSheetBody go to CommonUi.SheetLayout.
  */
 public final class ModalBottomSheetContent implements Function3 {
-    public final o0_2 billingSheetVisible;
-    public final o0_2 contactDialogVisible;
+    public final MutableState billingSheetVisible;
+    public final MutableState contactDialogVisible;
     public final MainActivity activity;
     public final SnackbarHostStateBox snackbarHostState;
-    public final u1_2 offerings;
+    public final State offerings;
 
-    public ModalBottomSheetContent(o0_2 billingSheetVisible, o0_2 contactDialogVisible, MainActivity activity, SnackbarHostStateBox snackbarHostState, u1_2 offerings) {
+    public ModalBottomSheetContent(MutableState billingSheetVisible, MutableState contactDialogVisible, MainActivity activity, SnackbarHostStateBox snackbarHostState, State offerings) {
         this.billingSheetVisible = billingSheetVisible;
         this.contactDialogVisible = contactDialogVisible;
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class ModalBottomSheetContent implements Function3 {
         }
         Composer composerImpl = (Composer) composeContent;
         composerImpl.startReplaceGroup(743628347);
-        o0_2 billingSheet = this.billingSheetVisible;
+        MutableState billingSheet = this.billingSheetVisible;
         // Each callback is rebuilt only when changed() reports a change in its own state or rememberedValue() returns
         // the Composer.Empty marker. The other state has no effect on it.
         boolean changed = composerImpl.changed(billingSheet);
@@ -69,7 +69,7 @@ public final class ModalBottomSheetContent implements Function3 {
         // Each startReplaceGroup(...) is closed by endReplaceGroup() before the next group starts; keep the pairs in this
         // order.
         composerImpl.startReplaceGroup(743648146);
-        o0_2 contactDialog = this.contactDialogVisible;
+        MutableState contactDialog = this.contactDialogVisible;
         boolean changed2 = composerImpl.changed(contactDialog);
         Object remembered2 = composerImpl.rememberedValue();
         if (changed2 || remembered2 == empty) {

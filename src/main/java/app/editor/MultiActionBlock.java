@@ -1,6 +1,6 @@
 package app.editor;
 
-import S.a1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.net.Uri;
 
@@ -40,11 +40,11 @@ public final class MultiActionBlock implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        S.k0_2 offsetXDelegate = (S.k0_2) first;
-        S.k0_2 offsetYDelegate = (S.k0_2) second;
+        MutableFloatState offsetXDelegate = (MutableFloatState) first;
+        MutableFloatState offsetYDelegate = (MutableFloatState) second;
         Y0.b_2 density = (Y0.b_2) input;
         // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
-        long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(((a1_2) offsetXDelegate).i()), CommonUi.roundToInt(((a1_2) offsetYDelegate).i()));
+        long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(((MutableFloatState) offsetXDelegate).getFloatValue()), CommonUi.roundToInt(((MutableFloatState) offsetYDelegate).getFloatValue()));
         return new Y0.h_2(offset);
       case 1:
         CoroutineScope scope = (CoroutineScope) first;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import textinput.TextFieldValueBox;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The overlays' actions; kind selects the branch and how first, second and third are cast:
@@ -27,7 +29,7 @@ public final class OverlayActions implements Function0 {
         this.third = third;
     }
 
-    public OverlayActions(S.u1_2 hasPurchasedPro, S.o0_2 watermarkOverlayVisible, S.o0_2 billingSheetVisible) {
+    public OverlayActions(State hasPurchasedPro, MutableState watermarkOverlayVisible, MutableState billingSheetVisible) {
         this(hasPurchasedPro, watermarkOverlayVisible, billingSheetVisible, 3);
     }
 
@@ -45,10 +47,10 @@ public final class OverlayActions implements Function0 {
                 break;
             }
             case 3:
-                if (Boolean.TRUE.equals(((S.u1_2) first).getValue())) {
-                    ((S.o0_2) second).setValue(Boolean.TRUE);
+                if (Boolean.TRUE.equals(((State) first).getValue())) {
+                    ((MutableState) second).setValue(Boolean.TRUE);
                 } else {
-                    ((S.o0_2) third).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue(Boolean.TRUE);
                 }
                 break;
             case 6:

@@ -34,7 +34,7 @@ internal class PurchaseStateContent(
             MODE_TOOL_SELECTOR -> {
                 ToolSelector(
                     item = uiState.value as EditingOption,
-                    onClick = StateFlagSetter(uiState as S.o0_2<*>, 2)
+                    onClick = StateFlagSetter(uiState as MutableState<*>, 2)
                 )
             }
 

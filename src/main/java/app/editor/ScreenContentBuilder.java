@@ -25,6 +25,8 @@ import material.SnackbarHostStateBox;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import textinput.TextFieldValueBox;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -42,7 +44,7 @@ public final class ScreenContentBuilder implements Function2 {
      * Fixes kind to 0. Arguments are not stored in parameter order: hasPurchasedPro becomes
      * firstArg, billingSheetVisible secondArg, and mainMenuVisible thirdArg.
      */
-    public ScreenContentBuilder(S.o0_2 billingSheetVisible, S.o0_2 mainMenuVisible, S.u1_2 hasPurchasedPro, MainActivity activity) {
+    public ScreenContentBuilder(MutableState billingSheetVisible, MutableState mainMenuVisible, State hasPurchasedPro, MainActivity activity) {
         this.kind = 0;
         this.firstArg = hasPurchasedPro;
         this.secondArg = billingSheetVisible;
@@ -54,7 +56,7 @@ public final class ScreenContentBuilder implements Function2 {
      * Fixes kind to 1. The offerings go to firstArg and the activity to fourthArg, matching the
      * casts in case 1.
      */
-    public ScreenContentBuilder(MainActivity activity, SnackbarHostStateBox hostState, S.o0_2 sheetVisible, S.u1_2 offerings) {
+    public ScreenContentBuilder(MainActivity activity, SnackbarHostStateBox hostState, MutableState sheetVisible, State offerings) {
         this.kind = 1;
         this.fourthArg = activity;
         this.thirdArg = hostState;
@@ -116,10 +118,10 @@ public final class ScreenContentBuilder implements Function2 {
                     long titleColor = unspecified != 16L ? unspecified : defaultColors.titleContentColor;
                     long actionIconColor = unspecified == 16L ? defaultColors.actionIconContentColor : unspecified;
                     TopAppBarColorsBox topAppBarColors = new TopAppBarColorsBox(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
-                    S.u1_2 proState = (S.u1_2) firstArg;
+                    State proState = (State) firstArg;
                     Material3.CenterAlignedTopAppBar(a0.c_2.c(1720586591, new ToolbarContent(0, proState), composeContent), null,
-                            a0.c_2.c(-2007847071, new DispatchButton((S.o0_2) secondArg, proState), composeContent),
-                            a0.c_2.c(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (S.o0_2) thirdArg, 0), composeContent),
+                            a0.c_2.c(-2007847071, new DispatchButton((MutableState) secondArg, proState), composeContent),
+                            a0.c_2.c(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (MutableState) thirdArg, 0), composeContent),
                             0.0f, null, topAppBarColors, composeContent, 3462, 178);
                 }
                 break;
@@ -128,15 +130,15 @@ public final class ScreenContentBuilder implements Function2 {
                     ((Composer) composeContent).skipToGroupEnd();
                 } else {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).paywallViewModel.getValue();
-                    OfferingsState offerings = (OfferingsState) ((S.u1_2) firstArg).getValue();
+                    OfferingsState offerings = (OfferingsState) ((State) firstArg).getValue();
                     SnackbarHostStateBox hostState = (SnackbarHostStateBox) thirdArg;
                     ((Composer) composeContent).startReplaceGroup(358226890);
                     // The dismiss callback is rebuilt only when secondArg changed. It resets that
                     // state through DialogStateReset kind 12.
-                    boolean changed = ((Composer) composeContent).changed((S.o0_2) secondArg);
+                    boolean changed = ((Composer) composeContent).changed((MutableState) secondArg);
                     cached = ((Composer) composeContent).rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new DialogStateReset((S.o0_2) secondArg, 12);
+                        cached = new DialogStateReset((MutableState) secondArg, 12);
                         ((Composer) composeContent).updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;

@@ -1,16 +1,15 @@
 package app.editor;
 
-import S.a1_2;
-import S.k0_2;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
 import geometry.OffsetBox;
 
 public final class ScrollBoundConnection implements w0.a_2 {
     public final A.H_2 listState;
     public final float maxScrollOffset;
-    public final k0_2 offsetState;
+    public final MutableFloatState offsetState;
 
-    public ScrollBoundConnection(A.H_2 listState, float maxScrollOffset, k0_2 offsetState) {
+    public ScrollBoundConnection(A.H_2 listState, float maxScrollOffset, MutableFloatState offsetState) {
         this.listState = listState;
         this.maxScrollOffset = maxScrollOffset;
         this.offsetState = offsetState;
@@ -23,8 +22,8 @@ public final class ScrollBoundConnection implements w0.a_2 {
         // to the offset.
         if (this.listState.d()) {
             float deltaY = OffsetBox.y(available);
-            k0_2 state = this.offsetState;
-            ((a1_2) state).k(RangesKt.coerceIn(((a1_2) state).i() + deltaY, -this.maxScrollOffset, 0.0F));
+            MutableFloatState state = this.offsetState;
+            ((MutableFloatState) state).setFloatValue(RangesKt.coerceIn(((MutableFloatState) state).getFloatValue() + deltaY, -this.maxScrollOffset, 0.0F));
         }
         return 0L;
     }

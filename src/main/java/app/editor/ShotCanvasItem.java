@@ -16,6 +16,10 @@ import modifiers.Modifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the shot canvas. It reads the current editor values, builds a capture modifier with the
@@ -25,33 +29,33 @@ public final class ShotCanvasItem implements Function3 {
     public final MainActivity activity;
     public final ShotController shotController;
     public final ManagedActivityResultLauncher shotPicker;
-    public final S.o0_2 actionsButtonEnabled;
-    public final S.u1_2 hasPurchasedPro;
-    public final S.o0_2 watermarkOverlayVisible;
-    public final S.o0_2 billingSheetVisible;
-    public final S.k0_2 tiltX;
-    public final S.k0_2 tiltY;
-    public final S.o0_2 selectedTool;
-    public final S.k0_2 rotation;
-    public final S.l0_2 waveCount;
-    public final S.k0_2 waveAmplitude;
-    public final S.k0_2 waveFrequency;
+    public final MutableState actionsButtonEnabled;
+    public final State hasPurchasedPro;
+    public final MutableState watermarkOverlayVisible;
+    public final MutableState billingSheetVisible;
+    public final MutableFloatState tiltX;
+    public final MutableFloatState tiltY;
+    public final MutableState selectedTool;
+    public final MutableFloatState rotation;
+    public final MutableIntState waveCount;
+    public final MutableFloatState waveAmplitude;
+    public final MutableFloatState waveFrequency;
 
     public ShotCanvasItem(
         MainActivity activity,
         ShotController shotController,
         ManagedActivityResultLauncher shotPicker,
-        S.o0_2 actionsButtonEnabled,
-        S.u1_2 hasPurchasedPro,
-        S.o0_2 watermarkOverlayVisible,
-        S.o0_2 billingSheetVisible,
-        S.k0_2 tiltX,
-        S.k0_2 tiltY,
-        S.o0_2 selectedTool,
-        S.k0_2 rotation,
-        S.l0_2 waveCount,
-        S.k0_2 waveAmplitude,
-        S.k0_2 waveFrequency) {
+        MutableState actionsButtonEnabled,
+        State hasPurchasedPro,
+        MutableState watermarkOverlayVisible,
+        MutableState billingSheetVisible,
+        MutableFloatState tiltX,
+        MutableFloatState tiltY,
+        MutableState selectedTool,
+        MutableFloatState rotation,
+        MutableIntState waveCount,
+        MutableFloatState waveAmplitude,
+        MutableFloatState waveFrequency) {
         this.activity = activity;
         this.shotController = shotController;
         this.shotPicker = shotPicker;
@@ -98,15 +102,15 @@ public final class ShotCanvasItem implements Function3 {
         int width = (int) ((Number) size.getFirst()).floatValue();
         int height = (int) ((Number) size.getSecond()).floatValue();
 
-        float tiltXValue = ((S.a1_2) this.tiltX).i();
-        float tiltYValue = ((S.a1_2) this.tiltY).i();
+        float tiltXValue = ((MutableFloatState) this.tiltX).getFloatValue();
+        float tiltYValue = ((MutableFloatState) this.tiltY).getFloatValue();
         // true only when selectedTool holds EditingOption.FreeForm. Every other option passes
         // false.
         boolean isFreeForm = this.selectedTool.getValue() == EditingOption.FreeForm;
-        float rotationValue = ((S.a1_2) this.rotation).i();
-        int waveCountValue = ((S.c1_2) this.waveCount).i();
-        float waveAmplitudeValue = ((S.a1_2) this.waveAmplitude).i();
-        float waveFrequencyValue = ((S.a1_2) this.waveFrequency).i();
+        float rotationValue = ((MutableFloatState) this.rotation).getFloatValue();
+        int waveCountValue = ((MutableIntState) this.waveCount).getIntValue();
+        float waveAmplitudeValue = ((MutableFloatState) this.waveAmplitude).getFloatValue();
+        float waveFrequencyValue = ((MutableFloatState) this.waveFrequency).getFloatValue();
 
         // The ratio uses float division, e.g. 1080 / 1920 = 0.5625. A height of 0 yields an
         // infinite or NaN ratio rather than an exception.

@@ -8,9 +8,9 @@ import fusion.trueshot.features.main.MainActivity
 
 // The Java callbacks under the names and state types (androidx MutableState / State) of their Kotlin callers.
 
-private fun box(state: State<*>) = StateBoxes.wrap(state) as S.o0_2<*>
+private fun box(state: State<*>) = StateBoxes.wrap(state) as MutableState<*>
 
-private fun box(state: MutableFloatState) = StateBoxes.wrap(state) as S.k0_2
+private fun box(state: MutableFloatState) = StateBoxes.wrap(state) as MutableFloatState
 
 /** [DialogStateReset]: 6, 7, 9 show the paywall sheet, 10 hides it, 11 shows the contact dialog. */
 class StateAction(state: MutableState<*>, kind: Int) : () -> Any? by DialogStateReset(box(state), kind)

@@ -4,18 +4,19 @@ import app.ui.EditingOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-argument setter that writes its argument into stateHolder. kind only selects the delegate
  * name checked and how the argument is cast.
  */
 public final class StateFlagSetter implements Function1 {
-    public final S.o0_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * ToolbarContentBuilder uses kinds 4 and 6. Any value outside 0 to 5 takes the default branch.
      */
-    public StateFlagSetter(S.o0_2 stateHolder, int kind) {
+    public StateFlagSetter(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -24,7 +25,7 @@ public final class StateFlagSetter implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        S.o0_2 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         switch (kind) {
             case 0: {
                 // The argument must be a non-null Boolean. A null fails on unboxing, and any other

@@ -3,13 +3,14 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TiltUpdateCallback implements Function2 {
     public final float tiltFactor;
-    public final S.k0_2 tiltX;
-    public final S.k0_2 tiltY;
+    public final MutableFloatState tiltX;
+    public final MutableFloatState tiltY;
 
-    public TiltUpdateCallback(float tiltFactor, S.k0_2 tiltX, S.k0_2 tiltY) {
+    public TiltUpdateCallback(float tiltFactor, MutableFloatState tiltX, MutableFloatState tiltY) {
         this.tiltFactor = tiltFactor;
         this.tiltX = tiltX;
         this.tiltY = tiltY;
@@ -26,8 +27,8 @@ public final class TiltUpdateCallback implements Function2 {
         Intrinsics.checkNotNullParameter(this.tiltY, "$tiltY$delegate");
 
         float tiltFactor = this.tiltFactor;
-        ((S.a1_2) this.tiltX).k(x * tiltFactor);
-        ((S.a1_2) this.tiltY).k(y * tiltFactor);
+        ((MutableFloatState) this.tiltX).setFloatValue(x * tiltFactor);
+        ((MutableFloatState) this.tiltY).setFloatValue(y * tiltFactor);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.CatalogItem
 import bridge.cast
 import material.SnackbarHostStateBox
+import androidx.compose.runtime.MutableState
 
 /**
  * Small contents of the bars and menus, by kind: 0 the top bar's title (a PRO mark for a Pro user, [arg] the Pro state),
@@ -39,7 +40,7 @@ class ToolbarContent(private val kind: Int, private val arg: Any?) : bridge.Comp
                 }
             }
             1 -> {
-                val menu = arg as S.o0_2<*>
+                val menu = arg as MutableState<*>
                 // The contact dialog's flag (MainScreenContent shows the dialog): "Contact" closes the menu and opens it.
                 val contact = viewModel<ContactDialog>().shown
                 val setMenu = remember(menu) { StateFlagSetter(menu, 0) }

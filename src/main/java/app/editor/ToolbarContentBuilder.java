@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -28,18 +29,18 @@ import androidx.compose.runtime.Composer;
  */
 public final class ToolbarContentBuilder implements Function3 {
     public final MainActivity activity;
-    public final S.o0_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * Fixes kind to 1, which takes the bottom-bar branch of renderAppBar.
      */
-    public ToolbarContentBuilder(S.o0_2 stateHolder, MainActivity activity) {
+    public ToolbarContentBuilder(MutableState stateHolder, MainActivity activity) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.activity = activity;
     }
 
-    public ToolbarContentBuilder(MainActivity activity, S.o0_2 stateHolder, int kind) {
+    public ToolbarContentBuilder(MainActivity activity, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.stateHolder = stateHolder;
@@ -83,7 +84,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 Function1 propertyReference = (Function1) cached;
                 composer.endReplaceGroup();
                 Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
-                S.o0_2 stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 boolean isVisible = ((Boolean) stateHolder.getValue()).booleanValue();
                 composer.startReplaceGroup(-954895776);
                 boolean changed2 = composer.changed(stateHolder);
@@ -108,7 +109,7 @@ public final class ToolbarContentBuilder implements Function3 {
     public final void renderItem(LazyItemScope itemScope, Composer composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        S.o0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -165,7 +166,7 @@ public final class ToolbarContentBuilder implements Function3 {
     public final void renderAppBar(RowScope rowScope, Composer composeContent, int changedFlags) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
-        S.o0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");

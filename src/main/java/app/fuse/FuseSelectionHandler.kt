@@ -7,4 +7,4 @@ import fusion.trueshot.features.main.MainActivity
 
 /** A background tile's click = PurchaseSheetLambda kind 2 (locked and not Pro → paywall, else the canvas background). */
 class FuseSelectionHandler(hasPurchasedPro: State<Boolean?>, activity: MainActivity, isBillingSheetVisible: MutableState<Boolean>, kind: Int) :
-    (Any?) -> Any? by PurchaseSheetLambda(hasPurchasedPro, activity, isBillingSheetVisible as S.o0_2<*>, kind)
+    (Any?) -> Any? by PurchaseSheetLambda(hasPurchasedPro, activity, isBillingSheetVisible as MutableState<*>, kind)

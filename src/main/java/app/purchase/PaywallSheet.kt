@@ -66,9 +66,9 @@ import material.SnackbarHostStateBox
 fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostState: SnackbarHostStateBox, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     val uiState = viewModel.uiState.collectAsState()
     val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<PaywallUiState> }
-    val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { ConstantProvider(3).invoke()!! } as StateBox<String>
+    val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { StateBoxes.wrap(ConstantProvider(3).invoke())!! } as StateBox<String>
     val errorState = rememberSaveable(stateSaver = ErrorDialogTypeSaver as Saver<PurchaseResult?, Any>) {
-        (ConstantProvider(2).invoke() as StateBox<PurchaseResult?>).real as MutableState<PurchaseResult?>
+        ConstantProvider(2).invoke() as MutableState<PurchaseResult?>
     }
     val errorType = remember(errorState) { StateBox(errorState) }
     val state = purchaseState.value

@@ -1,7 +1,7 @@
 package app.purchase
 
-import S.o0_2
-import S.u1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.paywall.ErrorState
 import app.paywall.NoneUiState
 import app.paywall.PaywallUiState
@@ -14,8 +14,8 @@ import kotlinx.coroutines.delay
 // Dismisses after a success, or moves a pending error dialog into the error-dialog state and clears it.
 class PurchaseOutcomeCoroutine(
     private val onDismiss: () -> Unit,
-    private val state: u1_2<PaywallUiState>,
-    private val errorType: o0_2<PurchaseResult?>,
+    private val state: State<PaywallUiState>,
+    private val errorType: MutableState<PurchaseResult?>,
     private val viewModel: PaywallViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

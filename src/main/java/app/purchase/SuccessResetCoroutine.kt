@@ -1,6 +1,6 @@
 package app.purchase
 
-import S.u1_2
+import androidx.compose.runtime.State
 import app.paywall.NoneUiState
 import app.paywall.PaywallUiState
 import app.paywall.SuccessUiState
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 // Once a success state has been shown for a moment, the view model's UI state goes back to None.
 class SuccessResetCoroutine(
     private val viewModel: PaywallViewModel,
-    private val state: u1_2<PaywallUiState>,
+    private val state: State<PaywallUiState>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val currentState = state.value

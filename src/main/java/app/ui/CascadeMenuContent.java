@@ -8,8 +8,8 @@ import app.compose.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.editor.DialogStateReset;
 import app.editor.OverlayActions;
@@ -33,7 +33,7 @@ public final class CascadeMenuContent implements Function3 {
     /**
      * 0 lists directions, 1 lists catalog items, and any other value is one lazy item. For 0 and
      * 1, state and item are the overlay-visibility and change callbacks. Otherwise state must be a
-     * MutableState and item a StateHolder, or the casts fail.
+     * MutableState and item a State, or the casts fail.
      */
     public final int kind;
 
@@ -73,7 +73,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                 }
                 // Only a stored TRUE counts as checked; null or FALSE leaves the item unchecked.
-                boolean checked = Intrinsics.areEqual((Boolean) ((StateHolder) item).getValue(), Boolean.TRUE);
+                boolean checked = Intrinsics.areEqual((Boolean) ((State) item).getValue(), Boolean.TRUE);
                 Modifier modifier = Modifiers.padding(Modifier.Companion, 10);
                 Composer composer = (Composer) composeContent;
                 composer.startReplaceableGroup(-1530108383);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import runtime.StateDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import textinput.TextFieldValueBox;
 import richtext.AnnotatedStringBox;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ImageUrlLambda implements Function0 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ImageUrlLambda implements Function0 {
                 }
                 // Cursor placed at the end of the text
                 long range = helpers.Helpers.textRange(text.length(), text.length());
-                result = helpers.Helpers.mutableStateOf(new TextFieldValueBox(new AnnotatedStringBox(text, null, 6), range, initial.composition), StateDefaults.DEFAULT_POLICY);
+                result = SnapshotStateKt.mutableStateOf(new TextFieldValueBox(new AnnotatedStringBox(text, null, 6), range, initial.composition), SnapshotStateKt.structuralEqualityPolicy());
                 break;
         }
         return result;

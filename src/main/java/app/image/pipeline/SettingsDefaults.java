@@ -1,9 +1,9 @@
 package app.image.pipeline;
 
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.state.StateDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import app.concurrent.IntStates;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import app.overlay.OverlaySettings;
 
 import app.overlay.style.OverlayStyle;
 
-import app.paywall.FloatStates;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import kotlin.reflect.KProperty;
 
-import app.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.EditingOption;
 
@@ -46,7 +46,7 @@ public final class SettingsDefaults implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateDefaults stateDefaults = StateDefaults.INSTANCE;
+        SnapshotMutationPolicy stateDefaults = SnapshotStateKt.structuralEqualityPolicy();
         // Negative variants and variants above 28 fall through to the default branch.
         switch (this.kind) {
             case 0:
@@ -74,74 +74,74 @@ public final class SettingsDefaults implements Function0 {
             }
             case 6:
                 // The state cases return new mutable states seeded with the literal shown, all
-                // using the same StateDefaults policy.
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                // using the same SnapshotMutationPolicy policy.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 7: {
                 // Reading this array first makes sure MainActivity's class is initialized before
                 // the state is created.
                 KProperty[] delegates = MainActivity.propertyDelegates;
-                return FloatStates.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             }
             case 8: {
                 KProperty[] delegates = MainActivity.propertyDelegates;
-                return FloatStates.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             }
             case 9:
-                return RuntimeHelpers.mutableStateOf(EditingOption.RoundedCorner, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(EditingOption.RoundedCorner, stateDefaults);
             case 10:
-                return IntStates.mutableIntStateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 11:
-                return FloatStates.mutableFloatStateOf(40.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(40.0f);
             case 12:
-                return FloatStates.mutableFloatStateOf(0.02f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.02f);
             case 13:
-                return FloatStates.mutableFloatStateOf(15.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(15.0f);
             case 14:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 15:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 16:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 17:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 18:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 19:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 20:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateDefaults);
             case 21:
-                return RuntimeHelpers.mutableStateOf(Boolean.TRUE, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, stateDefaults);
             case 22:
-                return FloatStates.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 23:
-                return FloatStates.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 24: {
                 // Variants 24 to 28 and the default branch read OverlaySettings.STYLE first, which
                 // initializes that class.
                 OverlayStyle style = OverlaySettings.STYLE;
-                return RuntimeHelpers.mutableStateOf(null, stateDefaults);
+                return SnapshotStateKt.mutableStateOf(null, stateDefaults);
             }
             case 25: {
                 OverlayStyle style = OverlaySettings.STYLE;
-                return FloatStates.mutableFloatStateOf(10.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(10.0f);
             }
             case 26: {
                 OverlayStyle style = OverlaySettings.STYLE;
-                return FloatStates.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             }
             case 27: {
                 OverlayStyle style = OverlaySettings.STYLE;
-                return FloatStates.mutableFloatStateOf(20.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(20.0f);
             }
             case 28: {
                 OverlayStyle style = OverlaySettings.STYLE;
-                return FloatStates.mutableFloatStateOf(1.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
             }
             // The default branch seeds the state with a fixed caption string.
             default: {
                 OverlayStyle style = OverlaySettings.STYLE;
-                return RuntimeHelpers.mutableStateOf("Made with TrueShot", stateDefaults);
+                return SnapshotStateKt.mutableStateOf("Made with TrueShot", stateDefaults);
             }
         }
     }

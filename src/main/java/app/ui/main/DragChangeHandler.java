@@ -8,7 +8,7 @@ import x0.O_2;
 import x0.s_2;
 import x0.z_2;
 
-import S.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ public final class DragChangeHandler implements Function2 {
     public final Function2 onPositionChange;
     public final float hapticThreshold;
     public final t0.a_2 hapticHelper;
-    public final o0_2 joystickPosition;
-    public final o0_2 lastPosition;
-    public final o0_2 hapticFired;
+    public final MutableState joystickPosition;
+    public final MutableState lastPosition;
+    public final MutableState hapticFired;
 
-    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 lastPosition, o0_2 hapticFired) {
+    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, MutableState joystickPosition, MutableState lastPosition, MutableState hapticFired) {
         this.inputScope = inputScope;
         this.size = size;
         this.deadZone = deadZone;

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import S.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ public final class DragEndAction implements Function0 {
     public final boolean resetOnRelease;
     public final Function2 onPositionChange;
     public final Function0 onDragEnd;
-    public final o0_2 isDragging;
-    public final o0_2 joystickPosition;
+    public final MutableState isDragging;
+    public final MutableState joystickPosition;
 
-    public DragEndAction(Function1 updateIsDragging, boolean resetOnRelease, Function2 onPositionChange, Function0 onDragEnd, o0_2 isDragging, o0_2 joystickPosition) {
+    public DragEndAction(Function1 updateIsDragging, boolean resetOnRelease, Function2 onPositionChange, Function0 onDragEnd, MutableState isDragging, MutableState joystickPosition) {
         this.updateIsDragging = updateIsDragging;
         this.resetOnRelease = resetOnRelease;
         this.onPositionChange = onPositionChange;

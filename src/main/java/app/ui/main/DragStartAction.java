@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import S.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import geometry.OffsetBox;
 public final class DragStartAction implements Function1 {
     public final Function1 updateIsDragging;
     public final t0.a_2 hapticHelper;
-    public final o0_2 joystickPosition;
-    public final o0_2 isDragging;
+    public final MutableState joystickPosition;
+    public final MutableState isDragging;
 
-    public DragStartAction(Function1 updateIsDragging, t0.a_2 hapticHelper, o0_2 joystickPosition, o0_2 isDragging) {
+    public DragStartAction(Function1 updateIsDragging, t0.a_2 hapticHelper, MutableState joystickPosition, MutableState isDragging) {
         this.updateIsDragging = updateIsDragging;
         this.hapticHelper = hapticHelper;
         this.joystickPosition = joystickPosition;

@@ -2,8 +2,8 @@ package app.ui.main;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 
-import S.o0_2;
-import S.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -12,9 +12,9 @@ import geometry.OffsetBox;
 
 public final class JoystickOffsetAction implements Function1 {
     public final float size;
-    public final o0_2 joystickPosition;
+    public final MutableState joystickPosition;
 
-    public JoystickOffsetAction(float size, o0_2 position) {
+    public JoystickOffsetAction(float size, MutableState position) {
         this.size = size;
         this.joystickPosition = position;
     }
@@ -22,7 +22,7 @@ public final class JoystickOffsetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Y0.b_2 density = (Y0.b_2) obj;
-        u1_2 position = this.joystickPosition;
+        State position = this.joystickPosition;
         Intrinsics.checkNotNullParameter(position, "$joystickPosition$delegate");
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         float x = OffsetBox.x(((OffsetBox) position.getValue()).packed);

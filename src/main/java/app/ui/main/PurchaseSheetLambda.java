@@ -19,8 +19,8 @@ import app.ui.SelectableItemContent;
 
 import app.model.Background;
 
-import S.o0_2;
-import S.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -41,13 +41,13 @@ import geometry.OffsetBox;
 public final class PurchaseSheetLambda implements Function1 {
     public final int kind;
     public final Object payload;
-    public final o0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object extra;
 
     /**
      * Branch 3 falls to the default case, which builds the paywall offerings list.
      */
-    public PurchaseSheetLambda(OfferingsState payWallDataState, o0_2 selectedIdentifier, o0_2 purchaseState) {
+    public PurchaseSheetLambda(OfferingsState payWallDataState, MutableState selectedIdentifier, MutableState purchaseState) {
         this.kind = 3;
         this.payload = payWallDataState;
         this.stateHolder = selectedIdentifier;
@@ -58,7 +58,7 @@ public final class PurchaseSheetLambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        o0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
@@ -76,7 +76,7 @@ public final class PurchaseSheetLambda implements Function1 {
             }
             case 1: {
                 t0.a_2 hapticHelper = (t0.a_2) extra;
-                o0_2 flagState = (o0_2) payload;
+                MutableState flagState = (MutableState) payload;
                 OffsetBox offset = (OffsetBox) obj;
                 ((t0.b_2) hapticHelper).a(0);
                 KProperty[] delegates = MainActivity.propertyDelegates;
@@ -85,7 +85,7 @@ public final class PurchaseSheetLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                u1_2 hasPurchasedPro = (u1_2) payload;
+                State hasPurchasedPro = (State) payload;
                 MainActivity activity = (MainActivity) extra;
                 Background entity = (Background) obj;
                 Intrinsics.checkNotNullParameter(hasPurchasedPro, "$hasPurchasedPro$delegate");
@@ -133,7 +133,7 @@ public final class PurchaseSheetLambda implements Function1 {
             }
             default: {
                 OfferingsState payWallDataState = (OfferingsState) payload;
-                u1_2 purchaseState = (u1_2) extra;
+                State purchaseState = (State) extra;
                 x_2 lazyColumn = (x_2) obj;
                 Intrinsics.checkNotNullParameter(payWallDataState, "$payWallDataState");
                 Intrinsics.checkNotNullParameter(stateHolder, "$selectedIdentifier$delegate");
@@ -163,7 +163,7 @@ public final class PurchaseSheetLambda implements Function1 {
      * General constructor. Branch 0 expects payload as the position callback and extra as the
      * haptic helper. Branch 2 expects payload as hasPurchasedPro and extra as the MainActivity.
      */
-    public PurchaseSheetLambda(Object payload, Object extra, o0_2 stateHolder, int kind) {
+    public PurchaseSheetLambda(Object payload, Object extra, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
@@ -174,7 +174,7 @@ public final class PurchaseSheetLambda implements Function1 {
      * Branch 1 constructor. Note that extra and payload are swapped relative to the parameter
      * order.
      */
-    public PurchaseSheetLambda(t0.a_2 hapticHelper, o0_2 stateHolder, o0_2 flagState) {
+    public PurchaseSheetLambda(t0.a_2 hapticHelper, MutableState stateHolder, MutableState flagState) {
         this.kind = 1;
         this.extra = hapticHelper;
         this.stateHolder = stateHolder;
