@@ -13,6 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import timber.log.Timber;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * Coroutine step that applies a loaded backgrounds result to the editor view model inside a
@@ -35,21 +37,21 @@ public final class BackgroundLoader extends SuspendLambda implements Function2<O
     if (!(value instanceof kotlin.Result.Failure)) {
       List backgrounds;
       EditorViewModel viewModel = this.viewModel;
-      c0.i_2 currentSnapshot = c0.q_2.k();
-      c0.c_2 mutableSnapshot;
-      if (currentSnapshot instanceof c0.c_2) {
-        mutableSnapshot = (c0.c_2) currentSnapshot;
+      Snapshot currentSnapshot = Snapshot.Companion.getCurrent();
+      MutableSnapshot mutableSnapshot;
+      if (currentSnapshot instanceof MutableSnapshot) {
+        mutableSnapshot = (MutableSnapshot) currentSnapshot;
       } else {
         mutableSnapshot = null;
       }
-      c0.c_2 snapshot;
+      MutableSnapshot snapshot;
       // Writes need a mutable snapshot. If the current one is not mutable, or branching returns
       // null, this throws IllegalStateException.
-      if (mutableSnapshot == null || (snapshot = mutableSnapshot.B(null, null)) == null) {
+      if (mutableSnapshot == null || (snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
       }
       try {
-        c0.i_2 current = snapshot.j();
+        Snapshot current = snapshot.makeCurrent();
         try {
           try {
             ResultKt.throwOnFailure(value);
@@ -67,13 +69,13 @@ public final class BackgroundLoader extends SuspendLambda implements Function2<O
             viewModel.selectedBackgroundState.setValue(background);
           }
         } finally {
-          c0.i_2.p(current);
+          snapshot.restoreCurrent(current);
         }
-        // Changes are applied only when the body completes; snapshot.c releases the snapshot
+        // Changes are applied only when the body completes; snapshot.dispose releases the snapshot
         // either way.
-        snapshot.v().X();
+        snapshot.apply().check();
       } finally {
-        snapshot.c();
+        snapshot.dispose();
       }
     }
     return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * Sets the view model's backgrounds-loading flag inside a nested mutable snapshot, so the write becomes
@@ -38,22 +40,22 @@ public final class SnapshotWriteCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         EditorViewModel viewModel = owner;
-        snapshots.Snapshot current = snapshots.Snapshots.currentSnapshot();
-        snapshots.MutableSnapshot mutableSnapshot = current instanceof snapshots.MutableSnapshot ? (snapshots.MutableSnapshot) current : null;
+        Snapshot current = Snapshot.Companion.getCurrent();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             // set the flag inside a nested mutable snapshot, then apply it
-            snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
                     // Pairing makeCurrent with restoreCurrent in finally keeps a throwing write
                     // from leaving the nested snapshot current.
-                    snapshots.Snapshot previous = nested.makeCurrent();
+                    Snapshot previous = nested.makeCurrent();
 
                     try {
                         viewModel.getClass();
                         viewModel.setBackgroundsLoading(Boolean.TRUE);
                     } finally {
-                        snapshots.Snapshot.restoreCurrent(previous);
+                        nested.restoreCurrent(previous);
                     }
                     // Apply runs only after the previous snapshot is restored; check() throws when
                     // the apply did not succeed.
