@@ -1,4 +1,4 @@
-// Bridge: S.t_2 = the composer as SliderCardContent, SelectableItemContent and SnackbarContent call it (a0.Bridge hands
+// Bridge: S.t_2 = the composer as SliderCardContent, SelectableItemContent and SnackbarContent call it (lambdas.BlockBody hands
 // every project block one): the real Composer, plus the members and fields those three read under their R8 names.
 package S;
 

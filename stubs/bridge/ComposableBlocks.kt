@@ -1,4 +1,4 @@
-// Bridge: what a Kotlin class with a @Composable invoke implements so the lambda factories (a0.Bridge) can run it.
+// Bridge: what a Kotlin class with a @Composable invoke implements so the lambda factory (lambdas.BlockBody) can run it.
 package bridge
 
 import androidx.compose.runtime.Composable

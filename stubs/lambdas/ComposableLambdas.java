@@ -1,8 +1,19 @@
-// Bridge: lambdas.ComposableLambdas.rememberLambda = rememberComposableLambda (a0.c_2.c).
+// Bridge: lambdas.ComposableLambdas.rememberLambda = rememberComposableLambda for a project block (a ComposableLambdaHolder).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
-    public static a0.b_2 rememberLambda(int key, Object block, Composer composer) { return a0.c_2.c(key, block, composer); }
+    /** The remembered lambda gets the current block. */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
+            v = new ComposableLambdaHolder(key, block, true);
+            composer.updateRememberedValue(v);
+        } else {
+            ((ComposableLambdaImpl) ((ComposableLambdaHolder) v).real).update(BlockBody.of(block));
+        }
+        return (ComposableLambdaHolder) v;
+    }
 }

@@ -1,6 +1,6 @@
-// Bridge: lambdas.LambdaDefaults.MARKER = the class-init marker (a0.c_2.a).
+// Bridge: lambdas.LambdaDefaults.MARKER = the class-init marker the composable singletons read.
 package lambdas;
 
 public final class LambdaDefaults {
-    public static final Object MARKER = a0.c_2.a;
+    public static final Object MARKER = new Object();
 }

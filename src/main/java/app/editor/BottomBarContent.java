@@ -9,6 +9,8 @@ import material.Material3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * Holds the state that both bar lambdas capture. The lambdas are rebuilt from these fields on
@@ -49,8 +51,8 @@ public final class BottomBarContent implements Function2 {
         } else {
             // The two numeric keys passed to c differ, so each lambda gets its own key. Keep them
             // distinct if another lambda is added.
-            a0.b_2 actions = a0.c_2.c(338343021, new ToolbarContentBuilder(this.resetAlertDisplayed, this.activity), composer);
-            a0.b_2 floatingActionButton = a0.c_2.c(1324648263, new ShotActionsBar(this.scope, this.shotController, this.activity, this.actionsButtonEnabled, this.joystickDragging), composer);
+            ComposableLambdaHolder actions = ComposableLambdas.rememberLambda(338343021, new ToolbarContentBuilder(this.resetAlertDisplayed, this.activity), composer);
+            ComposableLambdaHolder floatingActionButton = ComposableLambdas.rememberLambda(1324648263, new ShotActionsBar(this.scope, this.shotController, this.activity, this.actionsButtonEnabled, this.joystickDragging), composer);
             CompositionLocal compositionLocal = P.Y_2.a;
             // The value read from the composer under P.Y_2.a is passed through P.Y_2.g with
             // argument 5 before it reaches the scaffold.

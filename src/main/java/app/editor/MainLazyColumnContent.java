@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
@@ -114,11 +116,11 @@ public final class MainLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.shotBackgroundPicker, "$shotBackgroundPicker");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        Object lambdaMarker = a0.c_2.a;
+        Object lambdaMarker = LambdaDefaults.MARKER;
 
         // The canvas item gets the tilt, rotation and wave state plus the pro, watermark and
         // billing flags. It does not get the joystick size, tilt factor or background picker.
-        a0.b_2 shotCanvasItem = new a0.b_2(
+        ComposableLambdaHolder shotCanvasItem = new ComposableLambdaHolder(
             1302854065,
             new ShotCanvasItem(
                 this.activity,
@@ -140,7 +142,7 @@ public final class MainLazyColumnContent implements Function1 {
         A.x_2.c(lazyListScope, shotCanvasItem);
 
         // The purchase state item receives only selectedTool and the constant 0.
-        a0.b_2 purchaseStateItem = new a0.b_2(
+        ComposableLambdaHolder purchaseStateItem = new ComposableLambdaHolder(
             1942587674,
             new PurchaseStateContent(
                 this.selectedTool,
@@ -151,7 +153,7 @@ public final class MainLazyColumnContent implements Function1 {
 
         // The tool item shares selectedTool, tiltX, tiltY and the overlay flags with the canvas
         // item. Both therefore read and write the same state holders.
-        a0.b_2 toolItem = new a0.b_2(
+        ComposableLambdaHolder toolItem = new ComposableLambdaHolder(
             -1592245383,
             new ToolItemContent(
                 this.selectedTool,

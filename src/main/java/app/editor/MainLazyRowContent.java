@@ -12,10 +12,12 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * Builds the items of a lazy row: three entries that are always added, then a fourth only when the
- * background collection has elements. Each entry is wrapped in a0.b_2 with its own constant key
+ * background collection has elements. Each entry is wrapped in ComposableLambdaHolder with its own constant key
  * and the flag true.
  */
 public final class MainLazyRowContent implements Function1 {
@@ -57,14 +59,14 @@ public final class MainLazyRowContent implements Function1 {
         // isBillingSheetVisible, then the sizing entry, then the watermark entry.
         // isBillingSheetVisible and hasPurchasedPro feed both the first and the third entry.
         CascadeMenuContent proChip = new CascadeMenuContent(isBillingSheetVisible, 2, hasPurchasedPro);
-        Object composableLambdas = a0.c_2.a;
-        A.x_2.c(lazyListScope, new a0.b_2(760100479, proChip, true));
+        Object composableLambdas = LambdaDefaults.MARKER;
+        A.x_2.c(lazyListScope, new ComposableLambdaHolder(760100479, proChip, true));
         // ToolbarContentBuilder also builds the gradient entry below. The two entries differ only
         // in the state passed and the trailing int, which is 2 here and 4 there.
         ToolbarContentBuilder sizingMenu = new ToolbarContentBuilder(mainActivity, isSizingMenuOverlayDisplayed, 2);
-        A.x_2.c(lazyListScope, new a0.b_2(146619254, sizingMenu, true));
+        A.x_2.c(lazyListScope, new ComposableLambdaHolder(146619254, sizingMenu, true));
         WatermarkChip watermarkItem = new WatermarkChip(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
-        A.x_2.c(lazyListScope, new a0.b_2(-1623687241, watermarkItem, true));
+        A.x_2.c(lazyListScope, new ComposableLambdaHolder(-1623687241, watermarkItem, true));
         KProperty[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
@@ -72,7 +74,7 @@ public final class MainLazyRowContent implements Function1 {
         // The gradient direction item is only added when the collection is not empty
         if (collection != null && !collection.isEmpty()) {
             ToolbarContentBuilder gradientMenu = new ToolbarContentBuilder(mainActivity, isGradientDirectionOverlayDisplayed, 4);
-            A.x_2.c(lazyListScope, new a0.b_2(1019117210, gradientMenu, true));
+            A.x_2.c(lazyListScope, new ComposableLambdaHolder(1019117210, gradientMenu, true));
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import lambdas.ComposableLambdas;
 
 /**
  * Fills a modal bottom sheet. Two cached StateAction callbacks (codes 10 and 11) and a
@@ -85,7 +86,7 @@ public final class ModalBottomSheetContent implements Function3 {
         // state that drives the code-10 callback.
         ScreenContentBuilder sheetBody = new ScreenContentBuilder(this.activity, this.snackbarHostState, billingSheet, this.offerings);
 
-        CommonUi.SheetLayout(onClose, onContact, null, a0.c_2.c(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
+        CommonUi.SheetLayout(onClose, onContact, null, ComposableLambdas.rememberLambda(1615089074, sheetBody, composerImpl), composerImpl, 3072, 4);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.unit.IntOffsetKt;
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * kind selects the branch, and first and second are cast per branch, so constructor arguments must
@@ -75,8 +77,8 @@ public final class MultiActionBlock implements Function1 {
         int length = indexedList.size();
         IndexedItemLambda itemContentType = new IndexedItemLambda(contentType, indexedList, 1);
         SelectableItemContent itemContent = new SelectableItemContent(indexedList, selectedTool, updateSelectedTool, 0);
-        Object lambdaHolder = a0.c_2.a;
-        a0.b_2 itemLambda = new a0.b_2(-632812321, itemContent, true);
+        Object lambdaHolder = LambdaDefaults.MARKER;
+        ComposableLambdaHolder itemLambda = new ComposableLambdaHolder(-632812321, itemContent, true);
         A.i_2 lazyListScope = (A.i_2) lazyRowScope;
         A.g_2 interval = new A.g_2(null, itemContentType, itemLambda);
         // length must equal the list size so the key and content lambdas stay within the list.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import textinput.TextFieldValueBox;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import lambdas.ComposableLambdas;
 
 /**
  * A two-argument content lambda. Kind 0 renders the top app bar, 1 the paywall sheet, 2 a button
@@ -119,9 +120,9 @@ public final class ScreenContentBuilder implements Function2 {
                     long actionIconColor = unspecified == 16L ? defaultColors.actionIconContentColor : unspecified;
                     TopAppBarColorsBox topAppBarColors = new TopAppBarColorsBox(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                     State proState = (State) firstArg;
-                    Material3.CenterAlignedTopAppBar(a0.c_2.c(1720586591, new ToolbarContent(0, proState), composeContent), null,
-                            a0.c_2.c(-2007847071, new DispatchButton((MutableState) secondArg, proState), composeContent),
-                            a0.c_2.c(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (MutableState) thirdArg, 0), composeContent),
+                    Material3.CenterAlignedTopAppBar(ComposableLambdas.rememberLambda(1720586591, new ToolbarContent(0, proState), composeContent), null,
+                            ComposableLambdas.rememberLambda(-2007847071, new DispatchButton((MutableState) secondArg, proState), composeContent),
+                            ComposableLambdas.rememberLambda(-1039265270, new ToolbarContentBuilder((MainActivity) fourthArg, (MutableState) thirdArg, 0), composeContent),
                             0.0f, null, topAppBarColors, composeContent, 3462, 178);
                 }
                 break;
@@ -168,7 +169,7 @@ public final class ScreenContentBuilder implements Function2 {
                     // recomputed on every pass, not cached.
                     boolean enabled = !StringsKt.isBlank(fieldValue.annotatedString.text) && !Intrinsics.areEqual((String) fourthArg, fieldValue.annotatedString.text);
                     ButtonKt.Button(callback, null, enabled, null, null, null, null, null, null,
-                            a0.c_2.c(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (Composer) composeContent),
+                            ComposableLambdas.rememberLambda(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (Composer) composeContent),
                             (Composer) composeContent, 805306368, 506);
                 }
                 break;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
 
 /**
  * A three-argument content lambda. kind 0 and 1 render the top and bottom bars, 2 the sizing
@@ -158,7 +159,7 @@ public final class ToolbarContentBuilder implements Function3 {
                 }
                 // The default item renders a kind 3 builder with the same activity and state
                 // holder, so the gradient dropdown follows the same flag.
-                AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, a0.c_2.c(381166962, new ToolbarContentBuilder(mainActivity, stateHolder, 3), composeContent), composeContent, 196614, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, ComposableLambdas.rememberLambda(381166962, new ToolbarContentBuilder(mainActivity, stateHolder, 3), composeContent), composeContent, 196614, 30);
                 return;
         }
     }
@@ -196,7 +197,7 @@ public final class ToolbarContentBuilder implements Function3 {
                     }
                     Function0 onMenuClick = (Function0) cached2;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onMenuClick, null, false, null, null, a0.c_2.c(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposableLambdas.rememberLambda(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
                     return;
                 }
                 ((Composer) composeContent).skipToGroupEnd();

@@ -1,41 +1,41 @@
 package app.editor;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * Static holder: each field wraps one shared content INSTANCE exactly once, when this class is
  * first loaded, so every reader gets the same wrapper object.
  */
 public abstract class WhatsNewComposables {
-    public static final ComposableLambdaImpl rateUsButton;
-    public static final ComposableLambdaImpl gotItButton;
-    public static final ComposableLambdaImpl whatsNewHeader;
-    public static final ComposableLambdaImpl updatesSubtitle;
-    public static final ComposableLambdaImpl version2Notes;
-    public static final ComposableLambdaImpl version128Notes;
-    public static final ComposableLambdaImpl version10Notes;
-    public static final ComposableLambdaImpl whatsNewList;
+    public static final ComposableLambdaHolder rateUsButton;
+    public static final ComposableLambdaHolder gotItButton;
+    public static final ComposableLambdaHolder whatsNewHeader;
+    public static final ComposableLambdaHolder updatesSubtitle;
+    public static final ComposableLambdaHolder version2Notes;
+    public static final ComposableLambdaHolder version128Notes;
+    public static final ComposableLambdaHolder version10Notes;
+    public static final ComposableLambdaHolder whatsNewList;
 
     static {
         RateUsButtonContent rateUsButtonContent = RateUsButtonContent.INSTANCE;
-        Object lambdaMarker = ComposableLambda.instance;
+        Object lambdaMarker = LambdaDefaults.MARKER;
         // Each wrapper has its own fixed integer key and the same false flag; keep the keys as
         // literals so they stay the same from run to run.
-        rateUsButton = new ComposableLambdaImpl(697635277, rateUsButtonContent, false);
+        rateUsButton = new ComposableLambdaHolder(697635277, rateUsButtonContent, false);
         GotItButtonContent gotItButtonContent = GotItButtonContent.INSTANCE;
-        gotItButton = new ComposableLambdaImpl(-340949297, gotItButtonContent, false);
+        gotItButton = new ComposableLambdaHolder(-340949297, gotItButtonContent, false);
         WhatsNewHeaderContent whatsNewHeaderContent = WhatsNewHeaderContent.INSTANCE;
-        whatsNewHeader = new ComposableLambdaImpl(244144084, whatsNewHeaderContent, false);
+        whatsNewHeader = new ComposableLambdaHolder(244144084, whatsNewHeaderContent, false);
         UpdatesSubtitleContent updatesSubtitleContent = UpdatesSubtitleContent.INSTANCE;
-        updatesSubtitle = new ComposableLambdaImpl(-1297401879, updatesSubtitleContent, false);
+        updatesSubtitle = new ComposableLambdaHolder(-1297401879, updatesSubtitleContent, false);
         Version2Notes versionNotes = Version2Notes.INSTANCE;
-        version2Notes = new ComposableLambdaImpl(-646170272, versionNotes, false);
+        version2Notes = new ComposableLambdaHolder(-646170272, versionNotes, false);
         Version128Notes versionNotes128 = Version128Notes.INSTANCE;
-        version128Notes = new ComposableLambdaImpl(360752417, versionNotes128, false);
+        version128Notes = new ComposableLambdaHolder(360752417, versionNotes128, false);
         Version10Notes versionNotes10 = Version10Notes.INSTANCE;
-        version10Notes = new ComposableLambdaImpl(1367675106, versionNotes10, false);
+        version10Notes = new ComposableLambdaHolder(1367675106, versionNotes10, false);
         WhatsNewListContent whatsNewListContent = WhatsNewListContent.INSTANCE;
-        whatsNewList = new ComposableLambdaImpl(-275148203, whatsNewListContent, false);
+        whatsNewList = new ComposableLambdaHolder(-275148203, whatsNewListContent, false);
     }
 }

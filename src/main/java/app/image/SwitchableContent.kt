@@ -10,6 +10,7 @@ import app.editor.ToolbarContent
 import app.catalog.CatalogItem
 import material.Material3
 import androidx.compose.runtime.Composer
+import lambdas.ComposableLambdas
 
 class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -56,7 +57,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 		val onDismiss = action as (Any?) -> Any?
 		for (entry in items) {
 			val variant = (entry as SizingVariantHolder).sizingVariant
-			val label = a0.c_2.c(-1731156967, ToolbarContent(6, variant), composer)
+			val label = ComposableLambdas.rememberLambda(-1731156967, ToolbarContent(6, variant), composer)
 			val composerImpl = composer as Composer
 			// Each startReplaceGroup call is closed by endReplaceGroup() in the same iteration, so they must stay paired.
 			composerImpl.startReplaceGroup(-2028350776)

@@ -1,8 +1,8 @@
 package app.ui;
 
 import layout.PaddingValuesBox;
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdas;
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
 import app.compose.material3.Surfaces;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,8 +78,8 @@ public abstract class CascadeDropdownMenu {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ComposableLambda buttonContent = ComposableLambdas.lambda(1757516477, new ButtonContentRenderer(currentDirection, 0), composer);
-            ComposableLambda popupContent = ComposableLambdas.lambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), composer);
+            ComposableLambdaHolder buttonContent = ComposableLambdas.rememberLambda(1757516477, new ButtonContentRenderer(currentDirection, 0), composer);
+            ComposableLambdaHolder popupContent = ComposableLambdas.rememberLambda(1483292632, new DropdownContent(isOverlayVisible, updateIsOverlayVisible, onDirectionChange, 0), composer);
             // isOverlayVisible is PopupSurface's fifth argument, so its bits shift 12 places, from
             // 1-3 to 13-15. modifier, the fourth, keeps bits 10-12.
             Surfaces.PopupSurface(paddingValues, onClick, buttonContent, modifier, isOverlayVisible, popupContent, composer, $dirty & 7168 | 196992 | $dirty << 12 & 57344, 0);

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.catalog.CatalogItem;
 import app.catalog.ItemCatalog;
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdas;
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
 import app.compose.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -116,7 +116,7 @@ public final class CascadeMenuContent implements Function3 {
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (MenuDirection direction : (Iterable<MenuDirection>) directions) {
-                    ComposableLambda label = ComposableLambdas.lambda(-1170387926, new MenuContent(direction, 0), composeContent);
+                    ComposableLambdaHolder label = ComposableLambdas.rememberLambda(-1170387926, new MenuContent(direction, 0), composeContent);
                     Composer composer = (Composer) composeContent;
                     composer.startReplaceableGroup(1414632003);
                     // The non-short-circuit | makes all three changed calls run on every pass, so
@@ -131,7 +131,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, ComposableLambdas.rememberLambda(1928441069, new MenuContent(direction, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     destination$iv.add(result);
                 }
                 return;
@@ -158,8 +158,8 @@ public final class CascadeMenuContent implements Function3 {
                 var onChange = (Function1) item;
                 var destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (CatalogItem catalogItem : (Iterable<CatalogItem>) items) {
-                    ComposableLambda label = ComposableLambdas.lambda(741334112, new ToolbarContent(5, catalogItem), composeContent);
-                    ComposableLambda children = ComposableLambdas.lambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), composeContent);
+                    ComposableLambdaHolder label = ComposableLambdas.rememberLambda(741334112, new ToolbarContent(5, catalogItem), composeContent);
+                    ComposableLambdaHolder children = ComposableLambdas.rememberLambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), composeContent);
                     // Only the scope's bits (mask 14) are forwarded with the call.
                     menuScope.item(label, children, null, null, null, null, false, null, null, null, composeContent, 54, $dirty & 14, 1020);
                     destination$iv.add(result);

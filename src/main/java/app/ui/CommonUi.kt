@@ -28,6 +28,7 @@ import app.theme.AppFonts
 import java.util.Locale
 import kotlin.math.roundToInt
 import material.SnackbarHostStateBox
+import lambdas.ComposableLambdaHolder
 
 /**
  * The app's shared composables and small helpers (a Kotlin object: Kotlin callers use named arguments,
@@ -40,10 +41,10 @@ object CommonUi {
     fun FuseCard(shape: Shape, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
         Card(modifier.fillMaxWidth(), shape = shape, colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceContainer), content = content)
 
-    /** The same card with a composable lambda made by the Java lambda factories (a0.b_2). */
+    /** The same card with a composable lambda made by the Java lambda factories (ComposableLambdaHolder). */
     @JvmStatic
     @Composable
-    fun FuseCard(shape: Shape, modifier: Modifier = Modifier, content: a0.b_2) =
+    fun FuseCard(shape: Shape, modifier: Modifier = Modifier, content: ComposableLambdaHolder) =
         FuseCard(shape, modifier, bridge.cast<@Composable ColumnScope.() -> Unit>(content))
 
     /** "Unlock with Pro", above a Pro tool for a user who is not Pro. */

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdas;
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
 import app.compose.material3.Surfaces;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class DropdownContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup();
-                ComposableLambda menuContent = ComposableLambdas.lambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
+                ComposableLambdaHolder menuContent = ComposableLambdas.rememberLambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
@@ -91,7 +91,7 @@ public final class DropdownContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup();
-                ComposableLambda menuContent = ComposableLambdas.lambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
+                ComposableLambdaHolder menuContent = ComposableLambdas.rememberLambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
                 Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }

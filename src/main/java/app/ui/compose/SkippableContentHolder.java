@@ -1,14 +1,17 @@
 package app.ui.compose;
 
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
+
 public abstract class SkippableContentHolder {
 
-    public static final a0.b_2 skipLambda;
+    public static final ComposableLambdaHolder skipLambda;
 
     static {
         SkippableContentLambda lambda = SkippableContentLambda.instance;
-        // touches a0.c_2 so that it is initialised before the lambda is built
-        Object initTrigger = a0.c_2.a;
+        // touches lambdas.LambdaDefaults so that it is initialised before the lambda is built
+        Object initTrigger = LambdaDefaults.MARKER;
         // Built once when the class loads; every reader shares this single instance.
-        skipLambda = new a0.b_2(-239682341, lambda, false);
+        skipLambda = new ComposableLambdaHolder(-239682341, lambda, false);
     }
 }

@@ -1,14 +1,17 @@
 package app.ui.compose;
 
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
+
 public abstract class SkippableIconHolder {
 
-    public static final a0.b_2 skipLambda;
+    public static final ComposableLambdaHolder skipLambda;
 
     static {
         SkippableIconLambda lambda = SkippableIconLambda.instance;
-        // touches a0.c_2 so that it is initialised before the lambda is built
-        Object initTrigger = a0.c_2.a;
+        // touches lambdas.LambdaDefaults so that it is initialised before the lambda is built
+        Object initTrigger = LambdaDefaults.MARKER;
         // Created once at class load and shared by all readers.
-        skipLambda = new a0.b_2(799016748, lambda, false);
+        skipLambda = new ComposableLambdaHolder(799016748, lambda, false);
     }
 }

@@ -33,6 +33,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetBox;
+import lambdas.LambdaDefaults;
+import lambdas.ComposableLambdaHolder;
 
 /**
  * One class serves four behaviours chosen by kind. What payload, extra and stateHolder hold
@@ -147,8 +149,8 @@ public final class PurchaseSheetLambda implements Function1 {
                 int size = offerings.size();
                 IndexedItemLambda contentTypes = new IndexedItemLambda(itemType, offerings, 2);
                 SelectableItemContent itemContent = new SelectableItemContent(offerings, stateHolder, purchaseState, 1);
-                Object emptyMarker = a0.c_2.a;
-                a0.b_2 composableContent = new a0.b_2(-632812321, itemContent, true);
+                Object emptyMarker = LambdaDefaults.MARKER;
+                ComposableLambdaHolder composableContent = new ComposableLambdaHolder(-632812321, itemContent, true);
                 i_2 listScope = (i_2) lazyColumn;
                 A.g_2 interval = new A.g_2(null, contentTypes, composableContent);
                 // Registers one interval with size items. An empty offerings list adds no items.

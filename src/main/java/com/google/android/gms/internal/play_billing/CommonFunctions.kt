@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import lambdas.ComposableLambdas
 
 object CommonFunctions {
     @JvmStatic
@@ -58,7 +59,7 @@ object CommonFunctions {
         }
         CommonUi.FuseCard(
             shape = RoundedCornerShape(18.dp, 18.dp, 8.dp, 8.dp),
-            content = a0.c_2.c(-1390405374, SliderCardContent(option, value, onValueChange, enabled), currentComposer),
+            content = ComposableLambdas.rememberLambda(-1390405374, SliderCardContent(option, value, onValueChange, enabled), currentComposer),
         )
     }
 }

@@ -1,6 +1,7 @@
-// Bridge: the body of a real ComposableLambda: wraps the composer (Composer) and the receiver, then runs the project's block
-// (a kotlin FunctionN, or a Kotlin class with a @Composable invoke: bridge.ComposableBlockN, which gets the real receiver).
-package a0;
+// Bridge: lambdas.BlockBody = the body of a real ComposableLambda: hands on the composer wrapped (S.t_2, for the
+// files that still call its R8 names) and the receiver boxed, then runs the project's block (a kotlin FunctionN, or a Kotlin
+// class with a @Composable invoke: bridge.ComposableBlockN, which gets the real receiver).
+package lambdas;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,17 +14,17 @@ import bridge.ComposableBlock2;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("unchecked")
-final class Bridge implements Function2<Composer, Integer, Unit> {
+final class BlockBody implements Function2<Composer, Integer, Unit> {
     final Object block;
 
-    Bridge(Object block) { this.block = block; }
+    BlockBody(Object block) { this.block = block; }
 
     /** One bridge of the block's arity: the runtime casts the body to exactly that function type. */
     static Object of(Object block) {
         int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
                 : block instanceof Function4 || block instanceof ComposableBlock2 ? 4
                 : block instanceof Function3 || block instanceof ComposableBlock1 ? 3 : 2;
-        return arity == 4 ? new Bridge4(block) : arity == 3 ? new Bridge3(block) : new Bridge(block);
+        return arity == 4 ? new BlockBody4(block) : arity == 3 ? new BlockBody3(block) : new BlockBody(block);
     }
 
     public Unit invoke(Composer c, Integer changed) {
@@ -32,15 +33,15 @@ final class Bridge implements Function2<Composer, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    @Override public boolean equals(Object o) { return o instanceof Bridge && ((Bridge) o).block == block; }
+    @Override public boolean equals(Object o) { return o instanceof BlockBody && ((BlockBody) o).block == block; }
     @Override public int hashCode() { return System.identityHashCode(block); }
 }
 
 @SuppressWarnings("unchecked")
-final class Bridge3 implements Function3<Object, Composer, Integer, Unit> {
+final class BlockBody3 implements Function3<Object, Composer, Integer, Unit> {
     private final Object block;
 
-    Bridge3(Object block) { this.block = block; }
+    BlockBody3(Object block) { this.block = block; }
 
     public Unit invoke(Object p1, Composer c, Integer changed) {
         if (block instanceof ComposableBlock1) ((ComposableBlock1<Object>) block).invoke(p1, S.t_2.of(c), changed);
@@ -48,15 +49,15 @@ final class Bridge3 implements Function3<Object, Composer, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    @Override public boolean equals(Object o) { return o instanceof Bridge3 && ((Bridge3) o).block == block; }
+    @Override public boolean equals(Object o) { return o instanceof BlockBody3 && ((BlockBody3) o).block == block; }
     @Override public int hashCode() { return System.identityHashCode(block); }
 }
 
 @SuppressWarnings("unchecked")
-final class Bridge4 implements Function4<Object, Object, Composer, Integer, Unit> {
+final class BlockBody4 implements Function4<Object, Object, Composer, Integer, Unit> {
     private final Object block;
 
-    Bridge4(Object block) { this.block = block; }
+    BlockBody4(Object block) { this.block = block; }
 
     public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
         if (block instanceof ComposableBlock2) ((ComposableBlock2<Object, Object>) block).invoke(p1, p2, S.t_2.of(c), changed);
@@ -64,6 +65,6 @@ final class Bridge4 implements Function4<Object, Object, Composer, Integer, Unit
         return Unit.INSTANCE;
     }
 
-    @Override public boolean equals(Object o) { return o instanceof Bridge4 && ((Bridge4) o).block == block; }
+    @Override public boolean equals(Object o) { return o instanceof BlockBody4 && ((BlockBody4) o).block == block; }
     @Override public int hashCode() { return System.identityHashCode(block); }
 }
