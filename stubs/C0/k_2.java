@@ -1,4 +1,4 @@
-// Bridge: C0.k_2 = ComposeUiNode.Companion: b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+// Bridge: C0.k_2 = ComposeUiNode.Companion (for SliderCardContent): b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Bridge: D3.a_2.M = Composer.materializeModifier.
+// Bridge: D3.a_2.M = Composer.materializeModifier (for SliderCardContent).
 package D3;
 
 import androidx.compose.runtime.Composer;

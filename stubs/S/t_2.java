@@ -1,5 +1,7 @@
 // Bridge: S.t_2 = the composer as SliderCardContent, SelectableItemContent and SnackbarContent call it (lambdas.BlockBody hands
-// every project block one): the real Composer, plus the members and fields those three read under their R8 names.
+// every project block one): the real Composer, plus y = getSkipping, N = skipToGroupEnd, T = startReplaceGroup,
+// I = rememberedValue, d0 = updateRememberedValue, q = end a group (or a node), g and e = changed, l = consume,
+// n = the composition-local map, X, m, g0 = start, create, use a node; fields O, P, a = inserting, compoundKeyHash, applier.
 package S;
 
 import androidx.compose.runtime.Applier;

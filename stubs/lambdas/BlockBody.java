@@ -1,5 +1,5 @@
 // Bridge: lambdas.BlockBody = the body of a real ComposableLambda: hands on the composer wrapped (S.t_2, for the
-// files that still call its R8 names) and the receiver boxed, then runs the project's block (a kotlin FunctionN, or a Kotlin
+// files that still call it by short names) and the receiver boxed, then runs the project's block (a kotlin FunctionN, or a Kotlin
 // class with a @Composable invoke: bridge.ComposableBlockN, which gets the real receiver).
 package lambdas;
 
