@@ -6,7 +6,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 
 public final class i2_2 {
-    public static l0.Y_2 a(ShapeKeyTokens token, Composer c) {
-        return l0.Y_2.wrap(ShapesKt.getValue(token, c, 0));
+    public static androidx.compose.ui.graphics.Shape a(ShapeKeyTokens token, Composer c) {
+        return ShapesKt.getValue(token, c, 0);
     }
 }

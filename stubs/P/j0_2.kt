@@ -1,4 +1,4 @@
-// Bridge: P.j0_2 = material3 LocalContentColor (a = it, values boxed as l0.u_2).
+// Bridge: P.j0_2 = material3 LocalContentColor (a = it, values boxed as graphics.ColorBox).
 package P
 
 import material.bits
@@ -6,5 +6,5 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object j0_2 {
-    @JvmField val a = compositionLocalWithComputedDefaultOf { l0.u_2(LocalContentColor.currentValue.bits) }
+    @JvmField val a = compositionLocalWithComputedDefaultOf { graphics.ColorBox(LocalContentColor.currentValue.bits) }
 }

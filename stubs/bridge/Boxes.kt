@@ -7,9 +7,6 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.MeasurePolicy
@@ -21,16 +18,13 @@ import androidx.compose.ui.unit.IntSize
 interface Boxed
 
 data class ModifierBox(val real: Modifier) : Boxed, e0.q_2, Modifier by real
-data class ShapeBox(val real: Shape) : Boxed, E.e_2, graphics.SurfaceShape, Shape by real
-data class ImageBitmapBox(val real: ImageBitmap) : Boxed, graphics.ImageData, ImageBitmap by real
 data class DensityBox(val real: Density) : Boxed, unit.Density, Density by real
 data class HorizontalBox(val real: Alignment.Horizontal) : Boxed, e0.g_2, Alignment.Horizontal by real
 data class VerticalBox(val real: Alignment.Vertical) : Boxed, e0.h_2, Alignment.Vertical by real
 data class MeasurePolicyBox(val real: MeasurePolicy) : Boxed, z.y_2, z.c0_2, MeasurePolicy by real
-data class GraphicsLayerScopeBox(val real: GraphicsLayerScope) : Boxed, l0.V_2, GraphicsLayerScope by real
 data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, x0.O_2, PointerInputScope by real
 
-data class DrawScopeBox(val real: DrawScope) : Boxed, n0.i_2, DrawScope by real
+data class DrawScopeBox(val real: DrawScope) : Boxed, drawing.DrawingScope, DrawScope by real
 
 /** An unchecked cast: a project lambda object may implement several FunctionN (Kotlin's `as (…) -> R` checks one arity). */
 @Suppress("UNCHECKED_CAST")

@@ -12,8 +12,6 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -36,12 +34,10 @@ object Receivers {
         is LazyListScope -> lazylist.ListContentScopeImpl(x)
         is PaddingValues -> layout.PaddingValuesBox(x)
         is DrawScope -> DrawScopeBox(x)
-        is GraphicsLayerScope -> GraphicsLayerScopeBox(x)
+        is GraphicsLayerScope -> x // named by its real type (it is also a Density)
         is PointerInputScope -> PointerInputScopeBox(x)
         is Density -> DensityBox(x)
         is Modifier -> ModifierBox(x)
-        is Shape -> ShapeBox(x)
-        is ImageBitmap -> ImageBitmapBox(x)
         is HapticFeedback -> t0.b_2(x)
         is PointerInputChange -> x0.s_2(x)
         is Offset -> OffsetBox(x.bits())

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 open class BrushBox(@JvmField val real: Brush) {
     companion object {
-        @JvmStatic fun linearGradient(colors: List<l0.u_2>) = BrushBox(Brush.linearGradient(colors.map { Color(it.a.toULong()) }))
+        @JvmStatic fun linearGradient(colors: List<ColorBox>) = BrushBox(Brush.linearGradient(colors.map { Color(it.value.toULong()) }))
     }
 }
 

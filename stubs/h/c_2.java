@@ -13,7 +13,7 @@ public final class c_2 {
         c.apply(value, block);
     }
 
-    public static void p(n0.b_2 context, long size) {
+    public static void p(drawing.DrawContextBox context, long size) {
         context.a().i();
         context.j(size);
     }

@@ -55,7 +55,7 @@ private class CaptureNode(var controller: ShotController) : Modifier.Node(), Dra
         val shot = runCatching {
             val image = ImageBitmap(size.width.toInt(), size.height.toInt())
             draw(scope, layoutDirection, Canvas(image), size) { scope.drawContent() }
-            l0.G_2.wrap(image)
+            image
         }
         pending.forEach { request -> shot.fold({ request.deferred.complete(it) }, { request.deferred.completeExceptionally(it) }) }
         pending.clear()

@@ -10,6 +10,9 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import geometry.SizeValues;
+import graphics.ColorBox;
+import drawing.DrawingScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * kind selects the branch: 0 draws stacked background cards, 1 sets a shared shot, and others
@@ -29,10 +32,10 @@ public final class ActivityActionBlock implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        n0.i_2 drawScope = (n0.i_2) input;
-        float width = SizeValues.width(drawScope.d());
-        float height = SizeValues.height(drawScope.d());
-        long shadowColor = l0.u_2.b(l0.u_2.e, 0.45F);
+        DrawingScope drawScope = (DrawingScope) input;
+        float width = SizeValues.width(drawScope.getSize());
+        float height = SizeValues.height(drawScope.getSize());
+        long shadowColor = ColorBox.copy(ColorBox.LightGray, 0.45F);
         float outerInset = 32;
         // width - (width - inset) equals the inset in pixels. Halving it centres the narrower
         // rectangle: 32dp at density 2 is 64px, so left is 32.
@@ -42,13 +45,13 @@ public final class ActivityActionBlock implements Function1 {
         long topLeft = offset(outerLeft / half, -32.0F);
         long size = SizeKt.Size(width - drawScope.C(outerInset), height);
         float radius = drawScope.C(activity.getMainViewModel().getCorners());
-        n0.i_2.Q(drawScope, shadowColor, topLeft, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
-        long lightColor = androidx.compose.ui.graphics.a_2.e(4293717482L);
+        DrawingScope.drawRoundRect(drawScope, shadowColor, topLeft, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
+        long lightColor = ColorKt.Color(4293717482L);
         float innerInset = 16;
         long topLeft2 = offset((width - (width - drawScope.C(innerInset))) / half, -18.0F);
         long size2 = SizeKt.Size(width - drawScope.C(innerInset), height);
         float radius2 = drawScope.C(activity.getMainViewModel().getCorners());
-        n0.i_2.Q(drawScope, lightColor, topLeft2, size2, CornerRadiusKt.CornerRadius(radius2, radius2), null, 240);
+        DrawingScope.drawRoundRect(drawScope, lightColor, topLeft2, size2, CornerRadiusKt.CornerRadius(radius2, radius2), null, 240);
         break;
       case 1:
         Uri pickedUri = (Uri) input;

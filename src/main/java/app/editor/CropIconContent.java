@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
 import vectors.IconCache;
+import graphics.ColorBox;
 import graphics.SolidColorBox;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -32,7 +33,7 @@ public final class CropIconContent implements Function2 {
             if (crop == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorBuilder.DefaultFillType;
-                SolidColorBox solidColor = new SolidColorBox(l0.u_2.b);
+                SolidColorBox solidColor = new SolidColorBox(ColorBox.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Coordinates are in the 24 by 24 viewport given to the builder, so every point
                 // must stay within 0 to 24.

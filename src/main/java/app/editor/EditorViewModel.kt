@@ -126,13 +126,13 @@ class EditorViewModel(
     }
 
     /** Shares the captured shot (or reports the capture error). */
-    fun shareOrReport(shot: l0.G_2?, error: Throwable?, context: MainActivity) {
+    fun shareOrReport(shot: ImageBitmap?, error: Throwable?, context: MainActivity) {
         viewModelScope.launch {
-            shareShotCoroutine(this@EditorViewModel, error, shot?.let { l0.G_2.wrap(it) }, context)
+            shareShotCoroutine(this@EditorViewModel, error, shot, context)
         }
     }
 
-    suspend fun saveShot(shot: ImageBitmap, activity: MainActivity) = shotSaveCoroutine(this, null, l0.G_2.wrap(shot), activity)
+    suspend fun saveShot(shot: ImageBitmap, activity: MainActivity) = shotSaveCoroutine(this, null, shot, activity)
 
     /**
      * Corner reset restores corners 10, shadow 0 and padding 20. Scale and watermark text are left as

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,16 +24,15 @@ public final class GraphicsLayerBlock implements Function1 {
 
   @Override
   public final Object invoke(Object scope) {
-    l0.E_2 graphicsLayerScope = (l0.E_2) scope;
+    GraphicsLayerScope layer = (GraphicsLayerScope) scope;
     MainActivity activity = this.activity;
     Y0.b_2 density = this.density;
-    E.e_2 shape = E.f_2.a(activity.getMainViewModel().getCorners());
-    l0.V_2 layer = (l0.V_2) graphicsLayerScope;
-    layer.m(shape);
-    layer.g(this.tiltX);
-    layer.h(this.tiltY);
+    Shape shape = shapes.Shapes.RoundedCornerShape(activity.getMainViewModel().getCorners());
+    layer.setShape(shape);
+    layer.setRotationX(this.tiltX);
+    layer.setRotationY(this.tiltY);
     // Eight times density.c(); density 2.5 gives 20.
-    layer.e(density.c() * 8);
+    layer.setShadowElevation(density.c() * 8);
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import dialogs.PromptDialog
 import factory.ComposeFactory
 import fusion.trueshot.features.main.MainActivity
 import app.shot.ShotController
-import helpers.ComposeHelper
+import graphics.GraphicsLayers
 import host.ComposeHostShim
 import lambdas.ComposableLambdas
 import material.SnackbarHostStateBox
@@ -104,7 +104,7 @@ class MainScreenContent(
                 // Groups close in reverse order of opening: the two endReplaceGroup calls below close
                 // 434761762 and then -343918132.
                 composer.startReplaceGroup(-343918132)
-                val graphicsLayer = ComposeHelper.remember(composer)
+                val graphicsLayer = GraphicsLayers.rememberGraphicsLayer(composer)
                 composer.startReplaceGroup(434761762)
                 // ShotController is rebuilt whenever the remembered graphics layer compares unequal to the
                 // previous one.
@@ -117,7 +117,7 @@ class MainScreenContent(
                 val captureController = controller as ShotController
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
-                ComposeHelper.remember(composer)
+                GraphicsLayers.rememberGraphicsLayer(composer)
                 composer.startReplaceGroup(253203233)
                 // Starts false and is reused across recompositions. The bottom bar and the
                 // content share this same state object.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
 import vectors.IconCache;
+import graphics.ColorBox;
 import graphics.SolidColorBox;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -30,7 +31,7 @@ public final class ResetIconContent implements Function2 {
             // a cached vector is held.
             if (resetIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColorBox solidColor = new SolidColorBox(l0.u_2.b);
+                SolidColorBox solidColor = new SolidColorBox(ColorBox.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // The first subpath starts at (6, 13) in the 24 by 24 viewport. b() closes it
                 // before the second subpath starts.

@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -27,12 +29,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveBitmapToGallery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final l0.G_2 $bitmap;
+    public final ImageBitmap $bitmap;
     public final String $fileName;
     public final int $quality;
     public final Bitmap.CompressFormat $compressFormat;
 
-    public SaveBitmapToGallery(Context context, l0.G_2 bitmap, String fileName, int quality, Bitmap.CompressFormat compressFormat, Continuation continuation) {
+    public SaveBitmapToGallery(Context context, ImageBitmap bitmap, String fileName, int quality, Bitmap.CompressFormat compressFormat, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$bitmap = bitmap;
@@ -59,7 +61,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
             ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "<this>");
-            l0.G_2 bitmap = this.$bitmap;
+            ImageBitmap bitmap = this.$bitmap;
             Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             String fileName = this.$fileName;
             Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -84,7 +86,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
                     OutputStream stream = contentResolver.openOutputStream(uriInsert);
                     if (stream != null) {
                         try {
-                            androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
+                            AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).compress(compressFormat, quality, stream);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(stream, th);
                             // A failed write leaves no hidden pending entry behind.
@@ -104,7 +106,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
                 File file = new File(picturesDirectory, fileName.concat(png ? ".png" : ".jpg"));
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
-                    androidx.compose.ui.graphics.a_2.m(bitmap).compress(compressFormat, quality, stream);
+                    AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).compress(compressFormat, quality, stream);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(stream, th);
                     file.delete();

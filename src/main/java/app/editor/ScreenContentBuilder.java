@@ -107,9 +107,9 @@ public final class ScreenContentBuilder implements Function2 {
                 } else {
                     CompositionLocal colorSchemeLocal = P.Y_2.a;
                     // The first color comes from Y_2.g with argument 3. The other four start from
-                    // l0.u_2.i.
+                    // ColorBox.Unspecified.
                     long containerColor = P.Y_2.g((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal), 3);
-                    long unspecified = l0.u_2.i;
+                    long unspecified = graphics.ColorBox.Unspecified;
                     TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,
                     // so 16L never reaches topAppBarColors.

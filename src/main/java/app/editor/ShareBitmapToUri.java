@@ -2,6 +2,8 @@ package app.editor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
@@ -23,11 +25,11 @@ import timber.log.Timber;
  * for it, or null when the file could not be written.
  */
 public final class ShareBitmapToUri extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final l0.G_2 bitmap;
+  public final ImageBitmap bitmap;
   public final Context context;
   public final int quality;
 
-  public ShareBitmapToUri(int quality, Context context, l0.G_2 bitmap, Continuation continuation) {
+  public ShareBitmapToUri(int quality, Context context, ImageBitmap bitmap, Continuation continuation) {
     super(2, continuation);
     this.bitmap = bitmap;
     this.context = context;
@@ -48,7 +50,7 @@ public final class ShareBitmapToUri extends SuspendLambda implements Function2<O
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    Bitmap bmp = androidx.compose.ui.graphics.a_2.m(bitmap);
+    Bitmap bmp = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
     String bitmapName = Strings.appendNumber("trueshot_share_", System.currentTimeMillis());
     int quality = this.quality;
     Context context = this.context;

@@ -19,7 +19,7 @@ class ShareShotAction(
         val deferred = CompletableDeferred<ImageBitmap>()
         controller.requests.tryEmit(ShotRequest(deferred))
         try {
-            activity.mainViewModel.shareOrReport(l0.G_2.wrap(deferred.await()), null, activity)
+            activity.mainViewModel.shareOrReport(deferred.await(), null, activity)
         } catch (error: Throwable) {
             Timber.e("Error capturing shot: $error")
             activity.mainViewModel.shareOrReport(null, error, activity)

@@ -1,16 +1,16 @@
 package app.editor
 
 import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.play_billing.CommonFunctions
 import outlines.Strings
 import events.ShotAction
 import flowops.FlowOps
-import graphics.ImageData
 import timber.log.Timber
 import tracking.EventTracker
 
-suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
+suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageBitmap?, context: Context) {
     val highQuality: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
     // Every path except a launched share ends in the one failure event below.
     val failureMessage: String = when {

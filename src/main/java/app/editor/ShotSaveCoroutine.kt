@@ -1,18 +1,18 @@
 package app.editor
 
 import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import bridge.Suspend
 import outlines.Strings
 import events.ShotAction
 import flowops.FlowOps
-import graphics.ImageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import tracking.EventTracker
 
-suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageData?, context: Context) {
+suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageBitmap?, context: Context) {
     // Only the first emitted setting is read; the cast fails if it is not a Boolean.
     val isHighQualityEnabled: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
     when {

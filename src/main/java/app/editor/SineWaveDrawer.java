@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.SizeValues;
+import drawing.DrawContextBox;
+import drawing.DrawingScope;
+import drawing.StrokeBox;
 
 /**
  * Draws waveCount parallel sine waves behind content, transformed about the canvas centre.
@@ -28,37 +31,37 @@ public final class SineWaveDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        n0.i_2 drawScope = (n0.i_2) scope;
+        DrawingScope drawScope = (DrawingScope) scope;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        float canvasWidth = SizeValues.width(drawScope.d());
-        float canvasHeight = SizeValues.height(drawScope.d());
-        n0.b_2 outerContext = drawScope.G();
-        long outerSize = outerContext.e();
-        outerContext.a().k();
+        float canvasWidth = SizeValues.width(drawScope.getSize());
+        float canvasHeight = SizeValues.height(drawScope.getSize());
+        DrawContextBox outerContext = drawScope.getDrawContextBox();
+        long outerSize = outerContext.getSize();
+        outerContext.getCanvas().save();
         try {
-            outerContext.a.a.a().f(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
+            outerContext.transform.drawContext.getCanvas().clipRect(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
             // Twice the diagonal, so the rotated waves always cover the whole canvas
-            float squaredWidth = SizeValues.width(drawScope.d()) * SizeValues.width(drawScope.d());
+            float squaredWidth = SizeValues.width(drawScope.getSize()) * SizeValues.width(drawScope.getSize());
             // Example: a 300 by 400 canvas has a diagonal of 500, so extent is 1000.
-            float extent = (float) Math.sqrt(SizeValues.height(drawScope.d()) * SizeValues.height(drawScope.d()) + squaredWidth) * 2.0f;
-            float centerX = SizeValues.width(drawScope.d()) / 2.0f;
-            float centerY = SizeValues.height(drawScope.d()) / 2.0f;
-            drawScope.G().a.d(centerX, centerY);
+            float extent = (float) Math.sqrt(SizeValues.height(drawScope.getSize()) * SizeValues.height(drawScope.getSize()) + squaredWidth) * 2.0f;
+            float centerX = SizeValues.width(drawScope.getSize()) / 2.0f;
+            float centerY = SizeValues.height(drawScope.getSize()) / 2.0f;
+            drawScope.getDrawContextBox().transform.translate(centerX, centerY);
             try {
-                long pivot = drawScope.V();
-                n0.b_2 innerContext = drawScope.G();
-                long innerSize = innerContext.e();
-                innerContext.a().k();
+                long pivot = drawScope.getCenter();
+                DrawContextBox innerContext = drawScope.getDrawContextBox();
+                long innerSize = innerContext.getSize();
+                innerContext.getCanvas().save();
                 try {
-                    innerContext.a.b(this.rotation, pivot);
+                    innerContext.transform.rotate(this.rotation, pivot);
                     float origin = -extent / 2.0f;
-                    drawScope.G().a.d(origin, origin);
+                    drawScope.getDrawContextBox().transform.translate(origin, origin);
                     try {
                         for (int i = 0; i < this.waveCount; ) {
-                            l0.j_2 wavePath = androidx.compose.ui.graphics.a_2.i();
-                            Path path = wavePath.a;
+                            androidx.compose.ui.graphics.Path wavePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                            Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(wavePath);
                             i++;
                             // Waves are spread evenly across the extent
                             float baseline = i * extent / (this.waveCount + 1);
@@ -79,19 +82,19 @@ public final class SineWaveDrawer implements Function1 {
                                     }
                                 }
                             }
-                            n0.i_2.A(drawScope, wavePath, activity.waveColor, new n0.m_2(activity.waveStrokeWidth, 0.0f, 0, 0, 30), activity.waveBlendMode, 20);
+                            DrawingScope.drawPath(drawScope, wavePath, activity.waveColor, new StrokeBox(activity.waveStrokeWidth, 0.0f, 0, 0, 30), activity.waveBlendMode, 20);
                         }
                     } finally {
                         // Each translation is undone in a finally block, in reverse order, so the
                         // scope's transform is restored even when drawing throws.
-                        drawScope.G().a.d(-origin, -origin);
+                        drawScope.getDrawContextBox().transform.translate(-origin, -origin);
                     }
                 } finally {
-                    innerContext.a().i();
-                    innerContext.j(innerSize);
+                    innerContext.getCanvas().restore();
+                    innerContext.setSize(innerSize);
                 }
             } finally {
-                drawScope.G().a.d(-centerX, -centerY);
+                drawScope.getDrawContextBox().transform.translate(-centerX, -centerY);
             }
         } finally {
             h.c_2.p(outerContext, outerSize);

@@ -33,8 +33,8 @@ public final class BlurShadowDrawer implements Function1 {
         drawing.DrawingScope receiver;
         receiver = ((drawing.DrawingScope) arg1);
         Intrinsics.checkNotNullParameter(receiver, "$this$drawBehind");
-        graphics.DrawCanvas canvas = receiver.getDrawContext().getCanvas();
-        graphics.PaintWrapper paint = androidx.compose.ui.graphics.a_2.h();
+        androidx.compose.ui.graphics.Canvas canvas = receiver.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         float spreadPx = receiver.toPx(this.spread);
         float negativeSpread = 0.0F - spreadPx;
         // At 2 px per dp with spread 4, offsetX 2 and width 100, left = 4 - 8 = -4 and right = 100
@@ -46,12 +46,12 @@ public final class BlurShadowDrawer implements Function1 {
         float blurRadius = this.blurRadius;
         // A zero blur radius leaves the paint without a mask filter, which gives a hard edge.
         boolean noBlur = units.DpValues.equal(blurRadius, 0);
-        Paint nativePaint = paint.nativePaint;
+        Paint nativePaint = paint.asFrameworkPaint();
         // Blur is applied only for a non-zero radius
         if (!noBlur) {
             nativePaint.setMaskFilter(new BlurMaskFilter(receiver.toPx(blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
-        nativePaint.setColor(androidx.compose.ui.graphics.a_2.E(this.shadowColor));
+        nativePaint.setColor(graphics.ColorBox.toArgb(this.shadowColor));
         float cornerRadius = this.cornerRadius;
         // cornerRadius supplies both the x and the y radius.
         canvas.drawRoundRect(left, top, right, bottom, receiver.toPx(cornerRadius), receiver.toPx(cornerRadius), paint);

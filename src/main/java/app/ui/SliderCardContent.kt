@@ -32,7 +32,7 @@ import app.ui.CommonUi
 
 import kotlin.Unit
 
-import l0.u_2
+import graphics.ColorBox
 
 import z.a0_2
 import z.c0_2
@@ -147,7 +147,7 @@ class SliderCardContent(
             val label = Strings.concat("(", CommonUi.formatNumber(value), ")")
             val labelSize = kotlin.jvm.internal.k_2.A(14)
             val labelSpacing = kotlin.jvm.internal.k_2.A(1)
-            o3_2.b(label, null, u_2.b((composerImpl.l(j0_2.a) as u_2).a, 0.5F), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,
+            o3_2.b(label, null, ColorBox.copy((composerImpl.l(j0_2.a) as ColorBox).value, 0.5F), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composerState, 14355456, 0, 130834)
             // These close the inner row and then the outer row; the column stays open for the
             // slider and is closed after it.
@@ -164,13 +164,13 @@ class SliderCardContent(
             val thumbColor = (composerImpl.l(colorSchemeLocal) as W_2).j
             val activeTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).j
             val inactiveTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).r
-            val unspecified = u_2.i
+            val unspecified = ColorBox.Unspecified
             val baseColors: q2_2 = y2_2.e(composerImpl.l(colorSchemeLocal) as W_2)
             // 16L marks an unspecified color; fall back to the default slider colors
             val thumb = if (thumbColor == 16L) baseColors.a else thumbColor
             val activeTrack = if (activeTrackColor == 16L) baseColors.b else activeTrackColor
             // Only the thumb and both track colors come from the scheme; every other slot uses
-            // baseColors whenever u_2.i is the unspecified marker.
+            // baseColors whenever ColorBox.Unspecified is the unspecified marker.
             val activeTick = if (unspecified != 16L) unspecified else baseColors.c
             val inactiveTrack = if (inactiveTrackColor == 16L) baseColors.d else inactiveTrackColor
             val inactiveTick = if (unspecified != 16L) unspecified else baseColors.e

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import l0.u_2;
+import graphics.ColorBox;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -37,11 +37,11 @@ public final class FadedIconLambda implements Function2 {
             if (this.enabled) {
                 composerImpl = (Composer) composeContent;
                 composerImpl.startReplaceGroup(1613376685);
-                value = ((u_2) composerImpl.consume(j0_2.a)).a;
+                value = ((ColorBox) composerImpl.consume(j0_2.a)).value;
             } else {
                 composerImpl = (Composer) composeContent;
                 composerImpl.startReplaceGroup(1613440700);
-                value = u_2.b(((u_2) composerImpl.consume(j0_2.a)).a, 0.1f);
+                value = ColorBox.copy(((ColorBox) composerImpl.consume(j0_2.a)).value, 0.1f);
             }
             // Runs after whichever branch called startReplaceGroup, so each startReplaceGroup pairs with one endReplaceGroup(); keep that
             // balance when changing branches.
