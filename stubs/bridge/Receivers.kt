@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.SnackbarData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -24,14 +23,13 @@ import geometry.OffsetBox
 object Receivers {
     @JvmStatic
     fun wrap(x: Any?): Any? = when (x) {
-        is Boxed, is V7.p_2, is lazylist.ListContentScopeImpl, is layout.PaddingValuesBox -> x
+        is Boxed, is V7.p_2, is layout.PaddingValuesBox -> x
         is CascadeColumnScope -> CascadeScopeBox(x)
         is SnackbarData -> P.R2_2.wrap(x)
         // scopes the project code names by their real type (several are also a Density)
         is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
         // scopes the project code names by their real type (several are also a Density)
         is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
-        is LazyListScope -> lazylist.ListContentScopeImpl(x)
         is PaddingValues -> layout.PaddingValuesBox(x)
         is DrawScope -> DrawScopeBox(x)
         is GraphicsLayerScope -> x // named by its real type (it is also a Density)

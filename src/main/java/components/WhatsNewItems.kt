@@ -1,8 +1,8 @@
 package components
 
-import A.x_2
 import androidx.compose.foundation.lazy.LazyListScope
 import app.editor.WhatsNewComposables
+import bridge.cast
 
 /**
  * The What's New list's items: the subtitle, then the release notes, newest first.
@@ -10,9 +10,9 @@ import app.editor.WhatsNewComposables
 class WhatsNewItems : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
-        x_2.c(list, WhatsNewComposables.updatesSubtitle)
-        x_2.c(list, WhatsNewComposables.version2Notes)
-        x_2.c(list, WhatsNewComposables.version128Notes)
-        x_2.c(list, WhatsNewComposables.version10Notes)
+        list.item(content = cast(WhatsNewComposables.updatesSubtitle))
+        list.item(content = cast(WhatsNewComposables.version2Notes))
+        list.item(content = cast(WhatsNewComposables.version128Notes))
+        list.item(content = cast(WhatsNewComposables.version10Notes))
     }
 }

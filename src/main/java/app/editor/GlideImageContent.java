@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Takes padding values and calls com.bumptech.glide.c_2.f with a modifier holding
+ * Takes padding values and calls LazyColumn with a modifier holding
  * nestedScrollConnection, the padding plus 10, spacing 10 and a cached MainLazyColumnContent.
  */
 public final class GlideImageContent implements Function3 {
@@ -104,7 +104,7 @@ public final class GlideImageContent implements Function3 {
             float end = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + spacing;
             // Example: start 16, top 8, end 16, bottom 24 becomes 26, 18, 26, 34.
             layout.PaddingValuesBox contentPadding = new layout.PaddingValuesBox(start, top, end, bottom);
-            // startReplaceGroup(...) is closed by endReplaceGroup() before the c_2.f call; keep the two paired.
+            // startReplaceGroup(...) is closed by endReplaceGroup() before the LazyColumn call; keep the two paired.
             composer.startReplaceGroup(744192272);
             // Single | makes every i()/g() call run even after one returns true. borderOptions,
             // joystickSize and joystickDragging are not compared, so a change to them alone
@@ -123,7 +123,7 @@ public final class GlideImageContent implements Function3 {
             composer.endReplaceGroup();
             // itemsContent is the same object across calls until a compared input changes or rememberedValue()
             // returns the Composer.Empty marker.
-            com.bumptech.glide.c_2.f(modifier, null, contentPadding, false, itemSpacing, alignment, null, false, itemsContent, composer, 221184, 202);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, itemSpacing, alignment, null, false, itemsContent, composer, 221184, 202);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import fusion.trueshot.features.main.MainActivity;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import lambdas.ComposableLambdaHolder;
 
 /**
  * Adds three items to the lazy list, in this order: shot canvas, purchase state and tool controls.
- * Reordering the c calls reorders the items.
+ * Reordering the item calls reorders the items.
  */
 public final class MainLazyColumnContent implements Function1 {
     public final MainActivity activity;
@@ -92,7 +93,7 @@ public final class MainLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        A.x_2 lazyListScope = (A.x_2) receiver;
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         // Every captured value and the list scope are passed to c0 with a label before any item is
         // built. The labels keep the delegate names, so they differ from the field names.
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
@@ -139,7 +140,7 @@ public final class MainLazyColumnContent implements Function1 {
                 this.waveFrequency),
             true);
 
-        A.x_2.c(lazyListScope, shotCanvasItem);
+        lazyListScope.item(null, null, shotCanvasItem);
 
         // The purchase state item receives only selectedTool and the constant 0.
         ComposableLambdaHolder purchaseStateItem = new ComposableLambdaHolder(
@@ -149,7 +150,7 @@ public final class MainLazyColumnContent implements Function1 {
                 0),
             true);
 
-        A.x_2.c(lazyListScope, purchaseStateItem);
+        lazyListScope.item(null, null, purchaseStateItem);
 
         // The tool item shares selectedTool, tiltX, tiltY and the overlay flags with the canvas
         // item. Both therefore read and write the same state holders.
@@ -172,7 +173,7 @@ public final class MainLazyColumnContent implements Function1 {
                 this.shotBackgroundPicker),
             true);
 
-        A.x_2.c(lazyListScope, toolItem);
+        lazyListScope.item(null, null, toolItem);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -39,7 +40,7 @@ public final class MainLazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        A.x_2 lazyListScope = (A.x_2) receiver;
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         MainActivity mainActivity = this.activity;
         // All fields and the receiver are checked before the first item is added, so no item is
         // added ahead of a failed check.
@@ -55,18 +56,18 @@ public final class MainLazyRowContent implements Function1 {
         MutableState isGradientDirectionOverlayDisplayed = this.isGradientDirectionOverlayDisplayed;
         Intrinsics.checkNotNullParameter(isGradientDirectionOverlayDisplayed, "$isGradientDirectionOverlayDisplayed$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        // Items appear in the order of the A.x_2.c calls: the entry built on
+        // Items appear in the order of the item calls: the entry built on
         // isBillingSheetVisible, then the sizing entry, then the watermark entry.
         // isBillingSheetVisible and hasPurchasedPro feed both the first and the third entry.
         CascadeMenuContent proChip = new CascadeMenuContent(isBillingSheetVisible, 2, hasPurchasedPro);
         Object composableLambdas = LambdaDefaults.MARKER;
-        A.x_2.c(lazyListScope, new ComposableLambdaHolder(760100479, proChip, true));
+        lazyListScope.item(null, null, new ComposableLambdaHolder(760100479, proChip, true));
         // ToolbarContentBuilder also builds the gradient entry below. The two entries differ only
         // in the state passed and the trailing int, which is 2 here and 4 there.
         ToolbarContentBuilder sizingMenu = new ToolbarContentBuilder(mainActivity, isSizingMenuOverlayDisplayed, 2);
-        A.x_2.c(lazyListScope, new ComposableLambdaHolder(146619254, sizingMenu, true));
+        lazyListScope.item(null, null, new ComposableLambdaHolder(146619254, sizingMenu, true));
         WatermarkChip watermarkItem = new WatermarkChip(isEditWatermarkOverlayDisplayed, isBillingSheetVisible, hasPurchasedPro, mainActivity);
-        A.x_2.c(lazyListScope, new ComposableLambdaHolder(-1623687241, watermarkItem, true));
+        lazyListScope.item(null, null, new ComposableLambdaHolder(-1623687241, watermarkItem, true));
         KProperty[] delegatedProperties = MainActivity.propertyDelegates;
         // The cast assumes the colors field is a Collection or null. Any other type throws
         // ClassCastException here, before the gradient entry is decided.
@@ -74,7 +75,7 @@ public final class MainLazyRowContent implements Function1 {
         // The gradient direction item is only added when the collection is not empty
         if (collection != null && !collection.isEmpty()) {
             ToolbarContentBuilder gradientMenu = new ToolbarContentBuilder(mainActivity, isGradientDirectionOverlayDisplayed, 4);
-            A.x_2.c(lazyListScope, new ComposableLambdaHolder(1019117210, gradientMenu, true));
+            lazyListScope.item(null, null, new ComposableLambdaHolder(1019117210, gradientMenu, true));
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableIntState
-import storage.AppDbHolder
 import unit.Density
 import material.Material3
 import androidx.compose.runtime.mutableStateOf
@@ -82,7 +81,7 @@ class MainScreenContent(
                 }
                 // This holder is remembered with no key, so the scope is created once for this
                 // position and survives every recomposition.
-                val listState = AppDbHolder.current(composer)
+                val listState = ComposeFactory.rememberLazyListState(composer)
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === Composer.Empty) {
                     val scope = Composables.createScope(composer)

@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
 
 import android.net.Uri;
@@ -60,7 +61,7 @@ public final class MultiActionBlock implements Function1 {
       case 2:
         EditingOption selectedTool = (EditingOption) this.first;
         Function1 updateSelectedTool = (Function1) this.second;
-        A.x_2 lazyRowScope = (A.x_2) input;
+        LazyListScope lazyRowScope = (LazyListScope) input;
         // Six tool rows: first and last mix corner sizes 14 and 4 in mirrored order, and the
         // middle four use 4 throughout.
         ListRow[] list = new ListRow[6];
@@ -79,10 +80,8 @@ public final class MultiActionBlock implements Function1 {
         SelectableItemContent itemContent = new SelectableItemContent(indexedList, selectedTool, updateSelectedTool, 0);
         Object lambdaHolder = LambdaDefaults.MARKER;
         ComposableLambdaHolder itemLambda = new ComposableLambdaHolder(-632812321, itemContent, true);
-        A.i_2 lazyListScope = (A.i_2) lazyRowScope;
-        A.g_2 interval = new A.g_2(null, itemContentType, itemLambda);
         // length must equal the list size so the key and content lambdas stay within the list.
-        lazyListScope.k.a(length, interval);
+        lazyRowScope.items(length, null, itemContentType, itemLambda);
         break;
       case 3:
         coroutines.HandlerContext handlerDispatcher = (coroutines.HandlerContext) first;

@@ -1,15 +1,16 @@
 package app.editor;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
 import geometry.OffsetBox;
 
 public final class ScrollBoundConnection implements w0.a_2 {
-    public final A.H_2 listState;
+    public final LazyListState listState;
     public final float maxScrollOffset;
     public final MutableFloatState offsetState;
 
-    public ScrollBoundConnection(A.H_2 listState, float maxScrollOffset, MutableFloatState offsetState) {
+    public ScrollBoundConnection(LazyListState listState, float maxScrollOffset, MutableFloatState offsetState) {
         this.listState = listState;
         this.maxScrollOffset = maxScrollOffset;
         this.offsetState = offsetState;
@@ -18,9 +19,9 @@ public final class ScrollBoundConnection implements w0.a_2 {
     // Shifts the offset by the vertical scroll delta, kept within [-maxScrollOffset, 0]; consumes nothing
     @Override
     public final long n0(int source, long available) {
-        // The offset moves only while d() is true. 0L is returned on both paths, whatever happened
+        // The offset moves only while canScrollForward is true. 0L is returned on both paths, whatever happened
         // to the offset.
-        if (this.listState.d()) {
+        if (this.listState.getCanScrollForward()) {
             float deltaY = OffsetBox.y(available);
             MutableFloatState state = this.offsetState;
             ((MutableFloatState) state).setFloatValue(RangesKt.coerceIn(((MutableFloatState) state).getFloatValue() + deltaY, -this.maxScrollOffset, 0.0F));

@@ -20,7 +20,7 @@ public final class WhatsNewListContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composer = (runtime.Composer) content).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.bumptech.glide.c_2.f(null, null, null, false, new layout.SpacedBy(16), null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, new layout.SpacedBy(16), null, null, false,
                     new components.WhatsNewItems(), content, 100687872, 239);
         }
         return Unit.INSTANCE;

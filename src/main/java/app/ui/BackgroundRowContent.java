@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import lambdas.ComposableLambdaHolder;
@@ -29,10 +30,9 @@ public final class BackgroundRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        lazylist.ListContentScope rowScope;
+        LazyListScope rowScope;
         BackgroundColorsList list;
-        lazylist.ListContentScopeImpl scope;
-        rowScope = ((lazylist.ListContentScope) arg1);
+        rowScope = ((LazyListScope) arg1);
         list = this.backgroundColors;
         Intrinsics.checkNotNullParameter(list, "$backgroundColors");
         Intrinsics.checkNotNullParameter(this.onCustomBackgroundClick, "$onCustomBackgroundClick");
@@ -43,17 +43,14 @@ public final class BackgroundRowContent implements Function1 {
         Object marker = lambdas.LambdaDefaults.MARKER;
         // The action tile is always added first. notPro is handed to its content rather
         // than deciding whether the tile appears.
-        lazylist.ListContentScope.addItem(rowScope, new ComposableLambdaHolder(-803467105, actionItemContent, true));
+        rowScope.item(null, null, new ComposableLambdaHolder(-803467105, actionItemContent, true));
         // While loading the backgrounds are ignored: 8 backgrounds give 6 items while loading and 9
         // otherwise.
         if (this.isLoading) {
             // Five placeholder items instead of the backgrounds
             ComposableLambdaHolder placeholder = PlaceholderItemHolder.composable;
             lazylist.ItemTypeFunction type = lazylist.ItemTypeFunction.INSTANCE;
-            // The scope must be a ListContentScopeImpl, or this cast throws.
-            scope = (lazylist.ListContentScopeImpl) rowScope;
-            lazylist.ListInterval interval = new lazylist.ListInterval(null, type, placeholder);
-            scope.intervals.addInterval(5, interval);
+            rowScope.items(5, null, type, placeholder);
         } else {
             DefaultItemType defaultItemType = DefaultItemType.INSTANCE;
             List items = list.items;
@@ -61,11 +58,9 @@ public final class BackgroundRowContent implements Function1 {
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(defaultItemType, items, 0);
             BackgroundTileContent tileContent = new BackgroundTileContent(items, this.onBackgroundClick, notPro);
             ComposableLambdaHolder composableLambda = new ComposableLambdaHolder(-632812321, tileContent, true);
-            scope = (lazylist.ListContentScopeImpl) rowScope;
-            lazylist.ListInterval interval = new lazylist.ListInterval(null, indexedItemLambda, composableLambda);
             // The interval length equals the background count, so an empty list adds a zero-length
             // interval after the action tile.
-            scope.intervals.addInterval(size, interval);
+            rowScope.items(size, null, indexedItemLambda, composableLambda);
         }
         return Unit.INSTANCE;
     }

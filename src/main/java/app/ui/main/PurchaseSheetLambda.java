@@ -1,7 +1,6 @@
 package app.ui.main;
 
-import A.i_2;
-import A.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.reflect.KProperty;
 
@@ -136,7 +135,7 @@ public final class PurchaseSheetLambda implements Function1 {
             default: {
                 OfferingsState payWallDataState = (OfferingsState) payload;
                 State purchaseState = (State) extra;
-                x_2 lazyColumn = (x_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(payWallDataState, "$payWallDataState");
                 Intrinsics.checkNotNullParameter(stateHolder, "$selectedIdentifier$delegate");
                 Intrinsics.checkNotNullParameter(purchaseState, "$purchaseState$delegate");
@@ -151,10 +150,8 @@ public final class PurchaseSheetLambda implements Function1 {
                 SelectableItemContent itemContent = new SelectableItemContent(offerings, stateHolder, purchaseState, 1);
                 Object emptyMarker = LambdaDefaults.MARKER;
                 ComposableLambdaHolder composableContent = new ComposableLambdaHolder(-632812321, itemContent, true);
-                i_2 listScope = (i_2) lazyColumn;
-                A.g_2 interval = new A.g_2(null, contentTypes, composableContent);
                 // Registers one interval with size items. An empty offerings list adds no items.
-                listScope.k.a(size, interval);
+                lazyColumn.items(size, null, contentTypes, composableContent);
                 return unit;
             }
         }
