@@ -13,12 +13,12 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 public final class ComposeFactory {
     /** rememberSaveable(*inputs, saver, key, init): a null saver with its default bit (2) set is the auto saver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object rememberSaved(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int dflt) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int dflt) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, key, (Function0<Object>) init, composer, changed, dflt);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 

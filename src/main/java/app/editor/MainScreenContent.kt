@@ -14,14 +14,14 @@ import material.SnackbarHostStateBox
 import material.ThemeColors
 import material.ThemeLocals
 import app.image.pipeline.SettingsDefaults
-import platform.StateDefaults
+import androidx.compose.ui.platform.LocalDensity
 import runtime.Composables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableIntState
-import unit.Density
+import androidx.compose.ui.unit.dp
 import material.Material3
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -131,20 +131,20 @@ class MainScreenContent(
                 val hasPurchasedPro = Composables.collectAsState(activity.paywallViewModel.value.hasPurchasedPro, composer)
                 // Saved states are matched to calls by position. Keep this sequence in its order;
                 // inserting or moving a call hands stored values to the wrong state.
-                val selectedTool = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
-                val billingSheetVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(15), composer, 3072, 6) as MutableState<Boolean>
-                val watermarkOverlayVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(16), composer, 3072, 6) as MutableState<Boolean>
-                val resetAlertVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(17), composer, 3072, 6) as MutableState<Boolean>
-                val sizingMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(18), composer, 3072, 6) as MutableState<Boolean>
-                val gradientMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(19), composer, 3072, 6) as MutableState<Boolean>
-                val mainMenuVisible = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(20), composer, 3072, 6) as MutableState<Boolean>
-                val actionButtonsEnabled = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(21), composer, 3072, 6) as MutableState<Boolean>
-                val tiltX = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as MutableFloatState
-                val tiltY = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as MutableFloatState
-                val waveCount = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as MutableIntState
-                val waveAmplitude = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as MutableFloatState
-                val waveFrequency = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as MutableFloatState
-                val rotation = ComposeFactory.rememberSaved(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as MutableFloatState
+                val selectedTool = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(9), composer, 3072, 6) as MutableState<Any?>
+                val billingSheetVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(15), composer, 3072, 6) as MutableState<Boolean>
+                val watermarkOverlayVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(16), composer, 3072, 6) as MutableState<Boolean>
+                val resetAlertVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(17), composer, 3072, 6) as MutableState<Boolean>
+                val sizingMenuVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(18), composer, 3072, 6) as MutableState<Boolean>
+                val gradientMenuVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(19), composer, 3072, 6) as MutableState<Boolean>
+                val mainMenuVisible = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(20), composer, 3072, 6) as MutableState<Boolean>
+                val actionButtonsEnabled = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(21), composer, 3072, 6) as MutableState<Boolean>
+                val tiltX = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(22), composer, 3072, 6) as MutableFloatState
+                val tiltY = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(23), composer, 3072, 6) as MutableFloatState
+                val waveCount = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(10), composer, 3072, 6) as MutableIntState
+                val waveAmplitude = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(11), composer, 3072, 6) as MutableFloatState
+                val waveFrequency = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(12), composer, 3072, 6) as MutableFloatState
+                val rotation = ComposeFactory.rememberSaveable(arrayOfNulls<Any>(0), null, null, SettingsDefaults(13), composer, 3072, 6) as MutableFloatState
                 val shotPickerContract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(253264004)
                 val activityChanged = composer.changedInstance(activity)
@@ -156,10 +156,10 @@ class MainScreenContent(
                     composer.updateRememberedValue(shotPickedCallback)
                 }
                 composer.endReplaceGroup()
-                val shotPicker = ComposeFactory.rememberLauncher(shotPickerContract, shotPickedCallback as Function1<Any?, Any?>, composer)
+                val shotPicker = ComposeFactory.rememberLauncherForActivityResult(shotPickerContract, shotPickedCallback as Function1<Any?, Any?>, composer)
                 // Converts 58 dp to pixels for the current density. For example, at density 2.0
                 // the result is 116 px.
-                val maxScrollOffset = (composer.consume(StateDefaults.localDensity) as Density).toPx(58f)
+                val maxScrollOffset = with(composer.consume(LocalDensity)) { 58.dp.toPx() }
                 composer.startReplaceGroup(253277123)
                 var scrollOffsetValue = composer.rememberedValue()
                 // Starts at 0f. The nested scroll connection below updates this same state.
@@ -190,7 +190,7 @@ class MainScreenContent(
                     composer.updateRememberedValue(backgroundPickedCallback)
                 }
                 composer.endReplaceGroup()
-                val backgroundPicker = ComposeFactory.rememberLauncher(backgroundPickerContract, backgroundPickedCallback as Function1<Any?, Any?>, composer)
+                val backgroundPicker = ComposeFactory.rememberLauncherForActivityResult(backgroundPickerContract, backgroundPickedCallback as Function1<Any?, Any?>, composer)
                 val intent = activity.getIntent()
                 composer.startReplaceGroup(253347451)
                 val intentActivityChanged = composer.changedInstance(activity)
