@@ -1,4 +1,4 @@
-// Bridge: the box bridge.Receivers gives a cascade-compose CascadeColumnScope receiver (the project's names for it).
+// Bridge: the box bridge.Receivers gives a cascade-compose CascadeColumnScope receiver; it only hands each member on to the real one.
 package bridge;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -16,7 +16,7 @@ import me.saket.cascade.CascadeColumnScope;
 import me.saket.cascade.CascadeState;
 
 /** Java, so the composable members pass their $changed/$default bits on untouched (a Kotlin override would not). */
-public final class CascadeScopeBox implements V7.p_2 {
+public final class CascadeScopeBox implements CascadeColumnScope {
     public final CascadeColumnScope real;
 
     public CascadeScopeBox(CascadeColumnScope real) { this.real = real; }

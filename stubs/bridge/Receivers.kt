@@ -23,7 +23,7 @@ import geometry.OffsetBox
 object Receivers {
     @JvmStatic
     fun wrap(x: Any?): Any? = when (x) {
-        is Boxed, is V7.p_2, is layout.PaddingValuesBox -> x
+        is Boxed, is CascadeScopeBox, is layout.PaddingValuesBox -> x
         is CascadeColumnScope -> CascadeScopeBox(x)
         is SnackbarData -> P.R2_2.wrap(x)
         // scopes the project code names by their real type (several are also a Density)

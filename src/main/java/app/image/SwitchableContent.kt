@@ -11,6 +11,7 @@ import app.catalog.CatalogItem
 import material.Material3
 import androidx.compose.runtime.Composer
 import lambdas.ComposableLambdas
+import me.saket.cascade.CascadeColumnScope
 
 class SwitchableContent(val content: Any?, val binding: Any?, val action: Function<*>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 	override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -41,7 +42,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 				return result
 			}
 		}
-		p1 as V7.p_2
+		p1 as CascadeColumnScope
 		val composer = p2 as Composer
 		val changed = (p3 as Number).toInt()
 		// Same skip rule as above, with mask 0x11 and value 16.

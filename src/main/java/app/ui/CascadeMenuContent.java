@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.catalog.ItemCatalog;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import app.compose.layout.ColumnScope;
+import me.saket.cascade.CascadeColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -55,10 +55,10 @@ public final class CascadeMenuContent implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                render((ColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
+                render((CascadeColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
                 break;
                 case 1:
-                render((ColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
+                render((CascadeColumnScope) receiver, (Composer) composerArg, ((Number) $changed).intValue());
                 break;
                 default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -95,7 +95,7 @@ public final class CascadeMenuContent implements Function3 {
         return result;
     }
 
-    public void render(ColumnScope menuScope, Composer composeContent, int $changed) {
+    public void render(CascadeColumnScope menuScope, Composer composeContent, int $changed) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object item = this.item;
@@ -161,7 +161,7 @@ public final class CascadeMenuContent implements Function3 {
                     ComposableLambdaHolder label = ComposableLambdas.rememberLambda(741334112, new ToolbarContent(5, catalogItem), composeContent);
                     ComposableLambdaHolder children = ComposableLambdas.rememberLambda(-970462983, new SwitchableContent(catalogItem, updateIsOverlayVisible, onChange, 1), composeContent);
                     // Only the scope's bits (mask 14) are forwarded with the call.
-                    menuScope.item(label, children, null, null, null, null, false, null, null, null, composeContent, 54, $dirty & 14, 1020);
+                    menuScope.DropdownMenuItem(label, children, null, null, null, null, false, null, null, null, composeContent, 54, $dirty & 14, 1020);
                     destination$iv.add(result);
                 }
                 return;

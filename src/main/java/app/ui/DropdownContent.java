@@ -2,7 +2,7 @@ package app.ui;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import app.compose.material3.Surfaces;
+import material.CascadeMenus;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class DropdownContent implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup();
                 ComposableLambdaHolder menuContent = ComposableLambdas.rememberLambda(-711351600, new CascadeMenuContent(updateIsOverlayVisible, 0, (Function1) extra), activeComposer);
-                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
+                CascadeMenus.CascadeDropdownMenu(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 case 1: {
@@ -92,7 +92,7 @@ public final class DropdownContent implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 activeComposer.endReplaceableGroup();
                 ComposableLambdaHolder menuContent = ComposableLambdas.rememberLambda(-1029941153, new CascadeMenuContent(updateIsOverlayVisible, 1, (Function1) extra), activeComposer);
-                Surfaces.Surface(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
+                CascadeMenus.CascadeDropdownMenu(visible, onClick, null, 0L, 0.0f, 0.0f, null, null, null, menuContent, activeComposer, 805306368, 508);
                 break;
             }
                 default:

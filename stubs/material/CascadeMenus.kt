@@ -1,8 +1,8 @@
-// Bridge: Surfaces.Surface = cascade-compose CascadeDropdownMenu (Surfaces.PopupSurface is the app's, src/main/java/app/compose/material3).
-@file:JvmMultifileClass
-@file:JvmName("Surfaces")
+// Bridge: material.CascadeMenus.CascadeDropdownMenu = cascade-compose CascadeDropdownMenu (its Dp parameters mangle its JVM name), for
+// DropdownContent.
+@file:JvmName("CascadeMenus")
 
-package app.compose.material3
+package material
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -18,8 +18,8 @@ import me.saket.cascade.CascadeState
 import me.saket.cascade.rememberCascadeState
 
 // Defaults are cascade's own (its CascadeDefaults is internal); onDismissRequest takes the files' Function0<Object>.
-@JvmName("Surface") @Composable
-fun Surface(
+@JvmName("CascadeDropdownMenu") @Composable
+fun CascadeDropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Any?,
     modifier: Modifier = Modifier,
