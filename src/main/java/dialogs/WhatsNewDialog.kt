@@ -5,7 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import app.editor.WhatsNewComposables
-import app.ui.Objects2
+import app.ui.Intents
 import bridge.cast
 
 /** What's New: the release notes; "Got It" ([onGotIt] records that they were seen), "Rate Us" opens the store page. */
@@ -17,7 +17,7 @@ fun WhatsNewDialog(onGotIt: () -> Any?) {
         confirmButton = { TextButton(onClick = { onGotIt() }, content = cast(WhatsNewComposables.gotItButton)) },
         dismissButton = {
             TextButton(
-                onClick = { Objects2.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
+                onClick = { Intents.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.packageName) },
                 content = cast(WhatsNewComposables.rateUsButton),
             )
         },

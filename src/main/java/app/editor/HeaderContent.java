@@ -24,7 +24,7 @@ public final class HeaderContent implements Function2 {
         // The image comes from field a of the value read under P.Y_2.a. It is sized 30, larger
         // than the 20 used by DrawableIconContent.
         Material3.Icon(
-            app.ui.J_2.B0(((P.W_2) composerImpl.consume(compositionLocal)).a, composer),
+            vectors.OutlinedIcons.newReleases(((P.W_2) composerImpl.consume(compositionLocal)).a, composer),
             null,
             Modifiers.size(Modifier.Companion, 30),
             0L,

@@ -4,7 +4,7 @@ package app.editor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.ui.Objects2;
+import app.ui.Intents;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class MainActivityActions implements Function0 {
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Objects2.openUrl(activity, "https://twitter.com/example_dev");
+                Intents.openUrl(activity, "https://twitter.com/example_dev");
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -90,11 +90,11 @@ public final class MainActivityActions implements Function0 {
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                helpers.Utils.composeEmail(activity, "I need help with TrueShot App", "// Describe your issue here");
+                Intents.composeEmail(activity, "I need help with TrueShot App", "// Describe your issue here");
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Objects2.openUrl(activity, "https://twitter.com/example_dev");
+                Intents.openUrl(activity, "https://twitter.com/example_dev");
                 return unit;
         }
     }

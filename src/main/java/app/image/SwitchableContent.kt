@@ -3,7 +3,7 @@ package app.image
 import com.bumptech.glide.RequestBuilder
 import com.skydoves.landscapist.ImageOptions
 import imaging.ValueHolder
-import app.ui.J_2
+import imaging.LandscapistGlide
 import app.editor.OverlayActions
 import app.editor.SizingVariantHolder
 import app.editor.ToolbarContent
@@ -38,7 +38,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 				val sizeHolder = binding as ImageOptions
 				val request = ((action as (Any?, Any?) -> Any?)(composer, 0) as RequestBuilder<Any>).load(modelFactory())
 				// Only the size argument's flag bits are passed on.
-				J_2.G(size, modelHolder, sizeHolder, ValueHolder(request), composer, changed and 0xe)
+				LandscapistGlide.GlideImage(size, modelHolder, sizeHolder, ValueHolder(request), composer, changed and 0xe)
 				return result
 			}
 		}

@@ -35,7 +35,7 @@ public final class ImageUrlLambda implements Function0 {
                     text = "";
                 }
                 // Cursor placed at the end of the text
-                long range = helpers.Helpers.textRange(text.length(), text.length());
+                long range = androidx.compose.ui.text.TextRangeKt.TextRange(text.length(), text.length());
                 result = SnapshotStateKt.mutableStateOf(new TextFieldValueBox(new AnnotatedStringBox(text, null, 6), range, initial.composition), SnapshotStateKt.structuralEqualityPolicy());
                 break;
         }

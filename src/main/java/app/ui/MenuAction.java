@@ -59,7 +59,7 @@ public final class MenuAction implements Function2 {
                 // $changed is only cast and otherwise ignored, and extraFlags passes through
                 // unchanged.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                Objects2.imagePicker(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
+                Controls.ImagePickerButton(visible, modifier, clickAction, composer, updatedFlags, extraFlags);
                 break;
             }
                 case 1: {
@@ -77,7 +77,7 @@ public final class MenuAction implements Function2 {
                 ((Integer) $changed).getClass();
                 Intrinsics.checkNotNullParameter(function1, "$onChange");
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                Objects2.valueChange(visible, modifier, function1, composer, updatedFlags, extraFlags);
+                Controls.ToggleSwitch(visible, modifier, function1, composer, updatedFlags, extraFlags);
                 break;
             }
         }

@@ -1,9 +1,7 @@
-// Bridge: app.ui.Objects2 = R8 bag of app members: openUrl, imagePicker, valueChange.
+// Bridge: app.ui.Controls = two app composables R8 had put in a bag (app.ui.Objects2): ImagePickerButton (an icon button that
+// opens the image picker) and ToggleSwitch (a Switch), for MenuAction.
 package app.ui
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AddPhotoAlternate
 import androidx.compose.material3.Icon
@@ -12,19 +10,16 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object Objects2 {
-    @JvmStatic
-    fun openUrl(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-
+object Controls {
     @JvmStatic
     @Composable
-    fun imagePicker(visible: Boolean, modifier: Modifier = Modifier, openImagePicker: () -> Any?) {
+    fun ImagePickerButton(visible: Boolean, modifier: Modifier = Modifier, openImagePicker: () -> Any?) {
         if (visible) IconButton(onClick = { openImagePicker() }, modifier = modifier) { Icon(Icons.Outlined.AddPhotoAlternate, "Pick an image") }
     }
 
     @JvmStatic
     @Composable
-    fun valueChange(checked: Boolean, modifier: Modifier = Modifier, onChange: (Boolean) -> Any?) {
+    fun ToggleSwitch(checked: Boolean, modifier: Modifier = Modifier, onChange: (Boolean) -> Any?) {
         Switch(checked = checked, onCheckedChange = { onChange(it) }, modifier = modifier)
     }
 }

@@ -1,0 +1,20 @@
+// Bridge: app.ui.Intents = the app's two intent actions R8 had put in bags (app.ui.Objects2, helpers.Utils): openUrl (a view
+// intent) and composeEmail (a mail intent), for MainActivityActions, WhatsNewDialog and composeSupportEmail.
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+object Intents {
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    @JvmStatic
+    fun composeEmail(context: Context, subject: String, body: String) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+        intent.putExtra(Intent.EXTRA_TEXT, body)
+        context.startActivity(intent)
+    }
+}
