@@ -1,17 +1,17 @@
 package app.editor
 
-import channelflow.LatestTransformFlow
-import channelflow.NoOpCollector
-import channels.OverflowPolicy
 import app.billing.storedBackgrounds
+import bridge.Suspend
 import data.MapLatestStep
 import data.RefreshOnStart
-import flowops.FlowOps
-import flows.CatchingFlow
-import flows.StartingFlow
-import flows.TransformingFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
 import widgets.StopLoadingOnError
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Backgrounds from the repository pass through a start step, snapshot writing and error handling
@@ -20,14 +20,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 suspend fun collectBackgrounds(viewModel: EditorViewModel) {
     val repository = viewModel.repository
     val backgrounds = kotlinx.coroutines.flow.flow(storedBackgrounds(repository))
-    val started = StartingFlow(backgrounds, RefreshOnStart(repository))
-    val updated = TransformingFlow(SnapshotWriteCoroutine(viewModel, null), started)
-    val guarded = CatchingFlow(updated, StopLoadingOnError(viewModel))
+    val started = backgrounds.onStart(RefreshOnStart(repository))
+    val updated = started.onStart { Suspend.call<Any?>(SnapshotWriteCoroutine(viewModel, null), CoroutineScope(currentCoroutineContext())) }
+    val guarded = updated.catch(StopLoadingOnError(viewModel))
     val transform = MapLatestStep(StoreBackgrounds(viewModel, null))
     // Emitted values are dropped by the no-op collector, so the chain runs only for its side
     // effects.
-    FlowOps.buffered(
-        LatestTransformFlow(transform, guarded, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND),
-        0
-    ).collect(NoOpCollector.INSTANCE)
+    guarded.transformLatest(transform).buffer(0).collect()
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.play_billing.CommonFunctions
 import outlines.Strings
 import events.ShotAction
-import flowops.FlowOps
+import kotlinx.coroutines.flow.first
 import timber.log.Timber
 import tracking.EventTracker
 
 suspend fun shareShotCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageBitmap?, context: Context) {
-    val highQuality: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
+    val highQuality: Boolean = viewModel.settingDataSource.highQuality.first()
     // Every path except a launched share ends in the one failure event below.
     val failureMessage: String = when {
         error == null -> {

@@ -6,15 +6,15 @@ import android.graphics.Bitmap
 import bridge.Suspend
 import outlines.Strings
 import events.ShotAction
-import flowops.FlowOps
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import tracking.EventTracker
 
 suspend fun shotSaveCoroutine(viewModel: EditorViewModel, error: Throwable?, shot: ImageBitmap?, context: Context) {
-    // Only the first emitted setting is read; the cast fails if it is not a Boolean.
-    val isHighQualityEnabled: Boolean = FlowOps.first(viewModel.settingDataSource.highQuality) as Boolean
+    // Only the first emitted setting is read.
+    val isHighQualityEnabled: Boolean = viewModel.settingDataSource.highQuality.first()
     when {
         error == null -> {
             EventTracker.trackShot(viewModel.analytics, viewModel.selectedBackground, ShotAction.Save)

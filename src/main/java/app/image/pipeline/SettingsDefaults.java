@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.image.ImageLocals;
+import com.skydoves.landscapist.glide.LocalGlideProviderKt;
 
 import app.main.MainThread;
 
@@ -60,16 +60,16 @@ public final class SettingsDefaults implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3: {
-                CompositionLocal local = ImageLocals.PROVIDER;
+                CompositionLocal local = LocalGlideProviderKt.getLocalGlideRequestOptions();
                 // Variants 3 to 5 always return null.
                 return null;
             }
             case 4: {
-                CompositionLocal local = ImageLocals.PROVIDER;
+                CompositionLocal local = LocalGlideProviderKt.getLocalGlideRequestOptions();
                 return null;
             }
             case 5: {
-                CompositionLocal local = ImageLocals.PROVIDER;
+                CompositionLocal local = LocalGlideProviderKt.getLocalGlideRequestOptions();
                 return null;
             }
             case 6:

@@ -1,4 +1,0 @@
-// Bridge: channels.OverflowPolicy = kotlinx BufferOverflow.
-package channels
-
-typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
