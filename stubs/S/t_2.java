@@ -1,7 +1,7 @@
-// Bridge: S.t_2 = the composer as SliderCardContent, SelectableItemContent and SnackbarContent call it (lambdas.BlockBody hands
-// every project block one): the real Composer, plus y = getSkipping, N = skipToGroupEnd, T = startReplaceGroup,
-// I = rememberedValue, d0 = updateRememberedValue, q = end a group (or a node), g and e = changed, l = consume,
-// n = the composition-local map, X, m, g0 = start, create, use a node; fields O, P, a = inserting, compoundKeyHash, applier.
+// Bridge: S.t_2 = the composer under the short names the decompiled code of SliderCardContent and SelectableItemContent calls
+// (each wraps the composer it gets: S.t_2.of): the real Composer, plus y = getSkipping, N = skipToGroupEnd, T = startReplaceGroup,
+// I = rememberedValue, d0 = updateRememberedValue, q = end a group (or a node), g and e = changed, l = consume, n = the
+// composition-local map, X, m, g0 = start, create, use a node; fields O, P, a = inserting, compoundKeyHash, applier.
 package S;
 
 import androidx.compose.runtime.Applier;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent {
+public final class t_2 implements Composer {
     public final Composer real;
     /** Read as fields: applier, inserting, compoundKeyHash (kept fresh after every group change). */
     public final Applier<?> a;
@@ -19,7 +19,8 @@ public final class t_2 implements o_2, runtime.Composer, runtime.ComposeContent 
 
     private t_2(Composer real) { this.real = real; this.a = real.getApplier(); sync(); }
 
-    public static t_2 of(Composer c) { return c instanceof t_2 ? (t_2) c : new t_2(c); }
+    /** The composer a block gets, wrapped (typed as the Composer it is: the callers cast it to t_2). */
+    public static Composer of(Object c) { return c instanceof t_2 ? (t_2) c : new t_2((Composer) c); }
 
     private void sync() { O = real.getInserting(); P = real.getCompoundKeyHash(); }
 

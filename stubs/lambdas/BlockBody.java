@@ -1,6 +1,6 @@
-// Bridge: lambdas.BlockBody = the body of a real ComposableLambda: hands on the composer wrapped (S.t_2, for the
-// files that still call it by short names) and the receiver boxed, then runs the project's block (a kotlin FunctionN, or a Kotlin
-// class with a @Composable invoke: bridge.ComposableBlockN, which gets the real receiver).
+// Bridge: lambdas.BlockBody = the body of a real ComposableLambda: hands on the composer and the receiver boxed, then runs the
+// project's block (a kotlin FunctionN, or a Kotlin class with a @Composable invoke: bridge.ComposableBlockN, which gets the real
+// receiver).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -28,8 +28,8 @@ final class BlockBody implements Function2<Composer, Integer, Unit> {
     }
 
     public Unit invoke(Composer c, Integer changed) {
-        if (block instanceof ComposableBlock0) ((ComposableBlock0) block).invoke(S.t_2.of(c), changed);
-        else ((Function2<Object, Object, Object>) block).invoke(S.t_2.of(c), changed);
+        if (block instanceof ComposableBlock0) ((ComposableBlock0) block).invoke(c, changed);
+        else ((Function2<Object, Object, Object>) block).invoke(c, changed);
         return Unit.INSTANCE;
     }
 
@@ -44,8 +44,8 @@ final class BlockBody3 implements Function3<Object, Composer, Integer, Unit> {
     BlockBody3(Object block) { this.block = block; }
 
     public Unit invoke(Object p1, Composer c, Integer changed) {
-        if (block instanceof ComposableBlock1) ((ComposableBlock1<Object>) block).invoke(p1, S.t_2.of(c), changed);
-        else ((Function3<Object, Object, Object, Object>) block).invoke(bridge.Receivers.wrap(p1), S.t_2.of(c), changed);
+        if (block instanceof ComposableBlock1) ((ComposableBlock1<Object>) block).invoke(p1, c, changed);
+        else ((Function3<Object, Object, Object, Object>) block).invoke(bridge.Receivers.wrap(p1), c, changed);
         return Unit.INSTANCE;
     }
 
@@ -60,8 +60,8 @@ final class BlockBody4 implements Function4<Object, Object, Composer, Integer, U
     BlockBody4(Object block) { this.block = block; }
 
     public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
-        if (block instanceof ComposableBlock2) ((ComposableBlock2<Object, Object>) block).invoke(p1, p2, S.t_2.of(c), changed);
-        else ((Function4<Object, Object, Object, Object, Object>) block).invoke(bridge.Receivers.wrap(p1), p2, S.t_2.of(c), changed);
+        if (block instanceof ComposableBlock2) ((ComposableBlock2<Object, Object>) block).invoke(p1, p2, c, changed);
+        else ((Function4<Object, Object, Object, Object, Object>) block).invoke(bridge.Receivers.wrap(p1), p2, c, changed);
         return Unit.INSTANCE;
     }
 

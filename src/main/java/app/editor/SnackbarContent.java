@@ -1,24 +1,25 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
     public static final SnackbarContent INSTANCE = new SnackbarContent();
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         P.R2_2 snackbarData = (P.R2_2) a;
-        final S.o_2 composer = (S.o_2) b;
+        final Composer composer = (Composer) b;
         int intValue = ((Number) c).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "data");
-        // When bits 2 and 4 are both clear, one of them is filled in: 4 if g(snackbarData) returns
+        // When bits 2 and 4 are both clear, one of them is filled in: 4 if changed(snackbarData) returns
         // true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((S.t_2) composer).g(snackbarData) ? 4 : 2;
+            intValue |= composer.changed(snackbarData) ? 4 : 2;
         }
         // Mask 19 is 16 + 2 + 1, so a result of 18 needs bits 16 and 2 set and bit 1 clear.
         if ((intValue & 19) == 18) {
-            S.t_2 composer2 = (S.t_2) composer;
-            if (composer2.y()) {
-                composer2.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

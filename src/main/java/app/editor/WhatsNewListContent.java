@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,15 +14,14 @@ public final class WhatsNewListContent implements Function2 {
 
     @Override
     public final Object invoke(Object contentObj, Object changedObj) {
-        runtime.ComposeContent content = (runtime.ComposeContent) contentObj;
-        runtime.Composer composer;
+        Composer composer = (Composer) contentObj;
         // Low two bits equal to 2 together with a skipping composer means nothing changed, so the
         // whole group is skipped instead of being emitted again.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (composer = (runtime.Composer) content).getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, new layout.SpacedBy(16), null, null, false,
-                    new components.WhatsNewItems(), content, 100687872, 239);
+                    new components.WhatsNewItems(), composer, 100687872, 239);
         }
         return Unit.INSTANCE;
     }

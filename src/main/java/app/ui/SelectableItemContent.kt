@@ -1,10 +1,9 @@
 package app.ui
 
-import S.n_2
 import S.o0_2
-import S.o_2
 import S.t_2
 import S.u1_2
+import androidx.compose.runtime.Composer
 import app.cards.ToolChips
 import app.paywall.LoadingUiState
 import app.paywall.PaywallItem
@@ -28,8 +27,8 @@ class SelectableItemContent(
     @JvmField val kind: Int
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
-    fun renderItem(scope: LazyItemScope, index: Int, composer: o_2, changed: Int) {
-        val empty = n_2.z
+    fun renderItem(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val empty = Composer.Empty
         val kind = this.kind
         val callback = this.callback
         val state = this.state
@@ -131,11 +130,11 @@ class SelectableItemContent(
         val unit = Unit
         when (kind) {
             0 -> {
-                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), t_2.of(composer), (changed as Number).toInt())
                 return unit
             }
             else -> {
-                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as o_2, (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), t_2.of(composer), (changed as Number).toInt())
                 return unit
             }
         }

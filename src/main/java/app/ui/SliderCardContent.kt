@@ -16,7 +16,6 @@ import P.y2_2
 
 import P0.E_2
 
-import S.o_2
 import S.t_2
 import S.v1_2
 import S.z0_2
@@ -53,7 +52,7 @@ class SliderCardContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val composerState = composer as o_2
+        val composerState = t_2.of(composer)
         val changedFlags = (changed as Number).toInt()
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
