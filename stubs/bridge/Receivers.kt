@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.SnackbarData
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -25,9 +24,6 @@ object Receivers {
     fun wrap(x: Any?): Any? = when (x) {
         is Boxed, is CascadeScopeBox, is layout.PaddingValuesBox -> x
         is CascadeColumnScope -> CascadeScopeBox(x)
-        is SnackbarData -> P.R2_2.wrap(x)
-        // scopes the project code names by their real type (several are also a Density)
-        is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
         // scopes the project code names by their real type (several are also a Density)
         is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
         is PaddingValues -> layout.PaddingValuesBox(x)

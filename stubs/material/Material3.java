@@ -1,5 +1,5 @@
 // Bridge: material.Material3 = the material3 composables the files call with an explicit composer where the real JVM name is
-// mangled (Text, Icon, the app bars, TextField), or from Kotlin (DropdownMenuItem, ModalBottomSheet, Scaffold,
+// mangled (Text, Icon, the app bars, Snackbar, TextField), or from Kotlin (DropdownMenuItem, ModalBottomSheet, Scaffold,
 // OutlinedButton, AlertDialog).
 package material;
 
@@ -17,6 +17,7 @@ import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -66,6 +67,12 @@ public final class Material3 {
     public static void CenterAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             float expandedHeight, WindowInsets windowInsets, TopAppBarColorsBox colors, Composer c, int changed, int dflt) {
         Material3Forms.centerAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, c, changed, dflt);
+    }
+
+    public static void Snackbar(SnackbarData snackbarData, Modifier modifier, boolean actionOnNewLine, Shape shape, long containerColor,
+            long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer c, int changed, int dflt) {
+        Material3Forms.snackbar(snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
+                dismissActionContentColor, c, changed, dflt);
     }
 
     /** TopAppBarDefaults' centre-aligned colours of a colour scheme. */

@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 
 public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
@@ -7,7 +8,7 @@ public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        P.R2_2 snackbarData = (P.R2_2) a;
+        SnackbarData snackbarData = (SnackbarData) a;
         final Composer composer = (Composer) b;
         int intValue = ((Number) c).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "data");
@@ -23,7 +24,7 @@ public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        P.d3_2.b(snackbarData, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);
+        material.Material3.Snackbar(snackbarData, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);
         return kotlin.Unit.INSTANCE;
     }
 }
