@@ -1,7 +1,7 @@
 // Bridge: drawing.DrawingScope = a DrawScope as the Java files call it (boxes are bridge.DrawScopeBox): getSize() and
 // getCenter() packed, toPx(dp) (unit.Density), getDrawContextBox(); drawPath and drawRoundRect (a Color or a Brush) with
 // packed geometry and the default mask. DrawContextBox = its DrawContext (getCanvas, getSize, setSize, transform:
-// translate, rotate about a packed pivot; a() and j() stay only for h.c_2.p, which calls them); StrokeBox = a Stroke
+// translate, rotate about a packed pivot); StrokeBox = a Stroke
 // (cap 0 Butt, 1 Round, 2 Square; join 0 Miter, 1 Round, 2 Bevel; the mask's bits 2, 4, 8 take the defaults).
 package drawing
 
@@ -45,8 +45,6 @@ class DrawContextBox(@JvmField val real: DrawContext) {
     fun getCanvas() = graphics.DrawCanvas(real.canvas)
     fun getSize(): Long = real.size.bits()
     fun setSize(v: Long) { real.size = size(v) }
-    fun a() = getCanvas()
-    fun j(v: Long) = setSize(v)
 
     class Transform(@JvmField val drawContext: DrawContextBox) {
         fun translate(x: Float, y: Float) = drawContext.real.transform.translate(x, y)

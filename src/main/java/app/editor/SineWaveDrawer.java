@@ -97,7 +97,7 @@ public final class SineWaveDrawer implements Function1 {
                 drawScope.getDrawContextBox().transform.translate(-centerX, -centerY);
             }
         } finally {
-            h.c_2.p(outerContext, outerSize);
+            drawing.DrawContexts.restoreCanvasAndSize(outerContext, outerSize);
         }
         return Unit.INSTANCE;
     }

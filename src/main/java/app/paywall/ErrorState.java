@@ -36,7 +36,7 @@ public final class ErrorState implements PaywallUiState {
 
     @Override
     public final int hashCode() {
-        int hash = h.c_2.d(this.enableRetry, this.message.hashCode() * 31, 31);
+        int hash = outlines.Hashes.hashStep(this.enableRetry, this.message.hashCode() * 31, 31);
         Integer code = this.code;
         // A null code or dialog adds 0 to the hash.
         int withCode = (hash + (code == null ? 0 : code.hashCode())) * 31;

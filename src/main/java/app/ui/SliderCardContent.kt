@@ -33,6 +33,8 @@ import kotlin.Unit
 
 import graphics.ColorBox
 
+import runtime.Updaters
+
 import z.a0_2
 import z.c0_2
 import z.l_2
@@ -90,7 +92,7 @@ class SliderCardContent(
             // The hash is written only on insert or when the stored value differs from P, which
             // avoids redundant writes.
             if (composerImpl.O || composerImpl.I() != columnHash) {
-                h.c_2.l(columnHash, composerImpl, columnHash, setHash)
+                Updaters.rememberAndApply(columnHash, composerImpl, columnHash, setHash)
             }
             val setModifier: i_2 = k_2.d
             com.bumptech.glide.c_2.A0(composerState, columnModifier, setModifier)
@@ -112,7 +114,7 @@ class SliderCardContent(
             com.bumptech.glide.c_2.A0(composerState, rowPolicy, setMeasurePolicy)
             com.bumptech.glide.c_2.A0(composerState, rowLocals, setLocals)
             if (composerImpl.O || composerImpl.I() != rowHash) {
-                h.c_2.l(rowHash, composerImpl, rowHash, setHash)
+                Updaters.rememberAndApply(rowHash, composerImpl, rowHash, setHash)
             }
             com.bumptech.glide.c_2.A0(composerState, rowModifier, setModifier)
             // The inner row uses the same vertical centering as the outer row but has its own
@@ -133,7 +135,7 @@ class SliderCardContent(
             com.bumptech.glide.c_2.A0(composerState, innerRowPolicy, setMeasurePolicy)
             com.bumptech.glide.c_2.A0(composerState, innerRowLocals, setLocals)
             if (composerImpl.O || composerImpl.I() != innerRowHash) {
-                h.c_2.l(innerRowHash, composerImpl, innerRowHash, setHash)
+                Updaters.rememberAndApply(innerRowHash, composerImpl, innerRowHash, setHash)
             }
             com.bumptech.glide.c_2.A0(composerState, innerRowModifier, setModifier)
             val text = option.text
