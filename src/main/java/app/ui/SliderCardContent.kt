@@ -20,11 +20,12 @@ import S.t_2
 import S.v1_2
 import S.z0_2
 
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.materialize
 
 import e0.n_2
-import e0.q_2
 
 import app.theme.AppFonts
 import app.ui.CommonUi
@@ -33,6 +34,7 @@ import kotlin.Unit
 
 import graphics.ColorBox
 
+import modifiers.Modifiers
 import runtime.Updaters
 
 import z.a0_2
@@ -62,13 +64,13 @@ class SliderCardContent(
             (composerState as t_2).N()
         } else {
             val modifier = n_2.b
-            val animated: q_2 = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
-                    16f), u.e_2.p(350, 0, null, 6))
+            val animated = Modifiers.animateContentSize(Modifiers.padding(Modifiers.fillMaxSize,
+                    16f), tween(350))
             val columnPolicy: y_2 = x_2.a(l_2.c, e0.b_2.K, composerState, 0)
             val composerImpl = composerState as t_2
             val columnHash = composerImpl.P
             val columnLocals: z0_2 = composerImpl.n()
-            val columnModifier: q_2 = D3.a_2.M(composerState, animated)
+            val columnModifier = composerState.materialize(animated)
             val constructor: j_2 = k_2.b
             // Checked once and reused for all three nested layout nodes.
             val hasApplier = composerImpl.a is S.f_2
@@ -96,12 +98,12 @@ class SliderCardContent(
             }
             val setModifier: i_2 = k_2.d
             com.bumptech.glide.c_2.A0(composerState, columnModifier, setModifier)
-            val fill = androidx.compose.foundation.layout.d_2.a
+            val fill = Modifiers.fillMaxWidth
             val centerVertically: e0.h_2 = e0.b_2.J
             val rowPolicy: c0_2 = a0_2.a(l_2.f, centerVertically, composerState, 54)
             val rowHash = composerImpl.P
             val rowLocals: z0_2 = composerImpl.n()
-            val rowModifier: q_2 = D3.a_2.M(composerState, fill)
+            val rowModifier = composerState.materialize(fill)
             if (!hasApplier) {
                 kotlin.jvm.internal.k_2.B()
             }
@@ -122,7 +124,7 @@ class SliderCardContent(
             val innerRowPolicy: c0_2 = a0_2.a(z.i_2(4f), centerVertically, composerState, 54)
             val innerRowHash = composerImpl.P
             val innerRowLocals: z0_2 = composerImpl.n()
-            val innerRowModifier: q_2 = D3.a_2.M(composerState, modifier)
+            val innerRowModifier = composerState.materialize(modifier)
             if (!hasApplier) {
                 kotlin.jvm.internal.k_2.B()
             }
