@@ -1,6 +1,6 @@
 // Bridge: material.Material3 = the material3 composables the files call with an explicit composer where the real JVM name is
 // mangled (Text, Icon, the app bars, Snackbar, TextField), or from Kotlin (DropdownMenuItem, ModalBottomSheet, Scaffold,
-// OutlinedButton, AlertDialog).
+// OutlinedButton, AlertDialog); and the colour scheme's fromToken.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -13,6 +13,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
@@ -21,6 +22,7 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -78,6 +80,11 @@ public final class Material3 {
     /** TopAppBarDefaults' centre-aligned colours of a colour scheme. */
     public static TopAppBarColorsBox centerAlignedTopAppBarColors(P.W_2 scheme) {
         return new TopAppBarColorsBox(TopAppBarDefaults.INSTANCE.getDefaultCenterAlignedTopAppBarColors$material3_release(scheme.real));
+    }
+
+    /** ColorScheme.fromToken; token: the app's unboxed key, 3 = Surface (top bar), 5 = SurfaceContainer (bottom bar). */
+    public static long fromToken(P.W_2 scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme.real, token == 3 ? ColorSchemeKeyTokens.Surface : ColorSchemeKeyTokens.SurfaceContainer);
     }
 
     /** TextField(TextFieldValue, …); values cross as TextFieldValueBox boxes. */

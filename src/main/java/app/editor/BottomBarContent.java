@@ -53,14 +53,14 @@ public final class BottomBarContent implements Function2 {
             // distinct if another lambda is added.
             ComposableLambdaHolder actions = ComposableLambdas.rememberLambda(338343021, new ToolbarContentBuilder(this.resetAlertDisplayed, this.activity), composer);
             ComposableLambdaHolder floatingActionButton = ComposableLambdas.rememberLambda(1324648263, new ShotActionsBar(this.scope, this.shotController, this.activity, this.actionsButtonEnabled, this.joystickDragging), composer);
-            CompositionLocal compositionLocal = P.Y_2.a;
-            // The value read from the composer under P.Y_2.a is passed through P.Y_2.g with
-            // argument 5 before it reaches the scaffold.
+            CompositionLocal compositionLocal = material.ThemeLocals.COLORS;
+            // The value read from the composer under ThemeLocals.COLORS is passed through
+            // Material3.fromToken with argument 5 before it reaches the scaffold.
             Material3.BottomAppBar(
                 actions,
                 null,
                 floatingActionButton,
-                P.Y_2.g((P.W_2) ((Composer) composer).consume(compositionLocal), 5),
+                Material3.fromToken((P.W_2) ((Composer) composer).consume(compositionLocal), 5),
                 0L,
                 0.0f,
                 null, null,

@@ -20,8 +20,8 @@ public final class HeaderContent implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CompositionLocal compositionLocal = P.Y_2.a;
-        // The image comes from field a of the value read under P.Y_2.a. It is sized 30, larger
+        CompositionLocal compositionLocal = material.ThemeLocals.COLORS;
+        // The image comes from field a of the value read under ThemeLocals.COLORS. It is sized 30, larger
         // than the 20 used by DrawableIconContent.
         Material3.Icon(
             vectors.OutlinedIcons.newReleases(((P.W_2) composerImpl.consume(compositionLocal)).a, composer),

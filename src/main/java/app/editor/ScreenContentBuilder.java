@@ -105,10 +105,10 @@ public final class ScreenContentBuilder implements Function2 {
                 if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
                     ((Composer) composeContent).skipToGroupEnd();
                 } else {
-                    CompositionLocal colorSchemeLocal = P.Y_2.a;
-                    // The first color comes from Y_2.g with argument 3. The other four start from
+                    CompositionLocal colorSchemeLocal = material.ThemeLocals.COLORS;
+                    // The first color comes from Material3.fromToken with argument 3. The other four start from
                     // ColorBox.Unspecified.
-                    long containerColor = P.Y_2.g((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal), 3);
+                    long containerColor = Material3.fromToken((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal), 3);
                     long unspecified = graphics.ColorBox.Unspecified;
                     TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,

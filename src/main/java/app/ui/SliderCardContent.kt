@@ -6,7 +6,6 @@ import C0.i_2
 import C0.j_2
 import C0.k_2
 
-import P.J2_2
 import P.W_2
 import P.Y_2
 import P.j0_2
@@ -34,6 +33,7 @@ import kotlin.Unit
 
 import graphics.ColorBox
 
+import material.Sliders
 import modifiers.Modifiers
 import runtime.Updaters
 
@@ -185,7 +185,7 @@ class SliderCardContent(
             val sliderColors = q2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick)
             val centerHorizontally: e0.g_2 = e0.b_2.L
             val element = HorizontalAlignElement(centerHorizontally)
-            J2_2.a(value, onValueChange, element, enabled, range, steps, null, sliderColors, null, composerState, 0, 320)
+            Sliders.Slider(value, onValueChange, element, enabled, range, steps, null, sliderColors, null, composerState, 0, 320)
             // Closes the column opened for the whole card.
             composerImpl.q(true)
         }
