@@ -2,7 +2,6 @@
 package bridge
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -17,7 +16,6 @@ import androidx.compose.ui.unit.IntSize
 /** Marks a box: Receivers.wrap passes it through. */
 interface Boxed
 
-data class ModifierBox(val real: Modifier) : Boxed, e0.q_2, Modifier by real
 data class DensityBox(val real: Density) : Boxed, unit.Density, Density by real
 data class HorizontalBox(val real: Alignment.Horizontal) : Boxed, e0.g_2, Alignment.Horizontal by real
 data class VerticalBox(val real: Alignment.Vertical) : Boxed, e0.h_2, Alignment.Vertical by real

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -31,7 +30,6 @@ object Receivers {
         is GraphicsLayerScope -> x // named by its real type (it is also a Density)
         is PointerInputScope -> PointerInputScopeBox(x)
         is Density -> DensityBox(x)
-        is Modifier -> ModifierBox(x)
         is HapticFeedback -> t0.b_2(x)
         is PointerInputChange -> x0.s_2(x)
         is Offset -> OffsetBox(x.bits())
