@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -26,7 +27,6 @@ import app.ui.main.DragStartAction
 import app.ui.main.JoystickOffsetAction
 import app.ui.main.PurchaseSheetLambda
 import bridge.Receivers
-import bridge.StateBoxes
 import bridge.intOffset
 import geometry.OffsetBox
 import androidx.compose.runtime.MutableState
@@ -47,10 +47,10 @@ fun draw(
     onPositionChange: (Any?, Any?) -> Any?,
 ) {
     val haptic = t0.b_2(LocalHapticFeedback.current)
-    val position = remember { StateBoxes.mutableStateOf(OffsetBox(0L), null) }
-    val lastPosition = remember { StateBoxes.mutableStateOf(OffsetBox(0L), null) }
-    val centred = remember { StateBoxes.mutableStateOf(false, null) }
-    val dragging = remember { StateBoxes.mutableStateOf(false, null) }
+    val position = remember { mutableStateOf(OffsetBox(0L)) }
+    val lastPosition = remember { mutableStateOf(OffsetBox(0L)) }
+    val centred = remember { mutableStateOf(false) }
+    val dragging = remember { mutableStateOf(false) }
     val colors = MaterialTheme.colorScheme
     Box(
         Modifier.alpha(if (enabled) 1f else 0.5f).size(size.dp).clip(CircleShape).background(colors.secondaryContainer)

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -68,7 +70,7 @@ fun BoxScope.WatermarkText(text: String, modifier: Modifier = Modifier) = Text(
 )
 
 /** Free move: the long press that starts a drag ticks and counts as being at the snap point already. */
-class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") lastTick: S.o0_2<Any?>, private val snapped: S.o0_2<Any?>) :
+class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") lastTick: MutableState<Any?>, private val snapped: MutableState<Any?>) :
     (Offset) -> Unit {
     override fun invoke(start: Offset) {
         (feedback as t0.b_2).a(0)
@@ -77,7 +79,7 @@ class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER
 }
 
 /** Free move: the drag ended or was cancelled. */
-class DragStopHandler(private val snapped: S.o0_2<Any?>) : () -> Unit {
+class DragStopHandler(private val snapped: MutableState<Any?>) : () -> Unit {
     override fun invoke() {
         snapped.value = false
     }
@@ -91,10 +93,10 @@ class FreeMoveDragHandler(
     snapThreshold: Float,
     feedback: t0.a_2,
     tickDistance: Float,
-    offsetX: S.k0_2,
-    offsetY: S.k0_2,
-    snapped: S.o0_2<Any?>,
-    lastTick: S.o0_2<Any?>,
+    offsetX: MutableFloatState,
+    offsetY: MutableFloatState,
+    snapped: MutableState<Any?>,
+    lastTick: MutableState<Any?>,
 ) : (PointerInputChange, Offset) -> Unit {
     private val drag = SnapDragHandler(width, packInts(size.width, size.height), height, snapThreshold, feedback, tickDistance, offsetX, offsetY,
         snapped, lastTick)

@@ -1,6 +1,8 @@
 package app.editor
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -8,14 +10,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class FreeMoveGesture(
     private val feedback: t0.a_2,
-    private val lastTick: S.o0_2<Any?>,
-    private val snapped: S.o0_2<Any?>,
+    private val lastTick: MutableState<Any?>,
+    private val snapped: MutableState<Any?>,
     private val width: Int,
     private val height: Int,
     private val snapThreshold: Float,
     private val tickDistance: Float,
-    private val offsetX: S.k0_2,
-    private val offsetY: S.k0_2
+    private val offsetX: MutableFloatState,
+    private val offsetY: MutableFloatState
 ) {
     /**
      * Drags register only after a long press. The pointer area's size is read once, when gestures

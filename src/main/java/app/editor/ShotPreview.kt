@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.ui.ShotCardContent
 import bridge.Receivers
-import bridge.StateBoxes
 import bridge.intOffset
 import com.bumptech.glide.request.RequestOptions
 import com.skydoves.landscapist.glide.GlideImage
@@ -64,8 +63,8 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
         val offsetY = rememberSaveable(shot) { mutableFloatStateOf(Float.NaN) }
         var centre by remember(shot) { mutableStateOf<Pair<Float, Float>?>(null) }
         var size by remember(shot) { mutableStateOf(IntSize.Zero) }
-        val snapped = remember { StateBoxes.mutableStateOf<Any?>(false, null) }
-        val lastTick = remember { StateBoxes.mutableStateOf<Any?>(OffsetBox(0L), null) }
+        val snapped = remember { mutableStateOf<Any?>(false) }
+        val lastTick = remember { mutableStateOf<Any?>(OffsetBox(0L)) }
         val haptic = t0.b_2(LocalHapticFeedback.current)
         val density = Receivers.wrap(LocalDensity.current) as Y0.b_2
         // Until moved, the shot stays centred, also when the canvas or the shot changes size.
@@ -79,22 +78,20 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
             centre = next
         }
         val placed = !offsetX.floatValue.isNaN()
-        val boxX = StateBoxes.wrap(offsetX) as S.k0_2
-        val boxY = StateBoxes.wrap(offsetY) as S.k0_2
         val framed = vm.selectedBorderOption == "Layers"
         // Landscapist hands its modifier on to the image inside too: the shot's own modifiers go on a box around it.
         Box(
             Modifier
                 .then(
                     if (placed) Modifier.align(Alignment.TopStart)
-                        .offset { intOffset((MultiActionBlock(boxX, 0, boxY).invoke(Receivers.wrap(this)) as Y0.h_2).a) }
+                        .offset { intOffset((MultiActionBlock(offsetX, 0, offsetY).invoke(Receivers.wrap(this)) as Y0.h_2).a) }
                     else Modifier,
                 )
                 .then(if (aspect > 0f) Modifier.aspectRatio(aspect) else Modifier.fillMaxSize())
                 .onSizeChanged { size = it }
                 .pointerInput(isFreeForm, width, height) {
                     if (isFreeForm) {
-                        FreeMoveGesture(haptic, lastTick, snapped, width, height, density.C(2f), density.C(24f), boxX, boxY).invoke(this)
+                        FreeMoveGesture(haptic, lastTick, snapped, width, height, density.C(2f), density.C(24f), offsetX, offsetY).invoke(this)
                     }
                 }
                 .graphicsLayer { GraphicsLayerBlock(activity, x, y, density).invoke(Receivers.wrap(this)) }

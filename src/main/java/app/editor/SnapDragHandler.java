@@ -1,7 +1,7 @@
 package app.editor;
 
-import S.a1_2;
-
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,16 +18,16 @@ public final class SnapDragHandler implements Function2 {
     public final int containerHeight;
     public final int containerWidth;
     public final long packedSize;
-    public final S.o0_2 lastTickOffset;
-    public final S.o0_2 isAtTarget;
+    public final MutableState lastTickOffset;
+    public final MutableState isAtTarget;
     public final t0.a_2 haptics;
     public final float snapThreshold;
     public final float resetDistance;
-    public final S.k0_2 xOffset;
-    public final S.k0_2 yOffset;
+    public final MutableFloatState xOffset;
+    public final MutableFloatState yOffset;
 
     public SnapDragHandler(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 haptics, float resetDistance,
-                             S.k0_2 xOffset, S.k0_2 yOffset, S.o0_2 isAtTarget, S.o0_2 lastTickOffset) {
+                             MutableFloatState xOffset, MutableFloatState yOffset, MutableState isAtTarget, MutableState lastTickOffset) {
         this.containerWidth = containerWidth;
         this.packedSize = packedSize;
         this.containerHeight = containerHeight;
@@ -51,20 +51,18 @@ public final class SnapDragHandler implements Function2 {
         float targetX = (this.containerWidth - ((int) (size >> 32))) / 2.0F;
         float targetY = (this.containerHeight - ((int) (size & 4294967295L))) / 2.0F;
         KProperty[] delegatedProperties = MainActivity.propertyDelegates;
-        a1_2 xState = (a1_2) this.xOffset;
-        xState.k(xState.i() + OffsetBox.x(dragAmount));
-        a1_2 yState = (a1_2) this.yOffset;
-        yState.k(yState.i() + OffsetBox.y(dragAmount));
+        this.xOffset.setFloatValue(this.xOffset.getFloatValue() + OffsetBox.x(dragAmount));
+        this.yOffset.setFloatValue(this.yOffset.getFloatValue() + OffsetBox.y(dragAmount));
         // Keep at least half of the image inside the container on each axis
-        xState.k(RangesKt.coerceIn(xState.i(), -((int) (size >> 32)) / 2.0F, this.containerWidth - ((int) (size >> 32)) / 2.0F));
-        yState.k(RangesKt.coerceIn(yState.i(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
+        this.xOffset.setFloatValue(RangesKt.coerceIn(this.xOffset.getFloatValue(), -((int) (size >> 32)) / 2.0F, this.containerWidth - ((int) (size >> 32)) / 2.0F));
+        this.yOffset.setFloatValue(RangesKt.coerceIn(this.yOffset.getFloatValue(), -((int) (4294967295L & size)) / 2.0F, this.containerHeight - ((int) (size & 4294967295L)) / 2.0F));
         // Snapping needs both axes strictly within snapThreshold of the centre.
-        boolean nearTargetX = Math.abs(xState.i() - targetX) < this.snapThreshold;
-        S.o0_2 atTarget = this.isAtTarget;
-        if (nearTargetX && Math.abs(yState.i() - targetY) < this.snapThreshold) {
+        boolean nearTargetX = Math.abs(this.xOffset.getFloatValue() - targetX) < this.snapThreshold;
+        MutableState atTarget = this.isAtTarget;
+        if (nearTargetX && Math.abs(this.yOffset.getFloatValue() - targetY) < this.snapThreshold) {
             // Snap to the centred position, with haptic feedback only on entering it
-            xState.k(targetX);
-            yState.k(targetY);
+            this.xOffset.setFloatValue(targetX);
+            this.yOffset.setFloatValue(targetY);
             // Feedback fires only on the transition into the snapped state, not on every drag
             // event within it.
             if (!((Boolean) atTarget.getValue()).booleanValue()) {
@@ -76,11 +74,11 @@ public final class SnapDragHandler implements Function2 {
             // again.
             atTarget.setValue(Boolean.FALSE);
             // Tick once the image has moved far enough from the last feedback position
-            if (Math.abs(xState.i() - OffsetBox.x(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance || Math.abs(yState.i() - OffsetBox.y(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance) {
+            if (Math.abs(this.xOffset.getFloatValue() - OffsetBox.x(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance || Math.abs(this.yOffset.getFloatValue() - OffsetBox.y(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance) {
                 ((t0.b_2) this.haptics).a(9);
                 // The next tick is measured from this position, and moving more than resetDistance
                 // on either axis triggers it.
-                this.lastTickOffset.setValue(new OffsetBox(OffsetKt.Offset(xState.i(), yState.i())));
+                this.lastTickOffset.setValue(new OffsetBox(OffsetKt.Offset(this.xOffset.getFloatValue(), this.yOffset.getFloatValue())));
             }
         }
         return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import fusion.trueshot.features.main.MainActivity
 
 private fun box(state: State<*>) = StateBoxes.wrap(state) as MutableState<*>
 
-private fun box(state: MutableFloatState) = StateBoxes.wrap(state) as MutableFloatState
-
 /** [DialogStateReset]: 6, 7, 9 show the paywall sheet, 10 hides it, 11 shows the contact dialog. */
 class StateAction(state: MutableState<*>, kind: Int) : () -> Any? by DialogStateReset(box(state), kind)
 
@@ -23,7 +21,7 @@ class OpenPaywallUnlessPro(pro: State<Boolean?>, kind: Int, billing: MutableStat
 
 /** [TiltUpdateCallback]: the joystick's position times [factor] becomes the tilt. */
 class TiltUpdate(factor: Float, tiltX: MutableFloatState, tiltY: MutableFloatState) :
-    (Any?, Any?) -> Any? by TiltUpdateCallback(factor, box(tiltX), box(tiltY))
+    (Any?, Any?) -> Any? by TiltUpdateCallback(factor, tiltX, tiltY)
 
 /** [BorderOptionSelectCallback]: a frame style's segmented button. */
 class BorderOptionClick(activity: MainActivity, options: List<String>, index: Int, pro: State<Boolean?>, billing: MutableState<Boolean>) :

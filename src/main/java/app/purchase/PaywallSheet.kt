@@ -66,11 +66,10 @@ import material.SnackbarHostStateBox
 fun PaywallSheet(viewModel: PaywallViewModel, offerings: OfferingsState, hostState: SnackbarHostStateBox, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
     val uiState = viewModel.uiState.collectAsState()
     val purchaseState = remember(uiState) { StateBoxes.wrap(uiState) as StateBox<PaywallUiState> }
-    val selectedId = rememberSaveable(saver = StateBoxes.BoxSaver as Saver<Any, Any>) { StateBoxes.wrap(ConstantProvider(3).invoke())!! } as StateBox<String>
-    val errorState = rememberSaveable(stateSaver = ErrorDialogTypeSaver as Saver<PurchaseResult?, Any>) {
+    val selectedId = rememberSaveable { ConstantProvider(3).invoke() as MutableState<String> }
+    val errorType = rememberSaveable(stateSaver = ErrorDialogTypeSaver as Saver<PurchaseResult?, Any>) {
         ConstantProvider(2).invoke() as MutableState<PurchaseResult?>
     }
-    val errorType = remember(errorState) { StateBox(errorState) }
     val state = purchaseState.value
     var context = LocalContext.current
     while (context !is Activity && context is ContextWrapper) context = context.baseContext

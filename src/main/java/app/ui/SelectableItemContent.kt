@@ -1,8 +1,6 @@
 package app.ui
 
-import S.o0_2
 import S.t_2
-import S.u1_2
 import androidx.compose.runtime.Composer
 import app.cards.ToolChips
 import app.paywall.LoadingUiState
@@ -15,6 +13,8 @@ import app.ui.CommonUi
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Kind 0 renders ListRow items as tool chips; any other kind renders PaywallItem plan rows. The
@@ -97,13 +97,13 @@ class SelectableItemContent(
                 val composerImpl = composer as t_2
                 composerImpl.T(-77189026)
                 val title = item.title
-                val selectedId = state as o0_2<*>
+                val selectedId = state as MutableState<*>
                 // The selected plan is found by comparing the stored id string with the package
                 // identifier.
                 val selected = selectedId.value as String? == item.pkg.identifier
                 // Rows are disabled only while the state is LoadingUiState; a null state leaves
                 // them enabled.
-                val enabled = (callback as u1_2<*>).value as PaywallUiState? !is LoadingUiState
+                val enabled = (callback as State<*>).value as PaywallUiState? !is LoadingUiState
                 val lifetime = SubscriptionPeriod.Lifetime
                 val isLifetime = item.subscriptionPeriod == lifetime
                 composerImpl.T(1798630960)

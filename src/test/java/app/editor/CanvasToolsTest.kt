@@ -17,7 +17,7 @@ import androidx.datastore.preferences.core.edit
 import app.coroutine.internal.SettingDataSource
 import app.ui.main.DragEndAction
 import app.ui.main.DragStartAction
-import bridge.StateBoxes
+import androidx.compose.runtime.mutableStateOf
 import app.ui.MenuDirection
 import com.revenuecat.purchases.Purchases
 import fusion.trueshot.UiTree
@@ -160,8 +160,8 @@ class CanvasToolsTest {
         val noCall: () -> Any? = { Unit }
         val callerFlag: (Any?) -> Any? = { it }
         for (reset in listOf(true, false)) {
-            val position = StateBoxes.mutableStateOf<Any?>(OffsetBox(0L), null)
-            val dragging = StateBoxes.mutableStateOf<Any?>(false, null)
+            val position = mutableStateOf<Any?>(OffsetBox(0L))
+            val dragging = mutableStateOf<Any?>(false)
             DragStartAction(callerFlag, haptic, position, dragging).invoke(OffsetBox.of(Offset(3f, 4f)))
             assertEquals(true, dragging.value)
             position.value = OffsetBox.of(Offset(20f, 10f))
