@@ -30,7 +30,7 @@ object Receivers {
         is GraphicsLayerScope -> x // named by its real type (it is also a Density)
         is PointerInputScope -> PointerInputScopeBox(x)
         is Density -> DensityBox(x)
-        is HapticFeedback -> t0.b_2(x)
+        is HapticFeedback -> platform.HapticFeedbackBox(x)
         is PointerInputChange -> x0.s_2(x)
         is Offset -> OffsetBox(x.bits())
         is IntSize -> Y0.j_2(x.bits())

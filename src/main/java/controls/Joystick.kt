@@ -29,6 +29,7 @@ import app.ui.main.PurchaseSheetLambda
 import bridge.Receivers
 import bridge.intOffset
 import geometry.OffsetBox
+import platform.HapticFeedbackBox
 import androidx.compose.runtime.MutableState
 
 /**
@@ -46,7 +47,7 @@ fun draw(
     realTimeUpdates: Boolean = true,
     onPositionChange: (Any?, Any?) -> Any?,
 ) {
-    val haptic = t0.b_2(LocalHapticFeedback.current)
+    val haptic = HapticFeedbackBox(LocalHapticFeedback.current)
     val position = remember { mutableStateOf(OffsetBox(0L)) }
     val lastPosition = remember { mutableStateOf(OffsetBox(0L)) }
     val centred = remember { mutableStateOf(false) }

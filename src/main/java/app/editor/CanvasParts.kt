@@ -14,6 +14,8 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.IntSize
@@ -70,10 +72,10 @@ fun BoxScope.WatermarkText(text: String, modifier: Modifier = Modifier) = Text(
 )
 
 /** Free move: the long press that starts a drag ticks and counts as being at the snap point already. */
-class DragStartHandler(private val feedback: t0.a_2, @Suppress("UNUSED_PARAMETER") lastTick: MutableState<Any?>, private val snapped: MutableState<Any?>) :
+class DragStartHandler(private val feedback: HapticFeedback, @Suppress("UNUSED_PARAMETER") lastTick: MutableState<Any?>, private val snapped: MutableState<Any?>) :
     (Offset) -> Unit {
     override fun invoke(start: Offset) {
-        (feedback as t0.b_2).a(0)
+        feedback.performHapticFeedback(HapticFeedbackType.LongPress)
         snapped.value = true
     }
 }
@@ -91,7 +93,7 @@ class FreeMoveDragHandler(
     size: IntSize,
     height: Int,
     snapThreshold: Float,
-    feedback: t0.a_2,
+    feedback: HapticFeedback,
     tickDistance: Float,
     offsetX: MutableFloatState,
     offsetY: MutableFloatState,

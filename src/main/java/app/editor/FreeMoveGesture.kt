@@ -3,13 +3,14 @@ package app.editor
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Handles drag gestures started by a long press on the canvas.
  */
 class FreeMoveGesture(
-    private val feedback: t0.a_2,
+    private val feedback: HapticFeedback,
     private val lastTick: MutableState<Any?>,
     private val snapped: MutableState<Any?>,
     private val width: Int,

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.ui.ShotCardContent
+import platform.HapticFeedbackBox
 import bridge.Receivers
 import bridge.intOffset
 import com.bumptech.glide.request.RequestOptions
@@ -65,7 +66,7 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
         var size by remember(shot) { mutableStateOf(IntSize.Zero) }
         val snapped = remember { mutableStateOf<Any?>(false) }
         val lastTick = remember { mutableStateOf<Any?>(OffsetBox(0L)) }
-        val haptic = t0.b_2(LocalHapticFeedback.current)
+        val haptic = HapticFeedbackBox(LocalHapticFeedback.current)
         val density = Receivers.wrap(LocalDensity.current) as Y0.b_2
         // Until moved, the shot stays centred, also when the canvas or the shot changes size.
         LaunchedEffect(width, height, size) {

@@ -2,6 +2,7 @@ package app.editor;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,6 +10,7 @@ import kotlin.reflect.KProperty;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import geometry.OffsetBox;
+import platform.HapticFeedbackBox;
 
 /**
  * Drag handler that moves an image inside a container and snaps it to the centre. packedSize holds
@@ -20,13 +22,13 @@ public final class SnapDragHandler implements Function2 {
     public final long packedSize;
     public final MutableState lastTickOffset;
     public final MutableState isAtTarget;
-    public final t0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final float snapThreshold;
     public final float resetDistance;
     public final MutableFloatState xOffset;
     public final MutableFloatState yOffset;
 
-    public SnapDragHandler(int containerWidth, long packedSize, int containerHeight, float snapThreshold, t0.a_2 haptics, float resetDistance,
+    public SnapDragHandler(int containerWidth, long packedSize, int containerHeight, float snapThreshold, HapticFeedback haptics, float resetDistance,
                              MutableFloatState xOffset, MutableFloatState yOffset, MutableState isAtTarget, MutableState lastTickOffset) {
         this.containerWidth = containerWidth;
         this.packedSize = packedSize;
@@ -66,7 +68,7 @@ public final class SnapDragHandler implements Function2 {
             // Feedback fires only on the transition into the snapped state, not on every drag
             // event within it.
             if (!((Boolean) atTarget.getValue()).booleanValue()) {
-                ((t0.b_2) this.haptics).a(0);
+                ((HapticFeedbackBox) this.haptics).performHapticFeedback(0);
                 atTarget.setValue(Boolean.TRUE);
             }
         } else {
@@ -75,7 +77,7 @@ public final class SnapDragHandler implements Function2 {
             atTarget.setValue(Boolean.FALSE);
             // Tick once the image has moved far enough from the last feedback position
             if (Math.abs(this.xOffset.getFloatValue() - OffsetBox.x(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance || Math.abs(this.yOffset.getFloatValue() - OffsetBox.y(((OffsetBox) this.lastTickOffset.getValue()).packed)) > this.resetDistance) {
-                ((t0.b_2) this.haptics).a(9);
+                ((HapticFeedbackBox) this.haptics).performHapticFeedback(9);
                 // The next tick is measured from this position, and moving more than resetDistance
                 // on either axis triggers it.
                 this.lastTickOffset.setValue(new OffsetBox(OffsetKt.Offset(this.xOffset.getFloatValue(), this.yOffset.getFloatValue())));

@@ -18,6 +18,7 @@ import app.coroutine.internal.SettingDataSource
 import app.ui.main.DragEndAction
 import app.ui.main.DragStartAction
 import androidx.compose.runtime.mutableStateOf
+import platform.HapticFeedbackBox
 import app.ui.MenuDirection
 import com.revenuecat.purchases.Purchases
 import fusion.trueshot.UiTree
@@ -154,7 +155,7 @@ class CanvasToolsTest {
     /** The joystick's own drag flag is set at drag start; a release recentres the knob and reports (0, 0) only with reset-on-release. */
     @Test
     fun joystickDragFlagAndResetOnRelease() {
-        val haptic = t0.b_2(object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} })
+        val haptic = HapticFeedbackBox(object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} })
         val reported = mutableListOf<Any?>()
         val onPosition: (Any?, Any?) -> Any? = { x, y -> reported.add(x to y) }
         val noCall: () -> Any? = { Unit }

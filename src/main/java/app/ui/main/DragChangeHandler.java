@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import controls.Joystick;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import x0.O_2;
 import x0.s_2;
 import x0.z_2;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetBox;
+import platform.HapticFeedbackBox;
 
 public final class DragChangeHandler implements Function2 {
     public final z_2 inputScope;
@@ -20,12 +23,12 @@ public final class DragChangeHandler implements Function2 {
     public final float deadZone;
     public final Function2 onPositionChange;
     public final float hapticThreshold;
-    public final t0.a_2 hapticHelper;
+    public final HapticFeedback hapticHelper;
     public final MutableState joystickPosition;
     public final MutableState lastPosition;
     public final MutableState hapticFired;
 
-    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, t0.a_2 hapticHelper, MutableState joystickPosition, MutableState lastPosition, MutableState hapticFired) {
+    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, HapticFeedback hapticHelper, MutableState joystickPosition, MutableState lastPosition, MutableState hapticFired) {
         this.inputScope = inputScope;
         this.size = size;
         this.deadZone = deadZone;
@@ -68,7 +71,7 @@ public final class DragChangeHandler implements Function2 {
         // Haptic code 9 plays once per threshold step. The baseline then moves to the current
         // point, and the centre haptic is re-armed.
         if (deltaX > this.hapticThreshold || deltaY > this.hapticThreshold) {
-            ((t0.b_2) this.hapticHelper).a(9);
+            ((HapticFeedbackBox) this.hapticHelper).performHapticFeedback(9);
             long packed = OffsetKt.Offset(x.floatValue(), y.floatValue());
             OffsetBox packedOffset = new OffsetBox(packed);
             this.lastPosition.setValue(packedOffset);
@@ -77,7 +80,7 @@ public final class DragChangeHandler implements Function2 {
         // Haptic code 0 plays once on arriving at the centre from elsewhere. hapticFired blocks
         // repeats until the next threshold step clears it.
         if (OffsetBox.equal(((OffsetBox) this.joystickPosition.getValue()).packed, 0L) && !OffsetBox.equal(previousPosition, 0L) && !((Boolean) this.hapticFired.getValue()).booleanValue()) {
-            ((t0.b_2) this.hapticHelper).a(0);
+            ((HapticFeedbackBox) this.hapticHelper).performHapticFeedback(0);
             this.hapticFired.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

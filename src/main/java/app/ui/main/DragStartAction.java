@@ -1,10 +1,12 @@
 package app.ui.main;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.OffsetBox;
+import platform.HapticFeedbackBox;
 
 /**
  * Runs when a drag starts. The caller is told first, then haptic code 9 plays, then the knob goes
@@ -12,11 +14,11 @@ import geometry.OffsetBox;
  */
 public final class DragStartAction implements Function1 {
     public final Function1 updateIsDragging;
-    public final t0.a_2 hapticHelper;
+    public final HapticFeedback hapticHelper;
     public final MutableState joystickPosition;
     public final MutableState isDragging;
 
-    public DragStartAction(Function1 updateIsDragging, t0.a_2 hapticHelper, MutableState joystickPosition, MutableState isDragging) {
+    public DragStartAction(Function1 updateIsDragging, HapticFeedback hapticHelper, MutableState joystickPosition, MutableState isDragging) {
         this.updateIsDragging = updateIsDragging;
         this.hapticHelper = hapticHelper;
         this.joystickPosition = joystickPosition;
@@ -27,7 +29,7 @@ public final class DragStartAction implements Function1 {
     public final Object invoke(Object obj) {
         OffsetBox startOffset = (OffsetBox) obj;
         this.updateIsDragging.invoke(Boolean.TRUE);
-        ((t0.b_2) this.hapticHelper).a(9);
+        ((HapticFeedbackBox) this.hapticHelper).performHapticFeedback(9);
         // Every drag restarts from the zero offset, and startOffset plays no part in it.
         this.joystickPosition.setValue(new OffsetBox(0L));
         this.isDragging.setValue(Boolean.TRUE);

@@ -20,6 +20,7 @@ import app.model.Background;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import fusion.trueshot.features.main.MainActivity;
 
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.OffsetBox;
 import lambdas.LambdaDefaults;
 import lambdas.ComposableLambdaHolder;
+import platform.HapticFeedbackBox;
 
 /**
  * One class serves four behaviours chosen by kind. What payload, extra and stateHolder hold
@@ -65,21 +67,21 @@ public final class PurchaseSheetLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Function2 onPositionChange = (Function2) payload;
-                t0.a_2 hapticHelper = (t0.a_2) extra;
+                HapticFeedback hapticHelper = (HapticFeedback) extra;
                 OffsetBox offset = (OffsetBox) obj;
                 // Branch 0 recentres the knob, reports (0, 0) and plays haptic code 9. The offset
                 // argument is not used.
                 stateHolder.setValue(new OffsetBox(0L));
                 Float zero = Float.valueOf(0.0f);
                 onPositionChange.invoke(zero, zero);
-                ((t0.b_2) hapticHelper).a(9);
+                ((HapticFeedbackBox) hapticHelper).performHapticFeedback(9);
                 return unit;
             }
             case 1: {
-                t0.a_2 hapticHelper = (t0.a_2) extra;
+                HapticFeedback hapticHelper = (HapticFeedback) extra;
                 MutableState flagState = (MutableState) payload;
                 OffsetBox offset = (OffsetBox) obj;
-                ((t0.b_2) hapticHelper).a(0);
+                ((HapticFeedbackBox) hapticHelper).performHapticFeedback(0);
                 KProperty[] delegates = MainActivity.propertyDelegates;
                 stateHolder.setValue(new OffsetBox(0L));
                 flagState.setValue(Boolean.FALSE);
@@ -173,7 +175,7 @@ public final class PurchaseSheetLambda implements Function1 {
      * Branch 1 constructor. Note that extra and payload are swapped relative to the parameter
      * order.
      */
-    public PurchaseSheetLambda(t0.a_2 hapticHelper, MutableState stateHolder, MutableState flagState) {
+    public PurchaseSheetLambda(HapticFeedback hapticHelper, MutableState stateHolder, MutableState flagState) {
         this.kind = 1;
         this.extra = hapticHelper;
         this.stateHolder = stateHolder;
