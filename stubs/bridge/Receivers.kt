@@ -11,7 +11,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -31,7 +30,6 @@ object Receivers {
         is PointerInputScope -> PointerInputScopeBox(x)
         is Density -> DensityBox(x)
         is HapticFeedback -> platform.HapticFeedbackBox(x)
-        is PointerInputChange -> x0.s_2(x)
         is Offset -> OffsetBox(x.bits())
         is IntSize -> Y0.j_2(x.bits())
         else -> x

@@ -1,4 +1,5 @@
-// Bridge: gestures.GestureDetection.detect = detectDragGestures with an explicit continuation (onDrag gets x0.s_2 and OffsetBox).
+// Bridge: gestures.GestureDetection.detectDragGestures = detectDragGestures with an explicit continuation and default mask (onDrag
+// gets the PointerInputChange and an OffsetBox), for detectOffsetDrag.
 package gestures
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -10,7 +11,7 @@ import geometry.OffsetBox
 
 object GestureDetection {
     @JvmStatic
-    fun detect(scope: PointerInputScope, onDragStart: ((Any?) -> Any?)?, onDragEnd: (() -> Any?)?, onDrag: (Any?, Any?) -> Any?,
+    fun detectDragGestures(scope: PointerInputScope, onDragStart: ((Any?) -> Any?)?, onDragEnd: (() -> Any?)?, onDrag: (Any?, Any?) -> Any?,
                continuation: Continuation<Any?>, mask: Int): Any? {
         val block: suspend () -> Unit = {
             scope.detectDragGestures({ onDragStart?.invoke(Receivers.wrap(it)) }, { onDragEnd?.invoke() }, {},

@@ -58,14 +58,14 @@ fun draw(
             .semantics { contentDescription = "Tilt joystick" }
             .pointerInput(enabled, onPositionChange) {
                 if (enabled) {
-                    val onDrag = DragChangeHandler(Receivers.wrap(this) as x0.z_2, size, 0.1f, onPositionChange, 0.1f, haptic, position,
+                    val onDrag = DragChangeHandler(this, size, 0.1f, onPositionChange, 0.1f, haptic, position,
                         lastPosition, centred)
                     val onEnd = DragEndAction(updateIsDragging, !realTimeUpdates, onPositionChange, onDragEnd, dragging, position)
                     detectDragGestures(
                         onDragStart = { DragStartAction(updateIsDragging, haptic, position, dragging).invoke(OffsetBox.of(it)) },
                         onDragEnd = { onEnd.invoke() },
                         onDragCancel = { onEnd.invoke() },
-                    ) { change, amount -> onDrag.invoke(x0.s_2(change), OffsetBox.of(amount)) }
+                    ) { change, amount -> onDrag.invoke(change, OffsetBox.of(amount)) }
                 }
             }
             .pointerInput(enabled, onPositionChange) {

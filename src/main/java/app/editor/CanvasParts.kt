@@ -104,6 +104,6 @@ class FreeMoveDragHandler(
         snapped, lastTick)
 
     override fun invoke(change: PointerInputChange, amount: Offset) {
-        drag.invoke(x0.s_2(change), OffsetBox.of(amount))
+        drag.invoke(change, OffsetBox.of(amount))
     }
 }

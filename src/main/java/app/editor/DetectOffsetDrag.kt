@@ -1,16 +1,16 @@
 package app.editor
 
 import gestures.GestureDetection
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspends for as long as gesture detection runs on this pointer scope.
  */
-suspend fun detectOffsetDrag(scope: PointerScope, offsetState: MutableState<*>) {
+suspend fun detectOffsetDrag(scope: PointerInputScope, offsetState: MutableState<*>) {
     // The detector takes the continuation ahead of its default mask.
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        GestureDetection.detect(scope, null, null, FlowCounter(0, offsetState), continuation, 7)
+        GestureDetection.detectDragGestures(scope, null, null, FlowCounter(0, offsetState), continuation, 7)
     }
 }

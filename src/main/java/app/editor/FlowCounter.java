@@ -11,6 +11,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import geometry.OffsetBox;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Two behaviours selected by kind: 0 moves a drag offset, any other value counts context elements
@@ -32,10 +33,10 @@ public final class FlowCounter implements Function2 {
         switch (kind) {
             case 0: {
                 MutableState mutableState = (MutableState) payload;
-                x0.s_2 change = (x0.s_2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 long dragAmount = ((OffsetBox) obj2).packed;
                 // Consumes the pointer change before the offset state is updated.
-                change.a();
+                change.consume();
                 KProperty[] delegatedProperties = MainActivity.propertyDelegates;
                 // Stores the stored offset combined with this event's drag amount as the new state
                 // value.

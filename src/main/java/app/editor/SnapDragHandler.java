@@ -3,6 +3,7 @@ package app.editor;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import fusion.trueshot.features.main.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -44,9 +45,9 @@ public final class SnapDragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object changeArg, Object dragAmountArg) {
-        x0.s_2 change = (x0.s_2) changeArg;
+        PointerInputChange change = (PointerInputChange) changeArg;
         long dragAmount = ((OffsetBox) dragAmountArg).packed;
-        change.a();
+        change.consume();
         long size = this.packedSize;
         // Example: container 1000 wide with image 400 gives a centre of 300 and allows x in [-200,
         // 800].

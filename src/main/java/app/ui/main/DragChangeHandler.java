@@ -5,10 +5,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 import controls.Joystick;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-
-import x0.O_2;
-import x0.s_2;
-import x0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +16,7 @@ import geometry.OffsetBox;
 import platform.HapticFeedbackBox;
 
 public final class DragChangeHandler implements Function2 {
-    public final z_2 inputScope;
+    public final PointerInputScope inputScope;
     public final float size;
     public final float deadZone;
     public final Function2 onPositionChange;
@@ -28,7 +26,7 @@ public final class DragChangeHandler implements Function2 {
     public final MutableState lastPosition;
     public final MutableState hapticFired;
 
-    public DragChangeHandler(z_2 inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, HapticFeedback hapticHelper, MutableState joystickPosition, MutableState lastPosition, MutableState hapticFired) {
+    public DragChangeHandler(PointerInputScope inputScope, float size, float deadZone, Function2 onPositionChange, float hapticThreshold, HapticFeedback hapticHelper, MutableState joystickPosition, MutableState lastPosition, MutableState hapticFired) {
         this.inputScope = inputScope;
         this.size = size;
         this.deadZone = deadZone;
@@ -42,12 +40,12 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 change = (s_2) obj;
+        PointerInputChange change = (PointerInputChange) obj;
         OffsetBox dragAmount = (OffsetBox) obj2;
         long newPosition = OffsetBox.plus(Joystick.currentOffset(this.joystickPosition), dragAmount.packed);
-        // The travel limit scales with inputScope.c() and size. For example, c() = 2 and size =
+        // The travel limit scales with the scope's density and size. For example, density 2 and size =
         // 100 give a radius of 80.
-        float radius = (((O_2) this.inputScope).c() * this.size) / 2.5f;
+        float radius = (this.inputScope.getDensity() * this.size) / 2.5f;
         float distance = OffsetBox.getDistance(newPosition);
         long previousPosition = ((OffsetBox) this.joystickPosition.getValue()).packed;
         // Clamp to the outer radius and snap back to the center inside the dead zone

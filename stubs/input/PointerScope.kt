@@ -1,4 +1,0 @@
-// Bridge: input.PointerScope = PointerInputScope.
-package input
-
-typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope
