@@ -20,7 +20,7 @@ data class DensityBox(val real: Density) : Boxed, unit.Density, Density by real
 data class HorizontalBox(val real: Alignment.Horizontal) : Boxed, e0.g_2, Alignment.Horizontal by real
 data class VerticalBox(val real: Alignment.Vertical) : Boxed, e0.h_2, Alignment.Vertical by real
 data class MeasurePolicyBox(val real: MeasurePolicy) : Boxed, z.y_2, z.c0_2, MeasurePolicy by real
-data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, Y0.b_2, PointerInputScope by real
+data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, unit.Density, PointerInputScope by real
 
 data class DrawScopeBox(val real: DrawScope) : Boxed, drawing.DrawingScope, DrawScope by real
 

@@ -31,7 +31,7 @@ object Receivers {
         is Density -> DensityBox(x)
         is HapticFeedback -> platform.HapticFeedbackBox(x)
         is Offset -> OffsetBox(x.bits())
-        is IntSize -> Y0.j_2(x.bits())
+        is IntSize -> unit.IntSizeBox(x.bits())
         else -> x
     }
 }

@@ -1,6 +1,9 @@
-// Bridge: unit.Density = Density (Y0.b_2; toPx(dp)); boxes are bridge.DensityBox.
+// Bridge: unit.Density = Density with toPx(dp) = Dp.toPx on the float value (a name Java can call), for the Java draw and
+// offset blocks; boxes are bridge.DensityBox (and bridge.PointerInputScopeBox, drawing.DrawingScope).
 package unit
 
-interface Density : Y0.b_2 {
-    fun toPx(dp: Float) = C(dp)
+import androidx.compose.ui.unit.dp
+
+interface Density : androidx.compose.ui.unit.Density {
+    fun toPx(dp: Float) = dp.dp.toPx()
 }

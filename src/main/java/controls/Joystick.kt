@@ -30,6 +30,7 @@ import bridge.Receivers
 import bridge.intOffset
 import geometry.OffsetBox
 import platform.HapticFeedbackBox
+import unit.IntOffsetBox
 import androidx.compose.runtime.MutableState
 
 /**
@@ -76,7 +77,7 @@ fun draw(
             },
     ) {
         Box(
-            Modifier.offset { intOffset((JoystickOffsetAction(size, position).invoke(Receivers.wrap(this)) as Y0.h_2).a) }
+            Modifier.offset { intOffset((JoystickOffsetAction(size, position).invoke(Receivers.wrap(this)) as IntOffsetBox).packed) }
                 .size((size / 2).dp).clip(CircleShape).background(colors.primary),
         )
     }

@@ -39,18 +39,18 @@ public final class ActivityActionBlock implements Function1 {
         float outerInset = 32;
         // width - (width - inset) equals the inset in pixels. Halving it centres the narrower
         // rectangle: 32dp at density 2 is 64px, so left is 32.
-        float outerLeft = width - (width - drawScope.C(outerInset));
+        float outerLeft = width - (width - drawScope.toPx(outerInset));
         float half = 2;
         // The y offsets of -32 and -18 place the back cards above the content's top edge.
         long topLeft = offset(outerLeft / half, -32.0F);
-        long size = SizeKt.Size(width - drawScope.C(outerInset), height);
-        float radius = drawScope.C(activity.getMainViewModel().getCorners());
+        long size = SizeKt.Size(width - drawScope.toPx(outerInset), height);
+        float radius = drawScope.toPx(activity.getMainViewModel().getCorners());
         DrawingScope.drawRoundRect(drawScope, shadowColor, topLeft, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         long lightColor = ColorKt.Color(4293717482L);
         float innerInset = 16;
-        long topLeft2 = offset((width - (width - drawScope.C(innerInset))) / half, -18.0F);
-        long size2 = SizeKt.Size(width - drawScope.C(innerInset), height);
-        float radius2 = drawScope.C(activity.getMainViewModel().getCorners());
+        long topLeft2 = offset((width - (width - drawScope.toPx(innerInset))) / half, -18.0F);
+        long size2 = SizeKt.Size(width - drawScope.toPx(innerInset), height);
+        float radius2 = drawScope.toPx(activity.getMainViewModel().getCorners());
         DrawingScope.drawRoundRect(drawScope, lightColor, topLeft2, size2, CornerRadiusKt.CornerRadius(radius2, radius2), null, 240);
         break;
       case 1:

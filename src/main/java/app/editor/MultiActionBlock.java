@@ -2,6 +2,7 @@ package app.editor;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
 
 import android.net.Uri;
 
@@ -45,10 +46,10 @@ public final class MultiActionBlock implements Function1 {
       case 0:
         MutableFloatState offsetXDelegate = (MutableFloatState) first;
         MutableFloatState offsetYDelegate = (MutableFloatState) second;
-        Y0.b_2 density = (Y0.b_2) input;
+        Density density = (Density) input;
         // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
         long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(((MutableFloatState) offsetXDelegate).getFloatValue()), CommonUi.roundToInt(((MutableFloatState) offsetYDelegate).getFloatValue()));
-        return new Y0.h_2(offset);
+        return new unit.IntOffsetBox(offset);
       case 1:
         CoroutineScope scope = (CoroutineScope) first;
         MainActivity activity = (MainActivity) second;

@@ -41,6 +41,7 @@ import com.skydoves.landscapist.glide.GlideImage
 import com.skydoves.landscapist.glide.GlideImageState
 import fusion.trueshot.features.main.MainActivity
 import geometry.OffsetBox
+import unit.IntOffsetBox
 
 /**
  * The shot inside the canvas ([scope]'s constraints): without a shot, the card that attaches one ([onShotClick]);
@@ -67,7 +68,7 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
         val snapped = remember { mutableStateOf<Any?>(false) }
         val lastTick = remember { mutableStateOf<Any?>(OffsetBox(0L)) }
         val haptic = HapticFeedbackBox(LocalHapticFeedback.current)
-        val density = Receivers.wrap(LocalDensity.current) as Y0.b_2
+        val density = LocalDensity.current
         // Until moved, the shot stays centred, also when the canvas or the shot changes size.
         LaunchedEffect(width, height, size) {
             if (size == IntSize.Zero) return@LaunchedEffect
@@ -85,14 +86,14 @@ fun ShotPreview(activity: MainActivity, scope: BoxWithConstraintsScope, x: Float
             Modifier
                 .then(
                     if (placed) Modifier.align(Alignment.TopStart)
-                        .offset { intOffset((MultiActionBlock(offsetX, 0, offsetY).invoke(Receivers.wrap(this)) as Y0.h_2).a) }
+                        .offset { intOffset((MultiActionBlock(offsetX, 0, offsetY).invoke(this) as IntOffsetBox).packed) }
                     else Modifier,
                 )
                 .then(if (aspect > 0f) Modifier.aspectRatio(aspect) else Modifier.fillMaxSize())
                 .onSizeChanged { size = it }
                 .pointerInput(isFreeForm, width, height) {
                     if (isFreeForm) {
-                        FreeMoveGesture(haptic, lastTick, snapped, width, height, density.C(2f), density.C(24f), offsetX, offsetY).invoke(this)
+                        FreeMoveGesture(haptic, lastTick, snapped, width, height, with(density) { 2.dp.toPx() }, with(density) { 24.dp.toPx() }, offsetX, offsetY).invoke(this)
                     }
                 }
                 .graphicsLayer { GraphicsLayerBlock(activity, x, y, density).invoke(Receivers.wrap(this)) }

@@ -27,7 +27,7 @@ public final class WatermarkDrawBlock implements Function1 {
   @Override
   public final Object invoke(Object scope) {
     DrawingScope drawScope = (DrawingScope) scope;
-    float strokeWidth = drawScope.C(2);
+    float strokeWidth = drawScope.toPx(2);
     ColorBox[] colors = new ColorBox[2];
     long baseColor = ColorBox.LightGray;
     long borderColor = ColorBox.copy(baseColor, 0.35F);
@@ -40,19 +40,19 @@ public final class WatermarkDrawBlock implements Function1 {
     float outset = this.outset;
     // Size grows by twice the offset and the origin moves back by it. For 10dp at density 3 on a
     // 300px width, the width is 360 starting at -30.
-    float fillWidth = drawScope.C(outset) * 2 + width;
+    float fillWidth = drawScope.toPx(outset) * 2 + width;
     float height = SizeValues.height(drawScope.getSize());
-    long fillSize = SizeKt.Size(fillWidth, drawScope.C(outset) * 2 + height);
-    long topLeft = OffsetKt.Offset(-drawScope.C(outset), -drawScope.C(outset));
+    long fillSize = SizeKt.Size(fillWidth, drawScope.toPx(outset) * 2 + height);
+    long topLeft = OffsetKt.Offset(-drawScope.toPx(outset), -drawScope.toPx(outset));
     float cornerRadius = this.cornerRadius;
-    float radius = drawScope.C(cornerRadius);
+    float radius = drawScope.toPx(cornerRadius);
     DrawingScope.drawRoundRect(drawScope, brush, topLeft, fillSize, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
     float width2 = SizeValues.width(drawScope.getSize());
-    float borderWidth = drawScope.C(outset) * 2 + width2;
+    float borderWidth = drawScope.toPx(outset) * 2 + width2;
     float height2 = SizeValues.height(drawScope.getSize());
-    long borderSize = SizeKt.Size(borderWidth, drawScope.C(outset) * 2 + height2);
-    long topLeft2 = OffsetKt.Offset(-drawScope.C(outset), -drawScope.C(outset));
-    float radius2 = drawScope.C(cornerRadius);
+    long borderSize = SizeKt.Size(borderWidth, drawScope.toPx(outset) * 2 + height2);
+    long topLeft2 = OffsetKt.Offset(-drawScope.toPx(outset), -drawScope.toPx(outset));
+    float radius2 = drawScope.toPx(cornerRadius);
     // The stroke is drawn after the fill so it sits on top.
     DrawingScope.drawRoundRect(drawScope, borderColor, topLeft2, borderSize, CornerRadiusKt.CornerRadius(radius2, radius2), new StrokeBox(strokeWidth, 0.0F, 0, 0, 30), 224);
     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ class SwitchableContent(val content: Any?, val binding: Any?, val action: Functi
 		val result = Unit
 		when (kind) {
 			0 -> {
-				val size = (p1 as Y0.j_2).a
+				val size = (p1 as unit.IntSizeBox).packed
 				val composer = p2 as Composer
 				var changed = (p3 as Number).toInt()
 				// Fill in the changed flags for the size argument when the caller left them open.

@@ -21,19 +21,19 @@ public final class JoystickOffsetAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y0.b_2 density = (Y0.b_2) obj;
+        unit.Density density = (unit.Density) obj;
         State position = this.joystickPosition;
         Intrinsics.checkNotNullParameter(position, "$joystickPosition$delegate");
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         float x = OffsetBox.x(((OffsetBox) position.getValue()).packed);
         float size = this.size;
-        float sizePx = density.C(size);
+        float sizePx = density.toPx(size);
         float divisor = 4;
         // Both axes add a quarter of the converted size to the drag position: a converted size of
         // 200 with x = 30 gives 80 before MathKt.roundToInt.
         int offsetX = MathKt.roundToInt(sizePx / divisor + x);
         float y = OffsetBox.y(((OffsetBox) position.getValue()).packed);
-        long packed = IntOffsetKt.IntOffset(offsetX, MathKt.roundToInt(density.C(size) / divisor + y));
-        return new Y0.h_2(packed);
+        long packed = IntOffsetKt.IntOffset(offsetX, MathKt.roundToInt(density.toPx(size) / divisor + y));
+        return new unit.IntOffsetBox(packed);
     }
 }
