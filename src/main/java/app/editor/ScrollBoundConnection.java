@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
 import geometry.OffsetBox;
 
-public final class ScrollBoundConnection implements w0.a_2 {
+public final class ScrollBoundConnection implements input.NestedScrollConnection {
     public final LazyListState listState;
     public final float maxScrollOffset;
     public final MutableFloatState offsetState;
@@ -18,7 +18,7 @@ public final class ScrollBoundConnection implements w0.a_2 {
 
     // Shifts the offset by the vertical scroll delta, kept within [-maxScrollOffset, 0]; consumes nothing
     @Override
-    public final long n0(int source, long available) {
+    public final long onPreScroll(int source, long available) {
         // The offset moves only while canScrollForward is true. 0L is returned on both paths, whatever happened
         // to the offset.
         if (this.listState.getCanScrollForward()) {
