@@ -1,5 +1,5 @@
 // Bridge: graphics.ColorBox = a Color boxed (value = the value class's packed long) for the files that hold one as an object
-// (gradient stops, P.j0_2's content colour), and what Java cannot name on Color: Black, Gray, LightGray, Unspecified,
+// (gradient stops, material.ContentColor's values), and what Java cannot name on Color: Black, Gray, LightGray, Unspecified,
 // copy(color, alpha), toArgb(color).
 package graphics
 

@@ -78,12 +78,12 @@ public final class Material3 {
     }
 
     /** TopAppBarDefaults' centre-aligned colours of a colour scheme. */
-    public static TopAppBarColorsBox centerAlignedTopAppBarColors(P.W_2 scheme) {
+    public static TopAppBarColorsBox centerAlignedTopAppBarColors(ThemeColors scheme) {
         return new TopAppBarColorsBox(TopAppBarDefaults.INSTANCE.getDefaultCenterAlignedTopAppBarColors$material3_release(scheme.real));
     }
 
     /** ColorScheme.fromToken; token: the app's unboxed key, 3 = Surface (top bar), 5 = SurfaceContainer (bottom bar). */
-    public static long fromToken(P.W_2 scheme, int token) {
+    public static long fromToken(ThemeColors scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, token == 3 ? ColorSchemeKeyTokens.Surface : ColorSchemeKeyTokens.SurfaceContainer);
     }
 

@@ -1,4 +1,4 @@
-// Bridge: material.ThemeLocals = the material3 composition locals: COLORS = LocalColorScheme (values boxed as P.W_2,
+// Bridge: material.ThemeLocals = the material3 composition locals: COLORS = LocalColorScheme (values boxed as
 // material.ThemeColors), typography = LocalTypography (values boxed as material.TypographyBox).
 package material;
 
@@ -8,8 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal<P.W_2> COLORS = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            s -> new P.W_2(s.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ProvidableCompositionLocal<ThemeColors> COLORS = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            s -> new ThemeColors(s.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     public static final androidx.compose.runtime.CompositionLocal<?> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             s -> new TypographyBox(s.getCurrentValue(TypographyKt.getLocalTypography())));

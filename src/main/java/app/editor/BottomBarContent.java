@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.shot.ShotController;
 import material.Material3;
+import material.ThemeColors;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class BottomBarContent implements Function2 {
                 actions,
                 null,
                 floatingActionButton,
-                Material3.fromToken((P.W_2) ((Composer) composer).consume(compositionLocal), 5),
+                Material3.fromToken((ThemeColors) ((Composer) composer).consume(compositionLocal), 5),
                 0L,
                 0.0f,
                 null, null,

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Material3;
+import material.ThemeColors;
 import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
 import androidx.compose.runtime.CompositionLocal;
@@ -24,7 +25,7 @@ public final class HeaderContent implements Function2 {
         // The image comes from field a of the value read under ThemeLocals.COLORS. It is sized 30, larger
         // than the 20 used by DrawableIconContent.
         Material3.Icon(
-            vectors.OutlinedIcons.newReleases(((P.W_2) composerImpl.consume(compositionLocal)).a, composer),
+            vectors.OutlinedIcons.newReleases(((ThemeColors) composerImpl.consume(compositionLocal)).primary, composer),
             null,
             Modifiers.size(Modifier.Companion, 30),
             0L,

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import material.Material3;
+import material.ThemeColors;
 import material.TopAppBarColorsBox;
 import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostStateBox;
@@ -108,9 +109,9 @@ public final class ScreenContentBuilder implements Function2 {
                     CompositionLocal colorSchemeLocal = material.ThemeLocals.COLORS;
                     // The first color comes from Material3.fromToken with argument 3. The other four start from
                     // ColorBox.Unspecified.
-                    long containerColor = Material3.fromToken((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal), 3);
+                    long containerColor = Material3.fromToken((ThemeColors) ((Composer) composeContent).consume(colorSchemeLocal), 3);
                     long unspecified = graphics.ColorBox.Unspecified;
-                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((P.W_2) ((Composer) composeContent).consume(colorSchemeLocal));
+                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((ThemeColors) ((Composer) composeContent).consume(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,
                     // so 16L never reaches topAppBarColors.
                     containerColor = containerColor != 16L ? containerColor : defaultColors.containerColor;

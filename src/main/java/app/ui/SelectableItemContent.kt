@@ -1,6 +1,5 @@
 package app.ui
 
-import S.t_2
 import androidx.compose.runtime.Composer
 import app.cards.ToolChips
 import app.paywall.LoadingUiState
@@ -10,7 +9,6 @@ import app.paywall2.SubscriptionPeriod
 import app.purchase.SelectPlanAction
 import app.ui.ClickCallbackLambda
 import app.ui.CommonUi
-import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
@@ -41,61 +39,57 @@ class SelectableItemContent(
                 // When the caller leaves the scope bits unset, the composer compares the scope
                 // itself: 4 if it differs, 2 if not.
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as t_2).g(scope)) 4 else scopeUnchanged)
+                    dirty = changed or (if (composer.changed(scope)) 4 else scopeUnchanged)
                 } else {
                     dirty = changed
                 }
                 // Skip when neither the scope nor the index changed
-                if (((if ((changed and 0x30) == 0) (dirty or (if ((composer as t_2).e(index)) 32 else indexUnchanged)) else dirty) and 0x93) == 146) {
-                    val composerImpl = composer as t_2
-                    if (composerImpl.y()) {
-                        composerImpl.N()
+                if (((if ((changed and 0x30) == 0) (dirty or (if (composer.changed(index)) 32 else indexUnchanged)) else dirty) and 0x93) == 146) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val row = list[index] as ListRow
-                val composerImpl = composer as t_2
-                composerImpl.T(2073598056)
+                composer.startReplaceGroup(2073598056)
                 val option = row.option
                 // Selection is by reference identity, not equality.
                 val selected = option === state as EditingOption?
                 val text = option.text
-                composerImpl.T(-764388474)
+                composer.startReplaceGroup(-764388474)
                 val onSelect = callback as (Any?) -> Any?
                 // The click lambda is rebuilt only when the callback or row changes; otherwise the
                 // remembered instance is reused.
-                val invalid = composerImpl.g(onSelect) or composerImpl.g(row)
-                var remembered = composerImpl.I()
+                val invalid = composer.changed(onSelect) or composer.changed(row)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === empty) {
                     remembered = ClickCallbackLambda(onSelect, row, 1)
-                    composerImpl.d0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Any?
-                // Each T call opens a group that a matching q(false) closes, so the two calls must
+                // Each startReplaceGroup is closed by one endReplaceGroup, so the calls must
                 // stay balanced.
-                composerImpl.q(false)
-                ToolChips.render(text, row.icon, row.shape, selected, onClick, composerImpl, 0)
-                composerImpl.q(false)
+                composer.endReplaceGroup()
+                ToolChips.render(text, row.icon, row.shape, selected, onClick, composer, 0)
+                composer.endReplaceGroup()
                 return
             }
             else -> {
                 val dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as t_2).g(scope)) 4 else scopeUnchanged)
+                    dirty = changed or (if (composer.changed(scope)) 4 else scopeUnchanged)
                 } else {
                     dirty = changed
                 }
                 // Skip when neither the scope nor the index changed
-                if (((if ((changed and 0x30) == 0) (dirty or (if ((composer as t_2).e(index)) 32 else indexUnchanged)) else dirty) and 0x93) == 146) {
-                    val composerImpl = composer as t_2
-                    if (composerImpl.y()) {
-                        composerImpl.N()
+                if (((if ((changed and 0x30) == 0) (dirty or (if (composer.changed(index)) 32 else indexUnchanged)) else dirty) and 0x93) == 146) {
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val item = list[index] as PaywallItem
-                val composerImpl = composer as t_2
-                composerImpl.T(-77189026)
+                composer.startReplaceGroup(-77189026)
                 val title = item.title
                 val selectedId = state as MutableState<*>
                 // The selected plan is found by comparing the stored id string with the package
@@ -106,17 +100,17 @@ class SelectableItemContent(
                 val enabled = (callback as State<*>).value as PaywallUiState? !is LoadingUiState
                 val lifetime = SubscriptionPeriod.Lifetime
                 val isLifetime = item.subscriptionPeriod == lifetime
-                composerImpl.T(1798630960)
-                val invalid = composerImpl.g(selectedId) or composerImpl.g(item)
-                var remembered = composerImpl.I()
+                composer.startReplaceGroup(1798630960)
+                val invalid = composer.changed(selectedId) or composer.changed(item)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === empty) {
                     remembered = SelectPlanAction(item, selectedId)
-                    composerImpl.d0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onSelect = remembered as (Any?) -> Any?
-                composerImpl.q(false)
-                CommonUi.planRow(title, item.formattedPrice, selected, onSelect, enabled, isLifetime, composerImpl, 0, 0)
-                composerImpl.q(false)
+                composer.endReplaceGroup()
+                CommonUi.planRow(title, item.formattedPrice, selected, onSelect, enabled, isLifetime, composer, 0, 0)
+                composer.endReplaceGroup()
                 return
             }
         }
@@ -130,11 +124,11 @@ class SelectableItemContent(
         val unit = Unit
         when (kind) {
             0 -> {
-                renderItem(scope as LazyItemScope, (index as Number).toInt(), t_2.of(composer), (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as Composer, (changed as Number).toInt())
                 return unit
             }
             else -> {
-                renderItem(scope as LazyItemScope, (index as Number).toInt(), t_2.of(composer), (changed as Number).toInt())
+                renderItem(scope as LazyItemScope, (index as Number).toInt(), composer as Composer, (changed as Number).toInt())
                 return unit
             }
         }

@@ -1,47 +1,40 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
 
 package app.ui
 
-import C0.i_2
-import C0.j_2
-import C0.k_2
-
-import P.W_2
-import P.Y_2
-import P.j0_2
-import P.o3_2
-import P.q2_2
-import P.y2_2
-
-import P0.E_2
-
-import S.t_2
-import S.v1_2
-import S.z0_2
-
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
-
-import e0.n_2
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import app.theme.AppFonts
 import app.ui.CommonUi
 
 import kotlin.Unit
 
-import graphics.ColorBox
-
+import layout.MeasurePolicies
+import material.Material3
 import material.Sliders
 import modifiers.Modifiers
 import runtime.Updaters
-
-import z.a0_2
-import z.c0_2
-import z.l_2
-import z.x_2
-import z.y_2
 import outlines.Strings
 
 /**
@@ -56,138 +49,137 @@ class SliderCardContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val composerState = t_2.of(composer)
+        val composerState = composer as Composer
         val changedFlags = (changed as Number).toInt()
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
-        if ((changedFlags and 0x11) == 16 && (composerState as t_2).y()) {
-            (composerState as t_2).N()
+        if ((changedFlags and 0x11) == 16 && composerState.skipping) {
+            composerState.skipToGroupEnd()
         } else {
-            val modifier = n_2.b
+            val modifier = Modifier
             val animated = Modifiers.animateContentSize(Modifiers.padding(Modifiers.fillMaxSize,
                     16f), tween(350))
-            val columnPolicy: y_2 = x_2.a(l_2.c, e0.b_2.K, composerState, 0)
-            val composerImpl = composerState as t_2
-            val columnHash = composerImpl.P
-            val columnLocals: z0_2 = composerImpl.n()
+            val columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerState, 0)
+            val columnHash = composerState.compoundKeyHash
+            val columnLocals = composerState.currentCompositionLocalMap
             val columnModifier = composerState.materialize(animated)
-            val constructor: j_2 = k_2.b
+            val constructor = ComposeUiNode.Constructor
             // Checked once and reused for all three nested layout nodes.
-            val hasApplier = composerImpl.a is S.f_2
+            val hasApplier = composerState.applier is Applier<*>
             if (!hasApplier) {
-                kotlin.jvm.internal.k_2.B()
+                invalidApplier()
             }
-            composerImpl.X()
-            // A new node is created with constructor only when O is set; otherwise the existing
+            composerState.startReusableNode()
+            // A new node is created with constructor only while inserting; otherwise the existing
             // node is reused. The properties below are then applied in order: measure policy,
             // locals, hash, modifier.
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            if (composerState.inserting) {
+                composerState.createNode(constructor)
             } else {
-                composerImpl.g0()
+                composerState.useNode()
             }
-            val setMeasurePolicy: i_2 = k_2.f
-            com.bumptech.glide.c_2.A0(composerState, columnPolicy, setMeasurePolicy)
-            val setLocals: i_2 = k_2.e
-            com.bumptech.glide.c_2.A0(composerState, columnLocals, setLocals)
-            val setHash: i_2 = k_2.g
-            // The hash is written only on insert or when the stored value differs from P, which
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composerState).set(columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composerState).set(columnLocals, setLocals)
+            val setHash = ComposeUiNode.SetCompositeKeyHash
+            // The hash is written only on insert or when the stored value differs from the hash, which
             // avoids redundant writes.
-            if (composerImpl.O || composerImpl.I() != columnHash) {
-                Updaters.rememberAndApply(columnHash, composerImpl, columnHash, setHash)
+            if (composerState.inserting || composerState.rememberedValue() != columnHash) {
+                Updaters.rememberAndApply(columnHash, composerState, columnHash, setHash)
             }
-            val setModifier: i_2 = k_2.d
-            com.bumptech.glide.c_2.A0(composerState, columnModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composerState).set(columnModifier, setModifier)
             val fill = Modifiers.fillMaxWidth
-            val centerVertically: e0.h_2 = e0.b_2.J
-            val rowPolicy: c0_2 = a0_2.a(l_2.f, centerVertically, composerState, 54)
-            val rowHash = composerImpl.P
-            val rowLocals: z0_2 = composerImpl.n()
+            val centerVertically = Alignment.CenterVertically
+            val rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.SpaceEvenly, centerVertically, composerState, 54)
+            val rowHash = composerState.compoundKeyHash
+            val rowLocals = composerState.currentCompositionLocalMap
             val rowModifier = composerState.materialize(fill)
             if (!hasApplier) {
-                kotlin.jvm.internal.k_2.B()
+                invalidApplier()
             }
-            composerImpl.X()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(constructor)
             } else {
-                composerImpl.g0()
+                composerState.useNode()
             }
-            com.bumptech.glide.c_2.A0(composerState, rowPolicy, setMeasurePolicy)
-            com.bumptech.glide.c_2.A0(composerState, rowLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != rowHash) {
-                Updaters.rememberAndApply(rowHash, composerImpl, rowHash, setHash)
+            Updater<ComposeUiNode>(composerState).set(rowPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerState).set(rowLocals, setLocals)
+            if (composerState.inserting || composerState.rememberedValue() != rowHash) {
+                Updaters.rememberAndApply(rowHash, composerState, rowHash, setHash)
             }
-            com.bumptech.glide.c_2.A0(composerState, rowModifier, setModifier)
+            Updater<ComposeUiNode>(composerState).set(rowModifier, setModifier)
             // The inner row uses the same vertical centering as the outer row but has its own
             // spacing argument.
-            val innerRowPolicy: c0_2 = a0_2.a(z.i_2(4f), centerVertically, composerState, 54)
-            val innerRowHash = composerImpl.P
-            val innerRowLocals: z0_2 = composerImpl.n()
+            val innerRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4.dp), centerVertically, composerState, 54)
+            val innerRowHash = composerState.compoundKeyHash
+            val innerRowLocals = composerState.currentCompositionLocalMap
             val innerRowModifier = composerState.materialize(modifier)
             if (!hasApplier) {
-                kotlin.jvm.internal.k_2.B()
+                invalidApplier()
             }
-            composerImpl.X()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(constructor)
             } else {
-                composerImpl.g0()
+                composerState.useNode()
             }
-            com.bumptech.glide.c_2.A0(composerState, innerRowPolicy, setMeasurePolicy)
-            com.bumptech.glide.c_2.A0(composerState, innerRowLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != innerRowHash) {
-                Updaters.rememberAndApply(innerRowHash, composerImpl, innerRowHash, setHash)
+            Updater<ComposeUiNode>(composerState).set(innerRowPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerState).set(innerRowLocals, setLocals)
+            if (composerState.inserting || composerState.rememberedValue() != innerRowHash) {
+                Updaters.rememberAndApply(innerRowHash, composerState, innerRowHash, setHash)
             }
-            com.bumptech.glide.c_2.A0(composerState, innerRowModifier, setModifier)
+            Updater<ComposeUiNode>(composerState).set(innerRowModifier, setModifier)
             val text = option.text
-            val titleSize = kotlin.jvm.internal.k_2.A(18)
-            val fontFamily: P0.x_2 = AppFonts.family
-            val weight = E_2.F
-            o3_2.b(text, null, 0L, titleSize, null, weight, fontFamily, kotlin.jvm.internal.k_2.A(1), null, null, 0L, 0, false, 0, 0, null,
+            val titleSize = 18.sp.packedValue
+            val fontFamily = AppFonts.family
+            val weight = FontWeight.SemiBold
+            Material3.Text(text, null, 0L, titleSize, null, weight, fontFamily, 1.sp.packedValue, null, null, 0L, 0, false, 0, 0, null,
                     null, composerState, 14355456, 0, 130838)
             // The value is shown wrapped in parentheses next to the title.
             val label = Strings.concat("(", CommonUi.formatNumber(value), ")")
-            val labelSize = kotlin.jvm.internal.k_2.A(14)
-            val labelSpacing = kotlin.jvm.internal.k_2.A(1)
-            o3_2.b(label, null, ColorBox.copy((composerImpl.l(j0_2.a) as ColorBox).value, 0.5F), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,
+            val labelSize = 14.sp.packedValue
+            val labelSpacing = 1.sp.packedValue
+            Material3.Text(label, null, composerState.consume(LocalContentColor).copy(alpha = 0.5F).value.toLong(), labelSize, null, weight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composerState, 14355456, 0, 130834)
             // These close the inner row and then the outer row; the column stays open for the
             // slider and is closed after it.
-            composerImpl.q(true)
-            composerImpl.q(true)
+            composerState.endNode()
+            composerState.endNode()
             val maxValue: Float = option.maxValue
             val range = option.minValue..maxValue
             // The step count comes from maxValue alone, truncated, so a maximum of 5.9 gives 5
             // regardless of minValue.
             val steps = maxValue.toInt()
-            val sliderDefaults = y2_2.a
-            val colorSchemeLocal: v1_2 = Y_2.a
-            // Thumb and active track share scheme color j; the inactive track uses r.
-            val thumbColor = (composerImpl.l(colorSchemeLocal) as W_2).j
-            val activeTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).j
-            val inactiveTrackColor = (composerImpl.l(colorSchemeLocal) as W_2).r
-            val unspecified = ColorBox.Unspecified
-            val baseColors: q2_2 = y2_2.e(composerImpl.l(colorSchemeLocal) as W_2)
-            // 16L marks an unspecified color; fall back to the default slider colors
-            val thumb = if (thumbColor == 16L) baseColors.a else thumbColor
-            val activeTrack = if (activeTrackColor == 16L) baseColors.b else activeTrackColor
+            val sliderDefaults = SliderDefaults
+            val colorSchemeLocal = LocalColorScheme
+            // Thumb and active track share the scheme's tertiary color; the inactive track uses surfaceVariant.
+            val thumbColor = composerState.consume(colorSchemeLocal).tertiary
+            val activeTrackColor = composerState.consume(colorSchemeLocal).tertiary
+            val inactiveTrackColor = composerState.consume(colorSchemeLocal).surfaceVariant
+            val unspecified = Color.Unspecified
+            val baseColors: SliderColors = with(sliderDefaults) { composerState.consume(colorSchemeLocal).defaultSliderColors }
+            // An unspecified color falls back to the default slider colors
+            val thumb = if (thumbColor == Color.Unspecified) baseColors.thumbColor else thumbColor
+            val activeTrack = if (activeTrackColor == Color.Unspecified) baseColors.activeTrackColor else activeTrackColor
             // Only the thumb and both track colors come from the scheme; every other slot uses
-            // baseColors whenever ColorBox.Unspecified is the unspecified marker.
-            val activeTick = if (unspecified != 16L) unspecified else baseColors.c
-            val inactiveTrack = if (inactiveTrackColor == 16L) baseColors.d else inactiveTrackColor
-            val inactiveTick = if (unspecified != 16L) unspecified else baseColors.e
-            val disabledThumb = if (unspecified != 16L) unspecified else baseColors.f
-            val disabledActiveTrack = if (unspecified != 16L) unspecified else baseColors.g
-            val disabledActiveTick = if (unspecified != 16L) unspecified else baseColors.h_3
-            val disabledInactiveTrack = if (unspecified != 16L) unspecified else baseColors.i
-            val disabledInactiveTick = if (unspecified == 16L) baseColors.j else unspecified
-            val sliderColors = q2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick)
-            val centerHorizontally: e0.g_2 = e0.b_2.L
+            // baseColors, as unspecified is always Color.Unspecified.
+            val activeTick = if (unspecified != Color.Unspecified) unspecified else baseColors.activeTickColor
+            val inactiveTrack = if (inactiveTrackColor == Color.Unspecified) baseColors.inactiveTrackColor else inactiveTrackColor
+            val inactiveTick = if (unspecified != Color.Unspecified) unspecified else baseColors.inactiveTickColor
+            val disabledThumb = if (unspecified != Color.Unspecified) unspecified else baseColors.disabledThumbColor
+            val disabledActiveTrack = if (unspecified != Color.Unspecified) unspecified else baseColors.disabledActiveTrackColor
+            val disabledActiveTick = if (unspecified != Color.Unspecified) unspecified else baseColors.disabledActiveTickColor
+            val disabledInactiveTrack = if (unspecified != Color.Unspecified) unspecified else baseColors.disabledInactiveTrackColor
+            val disabledInactiveTick = if (unspecified == Color.Unspecified) baseColors.disabledInactiveTickColor else unspecified
+            val sliderColors = SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick)
+            val centerHorizontally = Alignment.CenterHorizontally
             val element = HorizontalAlignElement(centerHorizontally)
             Sliders.Slider(value, onValueChange, element, enabled, range, steps, null, sliderColors, null, composerState, 0, 320)
             // Closes the column opened for the whole card.
-            composerImpl.q(true)
+            composerState.endNode()
         }
         return Unit
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import material.Material3;
-import P.j0_2;
+import material.ContentColor;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,11 +37,11 @@ public final class FadedIconLambda implements Function2 {
             if (this.enabled) {
                 composerImpl = (Composer) composeContent;
                 composerImpl.startReplaceGroup(1613376685);
-                value = ((ColorBox) composerImpl.consume(j0_2.a)).value;
+                value = ((ColorBox) composerImpl.consume(ContentColor.local)).value;
             } else {
                 composerImpl = (Composer) composeContent;
                 composerImpl.startReplaceGroup(1613440700);
-                value = ColorBox.copy(((ColorBox) composerImpl.consume(j0_2.a)).value, 0.1f);
+                value = ColorBox.copy(((ColorBox) composerImpl.consume(ContentColor.local)).value, 0.1f);
             }
             // Runs after whichever branch called startReplaceGroup, so each startReplaceGroup pairs with one endReplaceGroup(); keep that
             // balance when changing branches.
