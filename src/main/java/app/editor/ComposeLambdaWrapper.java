@@ -49,85 +49,85 @@ public final class ComposeLambdaWrapper implements Function2 {
             // when any of the three changes. The button content is replaceShotButton, which wraps
             // ReplaceShotButtonContent.
             case 0:
-                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((Composer) composer).startReplaceGroup(743675667);
+                    composer.startReplaceGroup(743675667);
                     MainActivity activity = (MainActivity) this.arg0;
-                    boolean changedInputs = ((Composer) composer).changedInstance(activity) | ((Composer) composer).changedInstance((ManagedActivityResultLauncher) this.arg1);
+                    boolean changedInputs = composer.changedInstance(activity) | composer.changedInstance((ManagedActivityResultLauncher) this.arg1);
                     MutableState mutableState = (MutableState) this.arg2;
-                    boolean changed = changedInputs | ((Composer) composer).changed(mutableState);
-                    Object remembered = ((Composer) composer).rememberedValue();
+                    boolean changed = changedInputs | composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ReplaceShotAction(activity, (ManagedActivityResultLauncher) this.arg1, mutableState, 3);
-                        ((Composer) composer).updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    ((Composer) composer).endReplaceGroup();
-                    ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, (Composer) composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.Button(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.replaceShotButton, composer, 805306368, 510);
                 }
                 return;
             // arg0 and arg2 are callbacks and arg1 is the dialog text. arg2 is cached twice, as
             // OverlayCallback code 5 and as CallbackAdapter, so a new arg2 rebuilds both.
             case 1:
-                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((Composer) composer).startReplaceGroup(-1511950159);
-                    boolean changed2 = ((Composer) composer).changed((Function1) this.arg0);
-                    Object remembered2 = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(-1511950159);
+                    boolean changed2 = composer.changed((Function1) this.arg0);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new OverlayCallback(4, (Function1) this.arg0);
-                        ((Composer) composer).updateRememberedValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onDismiss = (Function0) remembered2;
-                    ((Composer) composer).endReplaceGroup();
-                    ((Composer) composer).startReplaceGroup(-1511946803);
-                    boolean changed3 = ((Composer) composer).changed((Function1) this.arg2);
-                    Object remembered3 = ((Composer) composer).rememberedValue();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1511946803);
+                    boolean changed3 = composer.changed((Function1) this.arg2);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new OverlayCallback(5, (Function1) this.arg2);
-                        ((Composer) composer).updateRememberedValue(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onRemove = (Function0) remembered3;
-                    ((Composer) composer).endReplaceGroup();
-                    ((Composer) composer).startReplaceGroup(-1511943905);
-                    boolean changed4 = ((Composer) composer).changed((Function1) this.arg2);
-                    Object remembered4 = ((Composer) composer).rememberedValue();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1511943905);
+                    boolean changed4 = composer.changed((Function1) this.arg2);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new CallbackAdapter(1, (Function1) this.arg2);
-                        ((Composer) composer).updateRememberedValue(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 onConfirm = (Function1) remembered4;
 
-                    ((Composer) composer).endReplaceGroup();
-                    TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, (Composer) composer, 0);
+                    composer.endReplaceGroup();
+                    TextInputDialogs.TextInputDialog(onDismiss, (String) this.arg1, onRemove, onConfirm, composer, 0);
                 }
                 return;
             // arg0 is only tested for null. When it is null nothing is drawn and no replace group is
             // opened. arg1 and arg2 are chained into one ActionDispatcher, rebuilt when either
             // changes.
             case 2:
-                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((String) this.arg0) != null) {
-                    ((Composer) composer).startReplaceGroup(-614980642);
-                    boolean changed5 = ((Composer) composer).changed((Function0) this.arg1) | ((Composer) composer).changed((Function0) this.arg2);
-                    Object remembered5 = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(-614980642);
+                    boolean changed5 = composer.changed((Function0) this.arg1) | composer.changed((Function0) this.arg2);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new ActionDispatcher((Function0) this.arg1, 3, (Function0) this.arg2);
-                        ((Composer) composer).updateRememberedValue(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function0 onRemoveAndDismiss = (Function0) remembered5;
-                    ((Composer) composer).endReplaceGroup();
-                    ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, (Composer) composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.OutlinedButton(onRemoveAndDismiss, null, false, null, null, null, null, null, null, WatermarkComposables.removeLabel, composer, 805306368, 510);
                 }
                 return;
             // arg0 is a FocusRequester, arg1 a TextFieldValueBox and arg2 a callback. textStyle is rebuilt on every
             // call rather than cached.
             default:
-                if ((flags & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifiers.focusRequester(Modifiers.fillMaxWidth, (FocusRequester) this.arg0);
                     TextStyleBox textStyle = new TextStyleBox(0L, 0L, null, app.theme.AppFonts.family, 0L, 0, 0L, 16777183);

@@ -103,15 +103,15 @@ public final class ScreenContentBuilder implements Function2 {
             case 0:
                 // Only skipToGroupEnd() runs when the low two bits of changedFlags are exactly 2 (for example
                 // changedFlags = 2 or 6) and getSkipping() holds.
-                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 3) == 2 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                 } else {
                     CompositionLocal colorSchemeLocal = material.ThemeLocals.COLORS;
                     // The first color comes from Material3.fromToken with argument 3. The other four start from
                     // ColorBox.Unspecified.
-                    long containerColor = Material3.fromToken((ThemeColors) ((Composer) composeContent).consume(colorSchemeLocal), 3);
+                    long containerColor = Material3.fromToken((ThemeColors) composeContent.consume(colorSchemeLocal), 3);
                     long unspecified = graphics.ColorBox.Unspecified;
-                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((ThemeColors) ((Composer) composeContent).consume(colorSchemeLocal));
+                    TopAppBarColorsBox defaultColors = Material3.centerAlignedTopAppBarColors((ThemeColors) composeContent.consume(colorSchemeLocal));
                     // Any color still equal to 16L is replaced by the matching field of defaultColors,
                     // so 16L never reaches topAppBarColors.
                     containerColor = containerColor != 16L ? containerColor : defaultColors.containerColor;
@@ -128,71 +128,71 @@ public final class ScreenContentBuilder implements Function2 {
                 }
                 break;
             case 1:
-                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 3) == 2 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                 } else {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) ((MainActivity) fourthArg).paywallViewModel.getValue();
                     OfferingsState offerings = (OfferingsState) ((State) firstArg).getValue();
                     SnackbarHostStateBox hostState = (SnackbarHostStateBox) thirdArg;
-                    ((Composer) composeContent).startReplaceGroup(358226890);
+                    composeContent.startReplaceGroup(358226890);
                     // The dismiss callback is rebuilt only when secondArg changed. It resets that
                     // state through DialogStateReset kind 12.
-                    boolean changed = ((Composer) composeContent).changed((MutableState) secondArg);
-                    cached = ((Composer) composeContent).rememberedValue();
+                    boolean changed = composeContent.changed((MutableState) secondArg);
+                    cached = composeContent.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new DialogStateReset((MutableState) secondArg, 12);
-                        ((Composer) composeContent).updateRememberedValue(cached);
+                        composeContent.updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;
-                    ((Composer) composeContent).endReplaceGroup();
-                    CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, (Composer) composeContent, 384, 16);
+                    composeContent.endReplaceGroup();
+                    CommonUi.PaywallSheet(paywallViewModel, offerings, hostState, callback, null, composeContent, 384, 16);
                 }
                 break;
             case 2:
-                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 3) == 2 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                 } else {
-                    ((Composer) composeContent).startReplaceGroup(-614998239);
+                    composeContent.startReplaceGroup(-614998239);
                     // The callback depends on firstArg, secondArg and thirdArg; a change in any of
                     // them rebuilds it.
-                    boolean changed = ((Composer) composeContent).changed((Function1) firstArg);
-                    changed |= ((Composer) composeContent).changed((TextFieldValueBox) secondArg);
-                    changed |= ((Composer) composeContent).changed((Function0) thirdArg);
-                    cached = ((Composer) composeContent).rememberedValue();
+                    boolean changed = composeContent.changed((Function1) firstArg);
+                    changed |= composeContent.changed((TextFieldValueBox) secondArg);
+                    changed |= composeContent.changed((Function0) thirdArg);
+                    cached = composeContent.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new OverlayActions((Function1) firstArg, (TextFieldValueBox) secondArg, (Function0) thirdArg, 6);
-                        ((Composer) composeContent).updateRememberedValue(cached);
+                        composeContent.updateRememberedValue(cached);
                     }
                     callback = (Function0) cached;
-                    ((Composer) composeContent).endReplaceGroup();
+                    composeContent.endReplaceGroup();
                     TextFieldValueBox fieldValue = (TextFieldValueBox) secondArg;
                     // The enabled flag combines fieldValue.annotatedString.text with the fourthArg string. It is
                     // recomputed on every pass, not cached.
                     boolean enabled = !StringsKt.isBlank(fieldValue.annotatedString.text) && !Intrinsics.areEqual((String) fourthArg, fieldValue.annotatedString.text);
                     ButtonKt.Button(callback, null, enabled, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), (Composer) composeContent),
-                            (Composer) composeContent, 805306368, 506);
+                            ComposableLambdas.rememberLambda(-2128342667, new ButtonContentRenderer((String) fourthArg, 2), composeContent),
+                            composeContent, 805306368, 506);
                 }
                 break;
             default:
-                if ((changedFlags & 3) == 2 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 3) == 2 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                 } else {
-                    ((Composer) composeContent).startReplaceGroup(1521940748);
+                    composeContent.startReplaceGroup(1521940748);
                     // ContactSupportAction is rebuilt when scope, context, purchase result or host
                     // state changes. The first two are checked with i, the last two with g.
-                    boolean changed = ((Composer) composeContent).changedInstance((CoroutineScope) firstArg);
-                    changed |= ((Composer) composeContent).changedInstance((Context) secondArg);
-                    changed |= ((Composer) composeContent).changed((PurchaseResult) thirdArg);
-                    changed |= ((Composer) composeContent).changed((SnackbarHostStateBox) fourthArg);
-                    contactAction = ((Composer) composeContent).rememberedValue();
+                    boolean changed = composeContent.changedInstance((CoroutineScope) firstArg);
+                    changed |= composeContent.changedInstance((Context) secondArg);
+                    changed |= composeContent.changed((PurchaseResult) thirdArg);
+                    changed |= composeContent.changed((SnackbarHostStateBox) fourthArg);
+                    contactAction = composeContent.rememberedValue();
                     if (changed || contactAction == empty) {
                         contactAction = new ContactSupportAction((CoroutineScope) firstArg, (Context) secondArg, (PurchaseResult) thirdArg, (SnackbarHostStateBox) fourthArg);
-                        ((Composer) composeContent).updateRememberedValue(contactAction);
+                        composeContent.updateRememberedValue(contactAction);
                     }
                     callback = (Function0) contactAction;
-                    ((Composer) composeContent).endReplaceGroup();
-                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, (Composer) composeContent, 805306368, 510);
+                    composeContent.endReplaceGroup();
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PurchaseSingletons.contactButtonContent, composeContent, 805306368, 510);
                 }
                 break;
         }

@@ -71,34 +71,33 @@ public final class ToolbarContentBuilder implements Function3 {
                 EditorViewModel mainViewModel = mainActivity.getMainViewModel();
                 MenuDirection gradientDir = mainViewModel.getGradientDirection();
                 EditorViewModel mainViewModel2 = mainActivity.getMainViewModel();
-                Composer composer = (Composer) composeContent;
-                composer.startReplaceGroup(-954906634);
-                boolean changed = composer.changedInstance(mainViewModel2);
-                Object cached = composer.rememberedValue();
+                composeContent.startReplaceGroup(-954906634);
+                boolean changed = composeContent.changedInstance(mainViewModel2);
+                Object cached = composeContent.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // A new callback is built only when the view model instance changed or the slot
                 // holds Composer.Empty. Otherwise the stored object from rememberedValue() is reused.
                 if (changed || cached == empty) {
                     cached = new EditorPropertyReference(4, mainViewModel2);
-                    composer.updateRememberedValue(cached);
+                    composeContent.updateRememberedValue(cached);
                 }
                 Function1 propertyReference = (Function1) cached;
-                composer.endReplaceGroup();
+                composeContent.endReplaceGroup();
                 Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
                 MutableState stateHolder = this.stateHolder;
                 boolean isVisible = ((Boolean) stateHolder.getValue()).booleanValue();
-                composer.startReplaceGroup(-954895776);
-                boolean changed2 = composer.changed(stateHolder);
-                Object cached2 = composer.rememberedValue();
+                composeContent.startReplaceGroup(-954895776);
+                boolean changed2 = composeContent.changed(stateHolder);
+                Object cached2 = composeContent.rememberedValue();
                 // The same reuse rule applies, keyed on stateHolder. Kind 6 writes the
                 // gradient-overlay flag.
                 if (changed2 || cached2 == empty) {
                     cached2 = new StateFlagSetter(stateHolder, 6);
-                    composer.updateRememberedValue(cached2);
+                    composeContent.updateRememberedValue(cached2);
                 }
                 Function1 onVisibleChange = (Function1) cached2;
-                composer.endReplaceGroup();
-                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, paddingModifier, propertyReference, composer, 3072, 0);
+                composeContent.endReplaceGroup();
+                CascadeDropdownMenu.DropdownMenu(isVisible, onVisibleChange, gradientDir, paddingModifier, propertyReference, composeContent, 3072, 0);
                 return unit;
             }
             default:
@@ -116,8 +115,8 @@ public final class ToolbarContentBuilder implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changedFlags = 16, only skipToGroupEnd() runs if getSkipping() holds. With changedFlags = 0
                 // or 17 the dropdown is always built.
-                if ((changedFlags & 17) == 16 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                     return;
                 }
                 Modifier paddingModifier = Modifiers.padding(Modifier.Companion, 10);
@@ -125,36 +124,35 @@ public final class ToolbarContentBuilder implements Function3 {
                 // mirrors stateHolder.
                 Pair variant = ((SizingVariantHolder) mainActivity.getMainViewModel().sizingState.getValue()).sizingVariant;
                 boolean expanded = ((Boolean) stateHolder.getValue()).booleanValue();
-                Composer composer = (Composer) composeContent;
-                composer.startReplaceGroup(-1530082938);
-                boolean changed = composer.changed(stateHolder);
-                Object cached = composer.rememberedValue();
+                composeContent.startReplaceGroup(-1530082938);
+                boolean changed = composeContent.changed(stateHolder);
+                Object cached = composeContent.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed || cached == empty) {
                     // Kind 4 writes the sizing-overlay flag. It is rebuilt only when stateHolder
                     // changed.
                     cached = new StateFlagSetter(stateHolder, 4);
-                    composer.updateRememberedValue(cached);
+                    composeContent.updateRememberedValue(cached);
                 }
                 Function1 onExpandedChange = (Function1) cached;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1530076620);
-                boolean changed2 = composer.changedInstance(mainActivity);
-                Object cached2 = composer.rememberedValue();
+                composeContent.endReplaceGroup();
+                composeContent.startReplaceGroup(-1530076620);
+                boolean changed2 = composeContent.changedInstance(mainActivity);
+                Object cached2 = composeContent.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     // Rebuilt only when the activity instance changed.
                     cached2 = new ActivityActionBlock(mainActivity, 2);
-                    composer.updateRememberedValue(cached2);
+                    composeContent.updateRememberedValue(cached2);
                 }
                 Function1 onVariantSelected = (Function1) cached2;
-                composer.endReplaceGroup();
-                SizingMenu.Dropdown(expanded, onExpandedChange, variant, paddingModifier, onVariantSelected, composer, 3072, 0);
+                composeContent.endReplaceGroup();
+                SizingMenu.Dropdown(expanded, onExpandedChange, variant, paddingModifier, onVariantSelected, composeContent, 3072, 0);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && ((Composer) composeContent).getSkipping()) {
-                    ((Composer) composeContent).skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composeContent.getSkipping()) {
+                    composeContent.skipToGroupEnd();
                     return;
                 }
                 // The default item renders a kind 3 builder with the same activity and state
@@ -173,70 +171,68 @@ public final class ToolbarContentBuilder implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Content is built unless bit 16 is set, bit 1 is clear and getSkipping() holds; in that
                 // case only skipToGroupEnd() runs.
-                if ((changedFlags & 17) != 16 || !((Composer) composeContent).getSkipping()) {
-                    Composer composer = (Composer) composeContent;
-                    composer.startReplaceGroup(358389236);
-                    boolean activityChanged = composer.changedInstance(mainActivity);
-                    Object cached = composer.rememberedValue();
+                if ((changedFlags & 17) != 16 || !composeContent.getSkipping()) {
+                    composeContent.startReplaceGroup(358389236);
+                    boolean activityChanged = composeContent.changedInstance(mainActivity);
+                    Object cached = composeContent.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (activityChanged || cached == empty) {
                         cached = new MainActivityActions(mainActivity, 6);
-                        composer.updateRememberedValue(cached);
+                        composeContent.updateRememberedValue(cached);
                     }
                     Function0 onXClick = (Function0) cached;
-                    composer.endReplaceGroup();
+                    composeContent.endReplaceGroup();
                     // The first action uses MainActivityActions kind 6. The second resets
                     // stateHolder through DialogStateReset kind 4.
-                    IconButtonKt.IconButton(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composer, 196608, 30);
-                    composer.startReplaceGroup(358409797);
-                    boolean stateChanged = composer.changed(stateHolder);
-                    Object cached2 = composer.rememberedValue();
+                    IconButtonKt.IconButton(onXClick, null, false, null, null, ComposableSingletons.twitterIcon, composeContent, 196608, 30);
+                    composeContent.startReplaceGroup(358409797);
+                    boolean stateChanged = composeContent.changed(stateHolder);
+                    Object cached2 = composeContent.rememberedValue();
                     if (stateChanged || cached2 == empty) {
                         cached2 = new DialogStateReset(stateHolder, 4);
-                        composer.updateRememberedValue(cached2);
+                        composeContent.updateRememberedValue(cached2);
                     }
                     Function0 onMenuClick = (Function0) cached2;
-                    composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposableLambdas.rememberLambda(-815512906, new ToolbarContent(1, stateHolder), composer), composer, 196608, 30);
+                    composeContent.endReplaceGroup();
+                    IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposableLambdas.rememberLambda(-815512906, new ToolbarContent(1, stateHolder), composeContent), composeContent, 196608, 30);
                     return;
                 }
-                ((Composer) composeContent).skipToGroupEnd();
+                composeContent.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
-                if ((changedFlags & 17) != 16 || !((Composer) composeContent).getSkipping()) {
-                    Composer composer = (Composer) composeContent;
-                    composer.startReplaceGroup(358475277);
-                    boolean stateChanged = composer.changed(stateHolder);
-                    Object cached = composer.rememberedValue();
+                if ((changedFlags & 17) != 16 || !composeContent.getSkipping()) {
+                    composeContent.startReplaceGroup(358475277);
+                    boolean stateChanged = composeContent.changed(stateHolder);
+                    Object cached = composeContent.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (stateChanged || cached == empty) {
                         cached = new DialogStateReset(stateHolder, 5);
-                        composer.updateRememberedValue(cached);
+                        composeContent.updateRememberedValue(cached);
                     }
                     Function0 onResetClick = (Function0) cached;
-                    composer.endReplaceGroup();
+                    composeContent.endReplaceGroup();
                     // The DialogStateReset kind 5 action is enabled only while getShotUri()
                     // is non-null.
-                    IconButtonKt.IconButton(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composer, 196608, 26);
+                    IconButtonKt.IconButton(onResetClick, null, mainActivity.getMainViewModel().getShotUri() != null, null, null, ComposableSingletons.resetIcon, composeContent, 196608, 26);
                     // The extra action appears only when getShotUri() and getOriginalShotUri()
                     // are both non-null. If either is null, the bar stops after the first action.
                     if (mainActivity.getMainViewModel().getShotUri() != null && mainActivity.getMainViewModel().getOriginalShotUri() != null) {
-                        ((Composer) composeContent).startReplaceGroup(358498745);
-                        boolean activityChanged = ((Composer) composeContent).changedInstance(mainActivity);
-                        Object cached2 = ((Composer) composeContent).rememberedValue();
+                        composeContent.startReplaceGroup(358498745);
+                        boolean activityChanged = composeContent.changedInstance(mainActivity);
+                        Object cached2 = composeContent.rememberedValue();
                         if (activityChanged || cached2 == empty) {
                             cached2 = new MainActivityActions(mainActivity, 7);
-                            ((Composer) composeContent).updateRememberedValue(cached2);
+                            composeContent.updateRememberedValue(cached2);
                         }
                         Function0 onCropClick = (Function0) cached2;
-                        ((Composer) composeContent).endReplaceGroup();
-                        IconButtonKt.IconButton(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, (Composer) composeContent, 196608, 30);
+                        composeContent.endReplaceGroup();
+                        IconButtonKt.IconButton(onCropClick, null, false, null, null, ComposableSingletons.cropIcon, composeContent, 196608, 30);
                         return;
                     }
                     return;
                 }
-                ((Composer) composeContent).skipToGroupEnd();
+                composeContent.skipToGroupEnd();
                 return;
         }
     }
