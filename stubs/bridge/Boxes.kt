@@ -1,14 +1,12 @@
 // Bridge: the boxes that give real Compose UI values the project's names, and the packed-long helpers.
 package bridge
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -17,9 +15,6 @@ import androidx.compose.ui.unit.IntSize
 interface Boxed
 
 data class DensityBox(val real: Density) : Boxed, unit.Density, Density by real
-data class HorizontalBox(val real: Alignment.Horizontal) : Boxed, e0.g_2, Alignment.Horizontal by real
-data class VerticalBox(val real: Alignment.Vertical) : Boxed, e0.h_2, Alignment.Vertical by real
-data class MeasurePolicyBox(val real: MeasurePolicy) : Boxed, z.y_2, z.c0_2, MeasurePolicy by real
 data class PointerInputScopeBox(val real: PointerInputScope) : Boxed, unit.Density, PointerInputScope by real
 
 data class DrawScopeBox(val real: DrawScope) : Boxed, drawing.DrawingScope, DrawScope by real

@@ -14,14 +14,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import me.saket.cascade.CascadeColumnScope
 import geometry.OffsetBox
 
 object Receivers {
     @JvmStatic
     fun wrap(x: Any?): Any? = when (x) {
-        is Boxed, is CascadeScopeBox, is layout.PaddingValuesBox -> x
-        is CascadeColumnScope -> CascadeScopeBox(x)
+        is Boxed, is layout.PaddingValuesBox -> x
         // scopes the project code names by their real type (several are also a Density)
         is BoxScope, is RowScope, is ColumnScope, is LazyItemScope, is AnimatedVisibilityScope -> x
         is PaddingValues -> layout.PaddingValuesBox(x)

@@ -12,7 +12,7 @@ import modifiers.Modifiers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Header text in the e typography style, passed to a_2.s with 8 and 7 and zeros. It takes no
+ * Header text in the headlineMedium typography style, with a bottom padding of 8 (mask 7). It takes no
  * receiver.
  */
 public final class WhatsNewHeaderContent implements Function2 {
