@@ -24,6 +24,6 @@ class ContactSupportCoroutine(
         }
         // The toast uses describe(true), while the e-mail uses describe(false).
         showToast(context, errorState.describe(true))
-        snackbarHostState.b()
+        snackbarHostState.dismiss()
     }
 }

@@ -16,6 +16,6 @@ class ShowMessageCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         showToast(context, errorState.describe(true))
-        snackbarHostState.b()
+        snackbarHostState.dismiss()
     }
 }
