@@ -48,7 +48,7 @@ public final class MultiActionBlock implements Function1 {
         MutableFloatState offsetYDelegate = (MutableFloatState) second;
         Density density = (Density) input;
         // Both offsets are rounded before packing; 12.6 and -3.2 become 13 and -3.
-        long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(((MutableFloatState) offsetXDelegate).getFloatValue()), CommonUi.roundToInt(((MutableFloatState) offsetYDelegate).getFloatValue()));
+        long offset = IntOffsetKt.IntOffset(CommonUi.roundToInt(offsetXDelegate.getFloatValue()), CommonUi.roundToInt(offsetYDelegate.getFloatValue()));
         return new unit.IntOffsetBox(offset);
       case 1:
         CoroutineScope scope = (CoroutineScope) first;

@@ -24,7 +24,7 @@ public final class ScrollBoundConnection implements input.NestedScrollConnection
         if (this.listState.getCanScrollForward()) {
             float deltaY = OffsetBox.y(available);
             MutableFloatState state = this.offsetState;
-            ((MutableFloatState) state).setFloatValue(RangesKt.coerceIn(((MutableFloatState) state).getFloatValue() + deltaY, -this.maxScrollOffset, 0.0F));
+            state.setFloatValue(RangesKt.coerceIn(state.getFloatValue() + deltaY, -this.maxScrollOffset, 0.0F));
         }
         return 0L;
     }
