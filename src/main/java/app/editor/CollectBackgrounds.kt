@@ -24,7 +24,7 @@ suspend fun collectBackgrounds(viewModel: EditorViewModel) {
     val updated = started.onStart { Suspend.call<Any?>(SnapshotWriteCoroutine(viewModel, null), CoroutineScope(currentCoroutineContext())) }
     val guarded = updated.catch(StopLoadingOnError(viewModel))
     val transform = MapLatestStep(StoreBackgrounds(viewModel, null))
-    // Emitted values are dropped by the no-op collector, so the chain runs only for its side
+    // Emitted values are dropped by collect(), so the chain runs only for its side
     // effects.
     guarded.transformLatest(transform).buffer(0).collect()
 }

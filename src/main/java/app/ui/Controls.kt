@@ -1,5 +1,3 @@
-// Bridge: app.ui.Controls = two app composables R8 had put in a bag (app.ui.Objects2): ImagePickerButton (an icon button that
-// opens the image picker) and ToggleSwitch (a Switch), for MenuAction.
 package app.ui
 
 import androidx.compose.material.icons.Icons
@@ -10,6 +8,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** Two small composables for MenuAction: ImagePickerButton (an icon button that opens the image picker) and ToggleSwitch (a Switch). */
 object Controls {
     @JvmStatic
     @Composable

@@ -1,11 +1,10 @@
-// Bridge: app.ui.Intents = the app's two intent actions R8 had put in bags (app.ui.Objects2, helpers.Utils): openUrl (a view
-// intent) and composeEmail (a mail intent), for MainActivityActions, WhatsNewDialog and composeSupportEmail.
 package app.ui
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
+/** The app's two intent actions: openUrl (a view intent) and composeEmail (a mail intent). */
 object Intents {
     @JvmStatic
     fun openUrl(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
