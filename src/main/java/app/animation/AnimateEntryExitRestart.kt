@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
-class AnimateEntryExitRestart(val modifier: Modifier, val expandedStates: u.Y_2, val transformOriginState: State<*>, val shadowElevation: Float, val shape: l0.Y_2, val content: (Any?, Any?) -> Any?, val changedBits: Int, val mask: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class AnimateEntryExitRestart(val modifier: Modifier, val expandedStates: u.Y_2, val transformOriginState: State<*>, val shadowElevation: Float, val shape: androidx.compose.ui.graphics.Shape, val content: (Any?, Any?) -> Any?, val changedBits: Int, val mask: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 	override operator fun invoke(p1: Any?, p2: Any?): Any? {
 		val composer = p1 as Composer
 		(p2 as Number).toInt()

@@ -1,7 +1,7 @@
 package app.paywall;
 
-import P.W_2;
-import P.i2_2;
+import material.ThemeColors;
+import androidx.compose.material3.ShapesKt;
 import P.n0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import l0.Y_2;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColorBox;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BorderModifier implements Function3 {
     public final float width;
-    public final Y_2 shape;
+    public final Shape shape;
     public final Modifier modifier;
     public final long color;
 
-    public BorderModifier(float width, long color, Modifier modifier, Y_2 shape) {
+    public BorderModifier(float width, long color, Modifier modifier, Shape shape) {
         this.width = width;
         this.shape = shape;
         this.modifier = modifier;
@@ -50,18 +50,18 @@ public final class BorderModifier implements Function3 {
         }
         
         composer.startReplaceGroup(1975228863);
-        Y_2 shape = this.shape;
+        Shape shape = this.shape;
         // A null shape is replaced by one looked up through the composer, so the lookup must stay
         // inside the composition.
         if (shape == null) {
             int ignored = n0_2.a;
-            shape = i2_2.a(R.i_2.c, composer);
+            shape = ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall, composer);
         }
         composer.endReplaceGroup();
         
         // 16L marks an unspecified colour; the theme's colour is used instead
         long color = this.color;
-        long resolvedColor = color == 16L ? ((W_2) composer.consume(P.Y_2.a)).a : color;
+        long resolvedColor = color == 16L ? ((ThemeColors) composer.consume(material.ThemeLocals.COLORS)).primary : color;
         
         SolidColorBox borderBrush = new SolidColorBox(resolvedColor);
         BorderModifierNodeElement element = new BorderModifierNodeElement(width, borderBrush, shape);

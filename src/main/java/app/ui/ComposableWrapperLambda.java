@@ -1,6 +1,6 @@
 package app.ui;
 
-import graphics.SurfaceShape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class ComposableWrapperLambda implements Function2 {
             case 3:
                 composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter((Function3) callback, "$content");
-                CommonComponents.Container(this.modifier, (SurfaceShape) arg, (Function3) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
+                CommonComponents.Container(this.modifier, (Shape) arg, (Function3) callback, composer, RecomposeScopeImplKt.updateChangedFlags((changedFlags | 1)), this.defaultFlags);
                 result = unit;
                 break;
             // Any kind other than 0 to 3, including a negative one, draws a ClickableLabel with

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import l0.Y_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import surface.ClickableSurfaceKt;
  * composer.
  */
 public final class ClickableSurfaceContent implements Function2 {
-    public final Y_2 shape;
+    public final Shape shape;
     public final Function0 onClick;
     public final Function3 content;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClickableSurfaceContent(Y_2 shape, Function0 onClick, Function3 content, Modifier modifier, boolean enabled, Function2 overlayContent, int changedFlags, int defaultFlags) {
+    public ClickableSurfaceContent(Shape shape, Function0 onClick, Function3 content, Modifier modifier, boolean enabled, Function2 overlayContent, int changedFlags, int defaultFlags) {
         this.shape = shape;
         this.onClick = onClick;
         this.content = content;
@@ -46,7 +46,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Y_2 shape = this.shape;
+        Shape shape = this.shape;
         Intrinsics.checkNotNullParameter(shape, "$shape");
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
